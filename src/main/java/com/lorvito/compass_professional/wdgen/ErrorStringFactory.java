@@ -1,0 +1,19 @@
+package com.lorvito.compass_professional.wdgen;
+
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+public final class ErrorStringFactory
+{
+
+	/**
+	 * Switches on non-fatal error handling in the current context before returning a new empty
+	 * string.
+	 */
+	public static WDChaineU createEmptyStringWithErrorSetup(int type, String strConfig)
+	{
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(type, strConfig);
+		return new WDChaineU();
+	}
+
+}
