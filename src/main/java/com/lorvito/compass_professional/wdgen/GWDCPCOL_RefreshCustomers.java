@@ -62,7 +62,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
     public static void fWD_deletecustomer(WDObjet I_ID) {
         final GWDCPCOL_RefreshCustomers c = instance;
         c.initExecProcGlobale("deletecustomer");
-        ErrorHandling.activate(0, null, 0, null);
+        ErrorHandlingConfigurer.configureAutoErrorHandling(0, null, 0, null);
         try {
             IWDParcours parcoursVariable = null;
 
@@ -127,7 +127,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
     public static void fWD_loadCustomerRefresh() {
         final GWDCPCOL_RefreshCustomers c = instance;
         c.initExecProcGlobale("LoadCustomerRefresh");
-        ErrorHandling.activate(0, null, 0, null);
+        ErrorHandlingConfigurer.configureAutoErrorHandling(0, null, 0, null);
         try {
             WDEntier4 wDVarnbEnrgCom = new WDEntier4();
             WDVarNonAllouee wDVarhttp = WDVarNonAllouee.ref;
@@ -277,7 +277,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
     public static void fWD_refreshCustomers_autoWX() {
         final GWDCPCOL_RefreshCustomers c = instance;
         c.initExecProcGlobale("RefreshCustomers");
-        ErrorHandling.activate(6, null, 0, null);
+        ErrorHandlingConfigurer.configureAutoErrorHandling(6, null, 0, null);
         try {
             WDEntier2 wDVarNumber = new WDEntier2();
             WDBooleen wDVarResult = new WDBooleen();

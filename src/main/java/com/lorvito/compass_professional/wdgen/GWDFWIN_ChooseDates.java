@@ -139,12 +139,12 @@ public class GWDFWIN_ChooseDates
 					if (WDAPIChaine.taille(
 							GWDPCompass_Professional
 									.getInstance()
-									.openDateFilterWindow().mWD_EDT_startdate)
+									.getInvoiceAndPaymentsList().mWD_EDT_startdate)
 							.opSup(0)) {
 						mWD_CAL_FromDate
 								.setValeur(GWDPCompass_Professional
 										.getInstance()
-										.openDateFilterWindow().mWD_EDT_startdate);
+										.getInvoiceAndPaymentsList().mWD_EDT_startdate);
 					}
 					else {
 						mWD_CAL_FromDate.setValeur(WDAPIDate_Commun
@@ -153,12 +153,12 @@ public class GWDFWIN_ChooseDates
 					if (WDAPIChaine.taille(
 							GWDPCompass_Professional
 									.getInstance()
-									.openDateFilterWindow().mWD_EDT_enddate)
+									.getInvoiceAndPaymentsList().mWD_EDT_enddate)
 							.opSup(0)) {
 						mWD_CAL_ToDate
 								.setValeur(GWDPCompass_Professional
 										.getInstance()
-										.openDateFilterWindow().mWD_EDT_enddate);
+										.getInvoiceAndPaymentsList().mWD_EDT_enddate);
 					}
 					else {
 						mWD_CAL_ToDate.setValeur(WDAPIDate_Commun
@@ -795,7 +795,7 @@ public class GWDFWIN_ChooseDates
 									WDContexte
 											.compact("5F6DF2A11ECE811E7B27D673CFA20F55D2D4D316F449915F91F5C6FBC8DE9E77"),
 									0)) {
-						GWDPCompass_Professional.getInstance().openPrimaryWindow().fWD_setDatessearch();
+						GWDPCompass_Professional.getInstance().openGymInvoiceAndPaymentsListWindow().fWD_setDatessearch();
 					}
 					else {
 						if (vWD_gsEarchfor
@@ -805,11 +805,11 @@ public class GWDFWIN_ChooseDates
 										0)) {
 							GWDPCompass_Professional
 									.getInstance()
-									.openDateFilterWindow().mWD_EDT_enddate
+									.getInvoiceAndPaymentsList().mWD_EDT_enddate
 									.setValeur(GWDPCompass_Professional.getInstance().vWD_ChoosedateTO);
 							GWDPCompass_Professional
 									.getInstance()
-									.openDateFilterWindow().mWD_EDT_startdate
+									.getInvoiceAndPaymentsList().mWD_EDT_startdate
 									.setValeur(GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM);
 						}
 						else {

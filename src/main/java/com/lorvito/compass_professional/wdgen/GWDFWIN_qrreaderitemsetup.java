@@ -197,9 +197,9 @@ public class GWDFWIN_qrreaderitemsetup extends WDFenetre {
 					/* Appel de procédures */
 				WDAPICamera.videoArreteDecodage(this);
 					/* Assignation standard fWD_decodageCodeBarres */
-				GWDPCompass_Professional.getInstance().getItems().mWD_IWC_NoName1.getElement("vWD_ItemChanged").setValeur(true);
+				GWDPCompass_Professional.getInstance().getItems().mWD_IWC_NoName1.getElement("ItemChanged").setValeur(true);
 					/* Assignation sur une propriété */
-				GWDPCompass_Professional.getInstance().getItems().mWD_IWC_NoName1.getElement("mWD_EDT_ItemBarcode").setValeur(WCR_Code);
+				GWDPCompass_Professional.getInstance().getItems().mWD_IWC_NoName1.getElement("EDT_ItemBarcode").setValeur(WCR_Code);
 					/* Condition simple */
 				if(WDAPIChaine.taille(WCR_Code).opEgal(0, 0)) {
 					// The changed flag and the barcode field are already written at this point. An
@@ -235,7 +235,7 @@ public class GWDFWIN_qrreaderitemsetup extends WDFenetre {
 							/* Appel de procédures */
 						WDAPIDialogue.info(message, messageParams);
 							/* Assignation sur une propriété */
-						GWDPCompass_Professional.getInstance().getItems().mWD_IWC_NoName1.getElement("mWD_EDT_ItemBarcode").setValeur(WDObjet.NULL);
+						GWDPCompass_Professional.getInstance().getItems().mWD_IWC_NoName1.getElement("EDT_ItemBarcode").setValeur(WDObjet.NULL);
 					}
 				}
 					/* Appel de procédures */

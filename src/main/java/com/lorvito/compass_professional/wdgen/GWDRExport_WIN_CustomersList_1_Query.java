@@ -91,88 +91,88 @@ public class GWDRExport_WIN_CustomersList_1_Query extends WDDescRequeteWDR
 		rubrique2.setNomFichier("mobile_customers");
 		rubrique2.setAliasFichier("mobile_customers");
 		// mobile_customers.CustName AS CustName
-		Rubrique rubrique3 = SelectFieldAdder.addAndCreateNext(select1, rubrique2, "CustName", "CustName", "mobile_customers");
+		Rubrique rubrique3 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(select1, rubrique2, "CustName", "CustName", "mobile_customers");
 		// mobile_customers.CustLast AS CustLast
-		Rubrique rubrique4 = SelectFieldCloser.closeAddAndCreateNext(rubrique3, "mobile_customers", select1, rubrique3, "CustLast");
+		Rubrique rubrique4 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique3, "mobile_customers", select1, rubrique3, "CustLast");
 		{
 			{
-				FieldDescriber.describe(rubrique4, "CustLast", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique4, "CustLast", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.CustAddress AS CustAddress
-		Rubrique rubrique5 = SelectFieldAdder.addAndCreateNext(select1, rubrique4, "CustAddress", "CustAddress", "mobile_customers");
+		Rubrique rubrique5 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(select1, rubrique4, "CustAddress", "CustAddress", "mobile_customers");
 		// mobile_customers.CustHomePhone AS CustHomePhone
-		Rubrique rubrique6 = SelectFieldCloser.closeAddAndCreateNext(rubrique5, "mobile_customers", select1, rubrique5, "CustHomePhone");
+		Rubrique rubrique6 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique5, "mobile_customers", select1, rubrique5, "CustHomePhone");
 		{
 			{
-				FieldDescriber.describe(rubrique6, "CustHomePhone", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique6, "CustHomePhone", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.CustMobile AS CustMobile
-		Rubrique rubrique7 = SelectFieldAdder.addAndCreateNext(select1, rubrique6, "CustMobile", "CustMobile", "mobile_customers");
+		Rubrique rubrique7 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(select1, rubrique6, "CustMobile", "CustMobile", "mobile_customers");
 		// mobile_customers.email AS email
-		Rubrique rubrique8 = SelectFieldCloser.closeAddAndCreateNext(rubrique7, "mobile_customers", select1, rubrique7, "email");
+		Rubrique rubrique8 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique7, "mobile_customers", select1, rubrique7, "email");
 		{
 			{
-				FieldDescriber.describe(rubrique8, "email", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique8, "email", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.CustMobile2 AS CustMobile2
-		Rubrique rubrique9 = SelectFieldAdder.addAndCreateNext(select1, rubrique8, "CustMobile2", "CustMobile2", "mobile_customers");
+		Rubrique rubrique9 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(select1, rubrique8, "CustMobile2", "CustMobile2", "mobile_customers");
 		// mobile_customers.CustMobile3 AS CustMobile3
-		Rubrique rubrique10 = SelectFieldCloser.closeAddAndCreateNext(rubrique9, "mobile_customers", select1, rubrique9, "CustMobile3");
+		Rubrique rubrique10 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique9, "mobile_customers", select1, rubrique9, "CustMobile3");
 		{
 			{
-				FieldDescriber.describe(rubrique10, "CustMobile3", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique10, "CustMobile3", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.CustMobile4 AS CustMobile4
-		Rubrique rubrique11 = SelectFieldAdder.addAndCreateNext(select1, rubrique10, "CustMobile4", "CustMobile4", "mobile_customers");
+		Rubrique rubrique11 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(select1, rubrique10, "CustMobile4", "CustMobile4", "mobile_customers");
 		// mobile_customers.CustMobile5 AS CustMobile5
-		Rubrique rubrique12 = SelectFieldCloser.closeAddAndCreateNext(rubrique11, "mobile_customers", select1, rubrique11, "CustMobile5");
+		Rubrique rubrique12 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique11, "mobile_customers", select1, rubrique11, "CustMobile5");
 		{
 			{
-				FieldDescriber.describe(rubrique12, "CustMobile5", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique12, "CustMobile5", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.Keywords AS Keywords
-		Rubrique rubrique13 = SelectFieldAdder.addAndCreateNext(select1, rubrique12, "Keywords", "Keywords", "mobile_customers");
+		Rubrique rubrique13 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(select1, rubrique12, "Keywords", "Keywords", "mobile_customers");
 		// mobile_customers.googlenotes AS googlenotes
-		Rubrique rubrique14 = SelectFieldCloser.closeAddAndCreateNext(rubrique13, "mobile_customers", select1, rubrique13, "googlenotes");
+		Rubrique rubrique14 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique13, "mobile_customers", select1, rubrique13, "googlenotes");
 		{
 			{
-				FieldDescriber.describe(rubrique14, "googlenotes", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique14, "googlenotes", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.CustCreated AS CustCreated
-		Rubrique rubrique15 = SelectFieldAdder.addAndCreateNext(select1, rubrique14, "CustCreated", "CustCreated", "mobile_customers");
+		Rubrique rubrique15 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(select1, rubrique14, "CustCreated", "CustCreated", "mobile_customers");
 		// mobile_customers.CustEdited AS CustEdited
-		Rubrique rubrique16 = SelectFieldCloser.closeAddAndCreateNext(rubrique15, "mobile_customers", select1, rubrique15, "CustEdited");
+		Rubrique rubrique16 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique15, "mobile_customers", select1, rubrique15, "CustEdited");
 		{
 			{
-				FieldDescriber.describe(rubrique16, "CustEdited", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique16, "CustEdited", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.CustCity AS CustCity
-		Rubrique rubrique17 = SelectFieldAdder.addAndCreateNext(select1, rubrique16, "CustCity", "CustCity", "mobile_customers");
+		Rubrique rubrique17 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(select1, rubrique16, "CustCity", "CustCity", "mobile_customers");
 		// mobile_customers.messagegr AS messagegr
-		Rubrique rubrique18 = SelectFieldCloser.closeAddAndCreateNext(rubrique17, "mobile_customers", select1, rubrique17, "messagegr");
+		Rubrique rubrique18 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique17, "mobile_customers", select1, rubrique17, "messagegr");
 		{
 			{
-				FieldDescriber.describe(rubrique18, "messagegr", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique18, "messagegr", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.consent AS consent
-		Rubrique rubrique19 = SelectFieldAdder.addAndCreateNext(select1, rubrique18, "consent", "consent", "mobile_customers");
+		Rubrique rubrique19 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(select1, rubrique18, "consent", "consent", "mobile_customers");
 		// mobile_customers.LocationID AS LocationID
-		Rubrique rubrique20 = SelectFieldCloser.closeAddAndCreateNext(rubrique19, "mobile_customers", select1, rubrique19, "LocationID");
+		Rubrique rubrique20 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique19, "mobile_customers", select1, rubrique19, "LocationID");
 		{
 			{
-				FieldDescriber.describe(rubrique20, "LocationID", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique20, "LocationID", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.CustRating AS CustRating
-		Rubrique rubrique21 = SelectFieldAdder.addAndCreateNext(select1, rubrique20, "CustRating", "CustRating", "mobile_customers");
+		Rubrique rubrique21 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(select1, rubrique20, "CustRating", "CustRating", "mobile_customers");
 		// No later call receives rubrique21, so it is attached to the select here; without this
 		// line CustRating would be missing from the result.
 		rubrique21.setAliasFichier("mobile_customers");
@@ -193,34 +193,34 @@ public class GWDRExport_WIN_CustomersList_1_Query extends WDDescRequeteWDR
 		rubrique23.setNomFichier("mobile_customers");
 		rubrique23.setAliasFichier("mobile_customers");
 		// mobile_customers.CustHomePhone
-		Rubrique rubrique24 = ExpressionFieldAdder.addAndCreateNext(expression1, rubrique23, "mobile_customers.CustHomePhone", "CustHomePhone", "mobile_customers");
+		Rubrique rubrique24 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(expression1, rubrique23, "mobile_customers.CustHomePhone", "CustHomePhone", "mobile_customers");
 		// mobile_customers.CustMobile
-		Rubrique rubrique25 = ExpressionFieldCloser.closeAddAndCreateNext(rubrique24, "mobile_customers", expression1, rubrique24, "mobile_customers.CustMobile");
+		Rubrique rubrique25 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique24, "mobile_customers", expression1, rubrique24, "mobile_customers.CustMobile");
 		{
 			{
-				FieldDescriber.describe(rubrique25, "CustMobile", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique25, "CustMobile", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.CustMobile2
-		Rubrique rubrique26 = ExpressionFieldAdder.addAndCreateNext(expression1, rubrique25, "mobile_customers.CustMobile2", "CustMobile2", "mobile_customers");
+		Rubrique rubrique26 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(expression1, rubrique25, "mobile_customers.CustMobile2", "CustMobile2", "mobile_customers");
 		// mobile_customers.CustMobile3
-		Rubrique rubrique27 = ExpressionFieldCloser.closeAddAndCreateNext(rubrique26, "mobile_customers", expression1, rubrique26, "mobile_customers.CustMobile3");
+		Rubrique rubrique27 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique26, "mobile_customers", expression1, rubrique26, "mobile_customers.CustMobile3");
 		{
 			{
-				FieldDescriber.describe(rubrique27, "CustMobile3", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique27, "CustMobile3", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.CustMobile4
-		Rubrique rubrique28 = ExpressionFieldAdder.addAndCreateNext(expression1, rubrique27, "mobile_customers.CustMobile4", "CustMobile4", "mobile_customers");
+		Rubrique rubrique28 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(expression1, rubrique27, "mobile_customers.CustMobile4", "CustMobile4", "mobile_customers");
 		// mobile_customers.CustMobile5
-		Rubrique rubrique29 = ExpressionFieldCloser.closeAddAndCreateNext(rubrique28, "mobile_customers", expression1, rubrique28, "mobile_customers.CustMobile5");
+		Rubrique rubrique29 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique28, "mobile_customers", expression1, rubrique28, "mobile_customers.CustMobile5");
 		{
 			{
-				FieldDescriber.describe(rubrique29, "CustMobile5", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique29, "CustMobile5", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.Keywords
-		Rubrique rubrique30 = ExpressionFieldAdder.addAndCreateNext(expression1, rubrique29, "mobile_customers.Keywords", "Keywords", "mobile_customers");
+		Rubrique rubrique30 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(expression1, rubrique29, "mobile_customers.Keywords", "Keywords", "mobile_customers");
 		// rubrique30 is the last link in the SEARCHSTR chain and is added here directly, since no
 		// later helper call takes it.
 		rubrique30.setAliasFichier("mobile_customers");
@@ -304,34 +304,34 @@ public class GWDRExport_WIN_CustomersList_1_Query extends WDDescRequeteWDR
 		rubrique35.setNomFichier("mobile_customers");
 		rubrique35.setAliasFichier("mobile_customers");
 		// mobile_customers.CustHomePhone
-		Rubrique rubrique36 = ExpressionFieldAdder.addAndCreateNext(expression6, rubrique35, "mobile_customers.CustHomePhone", "CustHomePhone", "mobile_customers");
+		Rubrique rubrique36 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(expression6, rubrique35, "mobile_customers.CustHomePhone", "CustHomePhone", "mobile_customers");
 		// mobile_customers.CustMobile
-		Rubrique rubrique37 = ExpressionFieldCloser.closeAddAndCreateNext(rubrique36, "mobile_customers", expression6, rubrique36, "mobile_customers.CustMobile");
+		Rubrique rubrique37 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique36, "mobile_customers", expression6, rubrique36, "mobile_customers.CustMobile");
 		{
 			{
-				FieldDescriber.describe(rubrique37, "CustMobile", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique37, "CustMobile", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.CustMobile2
-		Rubrique rubrique38 = ExpressionFieldAdder.addAndCreateNext(expression6, rubrique37, "mobile_customers.CustMobile2", "CustMobile2", "mobile_customers");
+		Rubrique rubrique38 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(expression6, rubrique37, "mobile_customers.CustMobile2", "CustMobile2", "mobile_customers");
 		// mobile_customers.CustMobile3
-		Rubrique rubrique39 = ExpressionFieldCloser.closeAddAndCreateNext(rubrique38, "mobile_customers", expression6, rubrique38, "mobile_customers.CustMobile3");
+		Rubrique rubrique39 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique38, "mobile_customers", expression6, rubrique38, "mobile_customers.CustMobile3");
 		{
 			{
-				FieldDescriber.describe(rubrique39, "CustMobile3", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique39, "CustMobile3", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.CustMobile4
-		Rubrique rubrique40 = ExpressionFieldAdder.addAndCreateNext(expression6, rubrique39, "mobile_customers.CustMobile4", "CustMobile4", "mobile_customers");
+		Rubrique rubrique40 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(expression6, rubrique39, "mobile_customers.CustMobile4", "CustMobile4", "mobile_customers");
 		// mobile_customers.CustMobile5
-		Rubrique rubrique41 = ExpressionFieldCloser.closeAddAndCreateNext(rubrique40, "mobile_customers", expression6, rubrique40, "mobile_customers.CustMobile5");
+		Rubrique rubrique41 = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique40, "mobile_customers", expression6, rubrique40, "mobile_customers.CustMobile5");
 		{
 			{
-				FieldDescriber.describe(rubrique41, "CustMobile5", "mobile_customers", "mobile_customers");
+				RubriqueAliasSetter.configure(rubrique41, "CustMobile5", "mobile_customers", "mobile_customers");
 			}
 		}
 		// mobile_customers.Keywords
-		Rubrique rubrique42 = ExpressionFieldAdder.addAndCreateNext(expression6, rubrique41, "mobile_customers.Keywords", "Keywords", "mobile_customers");
+		Rubrique rubrique42 = ExpressionRubriqueAdder.addRubriqueAndCreateNext(expression6, rubrique41, "mobile_customers.Keywords", "Keywords", "mobile_customers");
 		rubrique42.setAliasFichier("mobile_customers");
 		expression6.ajouterElement(rubrique42);
 		expression5.ajouterElement(expression6);

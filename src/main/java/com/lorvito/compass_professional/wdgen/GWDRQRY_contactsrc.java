@@ -90,61 +90,61 @@ public class GWDRQRY_contactsrc
 		rubrique.setNomFichier("mobile_customers");
 		rubrique.setAliasFichier("mobile_customers");
 
-		rubrique = SelectColumnAdder.addColumn(clause_select, rubrique, "CustName", "CustName", "mobile_customers");
+		rubrique = ExpressionRubriqueAdder.addRubriqueAndCreateNext(clause_select, rubrique, "CustName", "CustName", "mobile_customers");
 
-		rubrique = ExpressionColumnAdder.addColumn(rubrique, "mobile_customers", clause_select, rubrique, "CustLast");
+		rubrique = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique, "mobile_customers", clause_select, rubrique, "CustLast");
 
-		ColumnNameSetter.setName(rubrique, "CustLast", "mobile_customers", "mobile_customers");
+		RubriqueAliasSetter.configure(rubrique, "CustLast", "mobile_customers", "mobile_customers");
 
-		rubrique = SelectColumnAdder.addColumn(clause_select, rubrique, "CustAddress", "CustAddress", "mobile_customers");
+		rubrique = ExpressionRubriqueAdder.addRubriqueAndCreateNext(clause_select, rubrique, "CustAddress", "CustAddress", "mobile_customers");
 
-		rubrique = ExpressionColumnAdder.addColumn(rubrique, "mobile_customers", clause_select, rubrique, "CustHomePhone");
+		rubrique = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique, "mobile_customers", clause_select, rubrique, "CustHomePhone");
 
-		ColumnNameSetter.setName(rubrique, "CustHomePhone", "mobile_customers", "mobile_customers");
+		RubriqueAliasSetter.configure(rubrique, "CustHomePhone", "mobile_customers", "mobile_customers");
 
-		rubrique = SelectColumnAdder.addColumn(clause_select, rubrique, "CustMobile", "CustMobile", "mobile_customers");
+		rubrique = ExpressionRubriqueAdder.addRubriqueAndCreateNext(clause_select, rubrique, "CustMobile", "CustMobile", "mobile_customers");
 
-		rubrique = ExpressionColumnAdder.addColumn(rubrique, "mobile_customers", clause_select, rubrique, "email");
+		rubrique = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique, "mobile_customers", clause_select, rubrique, "email");
 
-		ColumnNameSetter.setName(rubrique, "email", "mobile_customers", "mobile_customers");
+		RubriqueAliasSetter.configure(rubrique, "email", "mobile_customers", "mobile_customers");
 
-		rubrique = SelectColumnAdder.addColumn(clause_select, rubrique, "CustMobile2", "CustMobile2", "mobile_customers");
+		rubrique = ExpressionRubriqueAdder.addRubriqueAndCreateNext(clause_select, rubrique, "CustMobile2", "CustMobile2", "mobile_customers");
 
-		rubrique = ExpressionColumnAdder.addColumn(rubrique, "mobile_customers", clause_select, rubrique, "CustMobile3");
+		rubrique = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique, "mobile_customers", clause_select, rubrique, "CustMobile3");
 
-		ColumnNameSetter.setName(rubrique, "CustMobile3", "mobile_customers", "mobile_customers");
+		RubriqueAliasSetter.configure(rubrique, "CustMobile3", "mobile_customers", "mobile_customers");
 
-		rubrique = SelectColumnAdder.addColumn(clause_select, rubrique, "CustMobile4", "CustMobile4", "mobile_customers");
+		rubrique = ExpressionRubriqueAdder.addRubriqueAndCreateNext(clause_select, rubrique, "CustMobile4", "CustMobile4", "mobile_customers");
 
-		rubrique = ExpressionColumnAdder.addColumn(rubrique, "mobile_customers", clause_select, rubrique, "CustMobile5");
+		rubrique = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique, "mobile_customers", clause_select, rubrique, "CustMobile5");
 
-		ColumnNameSetter.setName(rubrique, "CustMobile5", "mobile_customers", "mobile_customers");
+		RubriqueAliasSetter.configure(rubrique, "CustMobile5", "mobile_customers", "mobile_customers");
 
-		rubrique = SelectColumnAdder.addColumn(clause_select, rubrique, "Keywords", "Keywords", "mobile_customers");
+		rubrique = ExpressionRubriqueAdder.addRubriqueAndCreateNext(clause_select, rubrique, "Keywords", "Keywords", "mobile_customers");
 
-		rubrique = ExpressionColumnAdder.addColumn(rubrique, "mobile_customers", clause_select, rubrique, "googlenotes");
+		rubrique = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique, "mobile_customers", clause_select, rubrique, "googlenotes");
 
-		ColumnNameSetter.setName(rubrique, "googlenotes", "mobile_customers", "mobile_customers");
+		RubriqueAliasSetter.configure(rubrique, "googlenotes", "mobile_customers", "mobile_customers");
 
-		rubrique = SelectColumnAdder.addColumn(clause_select, rubrique, "CustCreated", "CustCreated", "mobile_customers");
+		rubrique = ExpressionRubriqueAdder.addRubriqueAndCreateNext(clause_select, rubrique, "CustCreated", "CustCreated", "mobile_customers");
 
-		rubrique = ExpressionColumnAdder.addColumn(rubrique, "mobile_customers", clause_select, rubrique, "CustEdited");
+		rubrique = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique, "mobile_customers", clause_select, rubrique, "CustEdited");
 
-		ColumnNameSetter.setName(rubrique, "CustEdited", "mobile_customers", "mobile_customers");
+		RubriqueAliasSetter.configure(rubrique, "CustEdited", "mobile_customers", "mobile_customers");
 
-		rubrique = SelectColumnAdder.addColumn(clause_select, rubrique, "CustCity", "CustCity", "mobile_customers");
+		rubrique = ExpressionRubriqueAdder.addRubriqueAndCreateNext(clause_select, rubrique, "CustCity", "CustCity", "mobile_customers");
 
-		rubrique = ExpressionColumnAdder.addColumn(rubrique, "mobile_customers", clause_select, rubrique, "messagegr");
+		rubrique = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique, "mobile_customers", clause_select, rubrique, "messagegr");
 
-		ColumnNameSetter.setName(rubrique, "messagegr", "mobile_customers", "mobile_customers");
+		RubriqueAliasSetter.configure(rubrique, "messagegr", "mobile_customers", "mobile_customers");
 
-		rubrique = SelectColumnAdder.addColumn(clause_select, rubrique, "consent", "consent", "mobile_customers");
+		rubrique = ExpressionRubriqueAdder.addRubriqueAndCreateNext(clause_select, rubrique, "consent", "consent", "mobile_customers");
 
-		rubrique = ExpressionColumnAdder.addColumn(rubrique, "mobile_customers", clause_select, rubrique, "LocationID");
+		rubrique = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique, "mobile_customers", clause_select, rubrique, "LocationID");
 
-		ColumnNameSetter.setName(rubrique, "LocationID", "mobile_customers", "mobile_customers");
+		RubriqueAliasSetter.configure(rubrique, "LocationID", "mobile_customers", "mobile_customers");
 
-		rubrique = SelectColumnAdder.addColumn(clause_select, rubrique, "CustRating", "CustRating", "mobile_customers");
+		rubrique = ExpressionRubriqueAdder.addRubriqueAndCreateNext(clause_select, rubrique, "CustRating", "CustRating", "mobile_customers");
 		// CustRating ends the chain and no later helper receives it, so it gets its file alias and
 		// is added here directly. Without these two lines the last column would be lost.
 		rubrique.setAliasFichier("mobile_customers");
@@ -173,19 +173,19 @@ public class GWDRQRY_contactsrc
 
 		rubrique = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique, "mobile_customers", expression, rubrique, "mobile_customers.CustMobile");
 
-		ColumnNameSetter.setName(rubrique, "CustMobile", "mobile_customers", "mobile_customers");
+		RubriqueAliasSetter.configure(rubrique, "CustMobile", "mobile_customers", "mobile_customers");
 
 		rubrique = ExpressionRubriqueAdder.addRubriqueAndCreateNext(expression, rubrique, "mobile_customers.CustMobile2", "CustMobile2", "mobile_customers");
 
 		rubrique = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique, "mobile_customers", expression, rubrique, "mobile_customers.CustMobile3");
 
-		ColumnNameSetter.setName(rubrique, "CustMobile3", "mobile_customers", "mobile_customers");
+		RubriqueAliasSetter.configure(rubrique, "CustMobile3", "mobile_customers", "mobile_customers");
 
 		rubrique = ExpressionRubriqueAdder.addRubriqueAndCreateNext(expression, rubrique, "mobile_customers.CustMobile4", "CustMobile4", "mobile_customers");
 
 		rubrique = RubriqueAliasAdder.setAliasAndAddRubrique(rubrique, "mobile_customers", expression, rubrique, "mobile_customers.CustMobile5");
 
-		ColumnNameSetter.setName(rubrique, "CustMobile5", "mobile_customers", "mobile_customers");
+		RubriqueAliasSetter.configure(rubrique, "CustMobile5", "mobile_customers", "mobile_customers");
 
 		rubrique = ExpressionRubriqueAdder.addRubriqueAndCreateNext(expression, rubrique, "mobile_customers.Keywords", "Keywords", "mobile_customers");
 

@@ -1,0 +1,17 @@
+package com.lorvito.compass_professional.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** Window WIN_GYMWORKOUT, gym workout: registered, opened by name; no present code reaches into it. */
+public class GWDFWIN_GYMWORKOUT extends WDFenetre
+{
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPCompass_Professional.getInstance().mWD_WIN_GYMWORKOUT;
+		}
+	}
+}

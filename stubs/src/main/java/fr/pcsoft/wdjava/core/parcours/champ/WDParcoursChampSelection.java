@@ -1,0 +1,19 @@
+// Stand-in for the runtime's FOR EACH SELECTED ROW over a looper.
+package fr.pcsoft.wdjava.core.parcours.champ;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.util.ArrayList;
+import java.util.List;
+
+public class WDParcoursChampSelection extends WDParcoursChamp {
+    private WDParcoursChampSelection(WDZoneRepetee zr, List<Integer> l) { super(zr, l); }
+
+    public static IWDParcours pourTout(WDObjet champ, int options) {
+        WDZoneRepetee z = (WDZoneRepetee) champ;
+        List<Integer> l = new ArrayList<>();
+        if (z.getSelection() > 0) l.add(z.getSelection());
+        return new WDParcoursChampSelection(z, l);
+    }
+}
