@@ -70,6 +70,18 @@ public class CoreValuesTest {
         assertEquals(0, WDAPITableau.tableauInfo(t, 8).getInt());
     }
 
+    @Test public void jsonIsReadByMembers() {
+        fr.pcsoft.wdjava.json.WDJSON j = WDAPIJSON.chaineVersJSON(new WDChaineU("[{\"name\":\"Ann\",\"age\":30},{\"name\":\"Bob\",\"age\":4.5}]"));
+        StringBuilder seen = new StringBuilder();
+        IWDParcours rows = WDParcoursFactory.pourTout(j, null, null, null, null, 0, 2);
+        while (rows.testParcours()) {
+            IWDParcours cells = WDParcoursFactory.pourTout(rows.getVariableParcours(), null, null, null, null, 0, 2);
+            while (cells.testParcours()) seen.append(cells.getVariableParcours().getProp(EWDPropriete.PROP_VALEUR).getString()).append(';');
+        }
+        assertEquals("Ann;30;Bob;4.5;", seen.toString());
+        assertTrue(j.get(2).get("AGE").getProp(EWDPropriete.PROP_VALEUR).opSup(4));
+    }
+
     @Test public void textsFollowTheProjectLanguage() {
         WDChaineMultilangue.setLangues(new int[] { 2, 39 }, 2);
         assertEquals("Cancel", WDChaineMultilangue.getString("Cancel", "\u0386\u03ba\u03c5\u03c1\u03bf"));

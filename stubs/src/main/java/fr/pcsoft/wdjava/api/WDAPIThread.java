@@ -21,7 +21,7 @@ public final class WDAPIThread {
         WDProjet.Procedure p = WDProjet.trouverProcedure(procedure.getString(), params.length);
         WDObjet[] a = params.clone();
         Thread t = new Thread(() -> {
-            try { p.executer(a); } catch (b_2 e) { e.catch_GEN(); }
+            try { p.executer(a); } catch (b_2 e) { if (e.catch_GEN()) android.util.Log.w("WD", String.valueOf(e.getMessage())); }
             catch (RuntimeException e) { android.util.Log.e("WDThread", nom, e); }
             finally { THREADS.remove(nom.toLowerCase(), Thread.currentThread()); }
         }, nom);

@@ -31,7 +31,7 @@ public final class WDAPITimer {
         Runnable[] r = new Runnable[1];
         r[0] = () -> {
             if (TIMERS.get(id) != r[0]) return;
-            try { proc.executer(); } catch (b_2 e) { e.catch_GEN(); }
+            try { proc.executer(); } catch (b_2 e) { if (e.catch_GEN()) android.util.Log.w("WD", String.valueOf(e.getMessage())); }
             if (TIMERS.get(id) == r[0]) handler().postDelayed(r[0], ms);
         };
         TIMERS.put(id, r[0]);

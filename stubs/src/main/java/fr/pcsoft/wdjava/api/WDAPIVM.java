@@ -22,7 +22,7 @@ public final class WDAPIVM {
         WDProjet.Procedure p = WDProjet.trouverProcedure(nom.getString(), params.length);
         WDObjet[] a = params.clone();
         surThreadPrincipal(() -> {
-            try { p.executer(a); } catch (b_2 e) { e.catch_GEN(); }
+            try { p.executer(a); } catch (b_2 e) { if (e.catch_GEN()) android.util.Log.w("WD", String.valueOf(e.getMessage())); }
         });
     }
     /** Lets the main thread handle what was posted to it before going on (no wait when called on the main thread). */

@@ -18,7 +18,7 @@ public final class WDProcExecutorThread {
     public void k(String nom, int mode, long delaiMs, int n, Object params, int repeter) {
         Runnable r = () -> {
             try { procedure(nom).executer(); }
-            catch (b_2 e) { e.catch_GEN(); }
+            catch (b_2 e) { if (e.catch_GEN()) android.util.Log.w("WD", String.valueOf(e.getMessage())); }
             catch (RuntimeException e) { android.util.Log.e("WDProcExecutor", nom, e); }
         };
         ScheduledFuture<?> old = taches.put(nom.toLowerCase(), repeter != 0
