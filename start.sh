@@ -6,9 +6,9 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 bash stubs/db/mariadb.sh
-mvn -B -q --no-transfer-progress test-compile
+mvn -B -q --no-transfer-progress test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=runtime
 mkdir -p target/www
-java -cp target/classes stubserver.LocationServer 8080 target/www > target/locationserver.log 2>&1 &
+java -cp "target/classes:$(cat target/cp.txt)" stubserver.LocationServer 8080 target/www > target/locationserver.log 2>&1 &
 server=$!
 trap 'kill $server 2>/dev/null' EXIT
 mvn -B -q --no-transfer-progress surefire:test -Dtest=StartExample -Dsurefire.failIfNoSpecifiedTests=false "$@"

@@ -3,12 +3,16 @@
 # creates the database and user and loads schema.sql and seed.sql. Idempotent. Settings match the Java defaults
 # (compass.db.port/user/password, database "compass").
 set -euo pipefail
-PORT=${COMPASS_DB_PORT:-3306}; DBUSER=${COMPASS_DB_USER:-compass}; DBPASS=${COMPASS_DB_PASSWORD:-compass}
+PORT=${COMPASS_DB_PORT:-3307}; DBUSER=${COMPASS_DB_USER:-compass}; DBPASS=${COMPASS_DB_PASSWORD:-compass}
 DB=${COMPASS_DB_NAME:-compass}; DIR=${COMPASS_DB_DIR:-/tmp/compass-mariadb}
 SOCK=$DIR/mysqld.sock; HERE=$(cd "$(dirname "$0")" && pwd)
 BIN=$(command -v mariadbd || command -v mysqld || echo /usr/sbin/mariadbd)
 CLI=$(command -v mariadb || command -v mysql)
 root() { "$CLI" --no-defaults -uroot --socket="$SOCK" "$@"; }
+# our server from an earlier run on another port: stop it, it is started again below
+if root -e 'select 1' >/dev/null 2>&1 && [ "$(root -N -e 'select @@port')" != "$PORT" ]; then
+  root -e 'shutdown'; for i in $(seq 1 60); do [ -e "$SOCK" ] || break; sleep 0.5; done
+fi
 if ! root -e 'select 1' >/dev/null 2>&1; then
   mkdir -p "$DIR"
   if [ ! -d "$DIR/data/mysql" ]; then

@@ -48,7 +48,7 @@ public class LocationServer {
         String type = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));
         List<String[]> champs = new ArrayList<>();
         List<Object[]> fichiers = new ArrayList<>();
-        if (type.startsWith("multipart/")) lireMultipart(corps, type.substring(type.indexOf("boundary=") + 9), champs, fichiers);
+        if (type.startsWith("multipart/")) lireMultipart(corps, type.replaceAll(".*boundary=\"?([^\";]+).*", "$1"), champs, fichiers);
         else for (String p : new String(corps, StandardCharsets.UTF_8).split("&")) {
             int i = p.indexOf('=');
             if (i > 0) champs.add(new String[]{URLDecoder.decode(p.substring(0, i), "UTF-8"), URLDecoder.decode(p.substring(i + 1), "UTF-8")});
@@ -85,7 +85,7 @@ public class LocationServer {
 
     private static void lireMultipart(byte[] corps, String limite, List<String[]> champs, List<Object[]> fichiers) {
         String texte = new String(corps, StandardCharsets.ISO_8859_1);
-        String sep = "--" + limite.replace("\"", "");
+        String sep = "--" + limite;
         for (String part : texte.split(java.util.regex.Pattern.quote(sep))) {
             int fin = part.indexOf("\r\n\r\n");
             if (fin < 0) continue;

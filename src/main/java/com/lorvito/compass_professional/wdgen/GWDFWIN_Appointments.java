@@ -78,6 +78,7 @@ public class GWDFWIN_Appointments extends WDFenetre
 		super.ajouter("STC_typecolor", mWD_STC_typecolor);
 		super.ajouter("COMBO_apt_schedule", mWD_COMBO_apt_schedule);
 		super.ajouter("IWC_SearchCustomers", mWD_IWC_SearchCustomers);
+		mWD_IWC_SearchCustomers.setFenetreInterne("IW_SearchCustomerPetMember");
 		super.terminerInitialisation();
 	}
 

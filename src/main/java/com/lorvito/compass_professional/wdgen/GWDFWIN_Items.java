@@ -40,6 +40,7 @@ public class GWDFWIN_Items extends WDFenetre
 		super.ajouter("LOOP_items", mWD_LOOP_items.dans(this));
 		super.ajouter("EDT_Search", mWD_EDT_Search);
 		super.ajouter("IWC_NoName1", mWD_IWC_NoName1);
+		mWD_IWC_NoName1.setFenetreInterne("IW_ItemEdit");
 		super.terminerInitialisation();
 	}
 

@@ -50,6 +50,10 @@ public class GWDFWIN_LogIn extends WDFenetre
 			super.setFenetre(GWDFWIN_LogIn.this.getWDFenetreThis());
 			super.setNom("LOOP_connections");
 			super.setPlan(1);
+			super.setPositionInitiale(10, 250);
+			super.setTailleInitiale(300, 330);
+			mWD_STC_ConnectionName.setPositionInitiale(10, 5);
+			mWD_STC_ConnectionName.setTailleInitiale(280, 40);
 			initialiserSousObjets();
 			super.terminerInitialisation();
 		}
@@ -94,6 +98,13 @@ public class GWDFWIN_LogIn extends WDFenetre
 		super.ajouter("STC_connstatus", mWD_STC_connstatus);
 		super.ajouter("STC_user", mWD_STC_user);
 		super.ajouter("IMG_NoName2", mWD_IMG_NoName2);
+		// The logo on top, then the user and the connection status, then the connections.
+		mWD_IMG_NoName2.setPositionInitiale(70, 10);
+		mWD_IMG_NoName2.setTailleInitiale(180, 120);
+		mWD_STC_user.setPositionInitiale(10, 140);
+		mWD_STC_user.setTailleInitiale(300, 30);
+		mWD_STC_connstatus.setPositionInitiale(10, 175);
+		mWD_STC_connstatus.setTailleInitiale(300, 70);
 		super.terminerInitialisation();
 	}
 

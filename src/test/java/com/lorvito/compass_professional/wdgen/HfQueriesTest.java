@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
-import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +33,7 @@ public class HfQueriesTest {
     }
 
     @Before public void analyse() {
-        new WDAnalyse("compass_buisiness_pro", "");
-        new GWDRQRY_DailySalesLocal();
-        new GWDRQRY_MonthlySalesLocal();
-        new GWDRQRY_invoicevat();
+        new GWDPCompass_Professional(); // registers the analysis and the queries
     }
 
     @Test public void salesSummaries() {

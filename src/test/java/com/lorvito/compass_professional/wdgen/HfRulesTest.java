@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
-import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +26,7 @@ public class HfRulesTest {
     }
 
     @Before public void analyse() {
-        new WDAnalyse("compass_buisiness_pro", "");
-        new GWDRWIN_CustomersList_1SQuery();
-        new GWDRWIN_CustomersList_2SQuery();
-        new GWDRQRY_FILTERCUSTOMERS();
+        new GWDPCompass_Professional(); // registers the analysis and the queries
     }
 
     @Test public void bufferAfterAddAndModify() {

@@ -19,6 +19,9 @@ public class CoreValuesTest {
         WDEntier4 n = new WDEntier4(5);
         assertEquals("6", n.opPlus(1).getString());                 // number + number adds
         assertEquals("n=5", new WDChaineU("n=").opPlus(n).getString()); // text + number joins
+        assertEquals("8", n.opPlus(new WDChaineU("3")).getString());   // number + numeric text adds
+        assertEquals("5 items", n.opPlus(" items").getString());     // number + other text joins
+        assertEquals("/data/x", new WDChaineU("/data/").opPlus(new WDChaineOptionnelle("/")).opPlus("x").getString());
         assertTrue(n.opEgal("05", 0));                               // text read as a number
         assertTrue(new WDChaineU("10").opSup(9));                    // numeric, not "10" < "9"
         assertTrue(new WDChaineU("b").opSup("a"));
@@ -51,7 +54,11 @@ public class CoreValuesTest {
         dh.setValeur("20240305143007");
         assertEquals("2024-03-05 14:30", WDAPIDate_Commun.dateVersChaine(dh, "YYYY-MM-DD HH:MM").getString());
         assertEquals("14:30", WDAPIDate_Commun.heureVersChaine(dh.getProp(EWDPropriete.PROP_PARTIEHEURE), "HH:MM").getString());
+        WDDateHeure debut = new WDDateHeure();
+        debut.setValeur("20240305143000");
+        assertEquals("00:07", WDAPIDate_Commun.dureeVersChaine(dh.opMoins(debut), "MM:SS").getString());
         assertEquals(1000, new WDDuree("0000001000").getLong());
+        assertEquals(WDAPIDate_Commun.dateSys().getString(), new WDDate().getString()); // a new date holds today
     }
 
     @Test public void arraysAreOneBased() {

@@ -21,7 +21,7 @@ public final class WDAPICamera {
     private WDAPICamera() {}
 
     /** Video settings by name (videoParametre). */
-    public static final Map<String, String> parametres = new HashMap<>();
+    private static final Map<String, String> parametres = new HashMap<>();
 
     /** Calls procedure(ok, file) after the current code; a failure carries its message to erreurInfo. */
     private static void rappel(WDProcedureInterne p, File f, String erreur) {

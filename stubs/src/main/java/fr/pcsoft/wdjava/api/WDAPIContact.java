@@ -61,9 +61,7 @@ public final class WDAPIContact {
             String prenom = c.texte(EWDPropriete.PROP_PRENOM), nom = c.texte(EWDPropriete.PROP_NOM);
             ligne(id, StructuredName.CONTENT_ITEM_TYPE, StructuredName.GIVEN_NAME, prenom, StructuredName.FAMILY_NAME, nom,
                     StructuredName.DISPLAY_NAME, (prenom + " " + nom).trim());
-            StringBuilder notes = new StringBuilder();
-            for (WDObjet n : Tableaux.elements(c.getProp(EWDPropriete.PROP_NOTE))) notes.append(notes.length() > 0 ? "\r\n" : "").append(n.getString());
-            if (notes.length() > 0) ligne(id, Note.CONTENT_ITEM_TYPE, Note.NOTE, notes.toString());
+            for (WDObjet n : Tableaux.elements(c.getProp(EWDPropriete.PROP_NOTE))) ligne(id, Note.CONTENT_ITEM_TYPE, Note.NOTE, n.getString());
             for (WDObjet t : Tableaux.elements(c.getProp(EWDPropriete.PROP_TELEPHONE))) {
                 WDContactTelephone tel = (WDContactTelephone) t;
                 int type = tel.entier(EWDPropriete.PROP_TYPE);
@@ -119,7 +117,7 @@ public final class WDAPIContact {
                     c.setProp(EWDPropriete.PROP_PRENOM, nn(q.getString(2)));
                     c.setProp(EWDPropriete.PROP_NOM, nn(q.getString(3)));
                 } else if (Note.CONTENT_ITEM_TYPE.equals(t)) {
-                    for (String l : nn(q.getString(1)).split("\r\n")) Tableaux.ajoute(c.getProp(EWDPropriete.PROP_NOTE), new WDChaineU(l));
+                    Tableaux.ajoute(c.getProp(EWDPropriete.PROP_NOTE), new WDChaineU(nn(q.getString(1))));
                 } else if (Phone.CONTENT_ITEM_TYPE.equals(t)) {
                     WDContactTelephone tel = new WDContactTelephone();
                     tel.setProp(EWDPropriete.PROP_NUMERO, nn(q.getString(1)));

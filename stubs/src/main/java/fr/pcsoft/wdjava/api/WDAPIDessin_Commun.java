@@ -60,10 +60,13 @@ public final class WDAPIDessin_Commun {
         return null;
     }
 
+    /** Paths as the file functions take them (relative = the app's files folder). */
+    static File fichier(String chemin) { return WDAPIFichier_Commun.fichier(chemin); }
+
     static WDObjet sauver(WDObjet image, String chemin, Bitmap.CompressFormat f, int qualite) {
         Bitmap b = bitmap(image);
         if (b == null) throw new WDErreurNonFatale("No image to save to " + chemin);
-        File fi = new File(chemin);
+        File fi = fichier(chemin);
         if (fi.getParentFile() != null) fi.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(fi)) {
             return new WDBooleen(b.compress(f, qualite, out));
@@ -77,8 +80,8 @@ public final class WDAPIDessin_Commun {
 
     /** Loads an image file. */
     public static WDObjet dChargeImage(WDObjet chemin) {
-        String c = chemin.getString();
-        Bitmap b = new File(c).isFile() ? BitmapFactory.decodeFile(c) : null;
+        String c = fichier(chemin.getString()).getPath();
+        Bitmap b = WDChampImage.lireImage(c);
         if (b == null) throw new WDErreurNonFatale("Cannot load the image " + c);
         return new WDImage(b, c);
     }

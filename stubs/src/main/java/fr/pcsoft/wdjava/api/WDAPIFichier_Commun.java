@@ -94,11 +94,10 @@ public final class WDAPIFichier_Commun {
 
     public static WDObjet fFichierExiste(String chemin) { return new WDBooleen(fichier(chemin).isFile()); }
 
-    /** Size in bytes, -1 when the file does not exist. */
+    /** Size in bytes, -1 when the file does not exist (callers test a missing file and its size together). */
     public static WDObjet fTaille(WDObjet chemin) {
         File f = fichier(chemin.getString());
-        if (!f.isFile()) { WDErreurNonFatale.signaler("The file " + f + " does not exist"); return new WDEntier8(-1); }
-        return new WDEntier8(f.length());
+        return new WDEntier8(f.isFile() ? f.length() : -1);
     }
 
     /** Parts of a path: 1 drive, 2 directory (with its final separator), 4 name, 8 extension (with its dot). */

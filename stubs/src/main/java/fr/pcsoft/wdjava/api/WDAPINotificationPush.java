@@ -15,8 +15,13 @@ public final class WDAPINotificationPush {
     /** Starts the registration; procedure(token, error message) gets the outcome. */
     public static WDObjet notifPushActive(WDObjet procedure, int options) {
         final String nom = procedure.getString();
-        WDAppareilHote.principal(() -> WDProjet.executerProcedure(nom, new WDBuffer(),
-                new WDChaineU("Push notifications are not available: no push service on this device")));
+        WDAppareilHote.principal(() -> {
+            try {
+                WDProjet.executerProcedure(nom, new WDBuffer(), new WDChaineU("Push notifications are not available: no push service on this device"));
+            } catch (RuntimeException e) {
+                android.util.Log.e("WD", "push registration procedure " + nom, e);
+            }
+        });
         return new WDBooleen(true);
     }
 }

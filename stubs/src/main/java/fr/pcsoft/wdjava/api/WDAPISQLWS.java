@@ -1,5 +1,5 @@
 // Stand-in for the runtime's SQL-over-web-service connection: opens a JDBC connection to MariaDB on the host named
-// in the URL; port, user and password come from -Dcompass.db.port/user/password (defaults 3306/compass/compass).
+// in the URL; port, user and password come from -Dcompass.db.port/user/password (defaults 3307/compass/compass).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -38,7 +38,7 @@ public class WDAPISQLWS {
 
     /** A new JDBC connection to the MariaDB server on hote (also used by the web-server stand-in). */
     public static Connection ouvrir(String hote, String db) throws java.sql.SQLException {
-        String port = System.getProperty("compass.db.port", "3306");
+        String port = System.getProperty("compass.db.port", "3307");
         return DriverManager.getConnection("jdbc:mariadb://" + hote + ":" + port + "/" + db + "?connectTimeout=3000",
                 System.getProperty("compass.db.user", "compass"), System.getProperty("compass.db.password", "compass"));
     }

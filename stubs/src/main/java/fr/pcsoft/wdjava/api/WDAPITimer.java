@@ -19,7 +19,7 @@ public final class WDAPITimer {
     private static Handler handler;
     private WDAPITimer() {}
 
-    private static synchronized Handler handler() { if (handler == null) handler = new Handler(Looper.getMainLooper()); return handler; }
+    private static synchronized Handler handler() { if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper()); return handler; }
 
     public static WDEntier4 timerSys(WDObjet procedure, WDObjet periode) { return timerSys(procedure, periode, SUIVANT.incrementAndGet()); }
     /** Starts (or restarts) timer id: procedure runs on the main thread every periode until finTimerSys(id). */

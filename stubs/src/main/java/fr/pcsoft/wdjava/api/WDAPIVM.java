@@ -6,8 +6,6 @@ import android.os.Looper;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.b_2;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 public final class WDAPIVM {
     private WDAPIVM() {}
@@ -25,11 +23,16 @@ public final class WDAPIVM {
             try { p.executer(a); } catch (b_2 e) { if (e.catch_GEN()) android.util.Log.w("WD", String.valueOf(e.getMessage())); }
         });
     }
-    /** Lets the main thread handle what was posted to it before going on (no wait when called on the main thread). */
+    /** Asks the current window to refresh its display: its "display refresh" event (demandeMAJAffichage) runs on the main thread. */
     public static void demandeMiseAJourUI() {
-        if (isThreadPrincipal()) return;
-        CountDownLatch l = new CountDownLatch(1);
-        new Handler(Looper.getMainLooper()).post(l::countDown);
-        try { l.await(2, TimeUnit.SECONDS); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        WDObjet w = fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre();
+        if (!(w instanceof fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre)) return;
+        fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre f = (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre) w;
+        surThreadPrincipal(() -> {
+            fr.pcsoft.wdjava.core.context.WDAppelContexte.debut("demandeMAJAffichage", f, null);
+            try { f.demandeMAJAffichage(); }
+            catch (b_2 e) { if (e.catch_GEN()) android.util.Log.w("WD", String.valueOf(e.getMessage())); }
+            finally { fr.pcsoft.wdjava.core.context.WDAppelContexte.fin(); }
+        });
     }
 }

@@ -14,7 +14,7 @@ final class Operations {
     static boolean temps(WDObjet x) { return x instanceof WDDate || x instanceof WDHeure || x instanceof WDDateHeure; }
     static boolean texte(WDObjet x) { return x instanceof WDChaine || x instanceof WDBuffer; }
 
-    /** Compares two values: numbers numerically (text that reads as a number too), dates by their canonical text,
+    /** Compares two values: booleans as booleans, numbers numerically (text that reads as a number too), dates by their canonical text,
      *  other text as text (flags bit 1: ignore case). Null equals only null. */
     static int compare(WDObjet a, WDObjet b, int flags, boolean egal) {
         boolean an = a.isNull() && !texte(a), bn = b.isNull() && !texte(b);
@@ -24,6 +24,7 @@ final class Operations {
             if (texte(o) && o.getString().isEmpty()) return 0;
             return an ? -1 : 1;
         }
+        if (a instanceof WDBooleen || b instanceof WDBooleen) return Boolean.compare(a.getBoolean(), b.getBoolean());
         if (num(a) && num(b)) return a.getDecimal().compareTo(b.getDecimal());
         if ((num(a) && !temps(b)) || (num(b) && !temps(a))) {
             BigDecimal x = num(a) ? a.getDecimal() : WDObjet.texteVersDecimal(a.getString(), false);
@@ -35,15 +36,22 @@ final class Operations {
         return Integer.signum(c);
     }
 
-    /** "+": text on the left joins; numbers add; date + days; date-time/time + duration; null on the left takes the right. */
+    /** "+": text on the left joins; numbers add (number + non-numeric text joins); date + days; date-time/time + duration; null on the left takes the right. */
     static WDObjet plus(WDObjet a, WDObjet b) {
+        // optional text (a + ["/"]): added only when a does not already end with it
+        if (b instanceof WDChaineOptionnelle && a.getString().endsWith(b.getString())) return new WDChaineU(a.getString());
         if (texte(a)) return new WDChaineU(a.getString() + b.getString());
         if (a.isNull() && !num(a)) return texte(b) ? new WDChaineU(b.getString()) : arith(new WDEntier4(0), b, '+');
-        if (a instanceof WDDate && !temps(b)) { WDDate r = (WDDate) a.inferCopie(); r.opIncProp(EWDPropriete.PROP_JOUR, new WDEntier4(nombre(b).intValue())); return r; }
+        boolean bNombre = num(b) || b.isNull() || WDObjet.texteVersDecimal(b.getString(), false) != null;
+        if (a instanceof WDDate && !temps(b) && bNombre) { WDDate r = (WDDate) a.inferCopie(); r.opIncProp(EWDPropriete.PROP_JOUR, new WDEntier4(nombre(b).intValue())); return r; }
+        if (a instanceof WDDate && b instanceof WDHeure && ((WDDate) a).getDate() != null && ((WDHeure) b).getHeure() != null)
+            return new WDDateHeure(((WDDate) a).getDate().atTime(((WDHeure) b).getHeure()));
         if (a instanceof WDDateHeure && b instanceof WDDuree) { WDDateHeure d = (WDDateHeure) a; return new WDDateHeure(d.getDateHeure() == null ? null : d.getDateHeure().plus(Duration.ofMillis(b.getLong()))); }
         if (a instanceof WDHeure && b instanceof WDDuree) { WDHeure h = (WDHeure) a; return new WDHeure(h.getHeure() == null ? null : h.getHeure().plus(Duration.ofMillis(b.getLong()))); }
         if (a instanceof WDDuree && (b instanceof WDDuree || num(b))) return new WDDuree(a.getLong() + b.getLong());
         if (!num(a) && !temps(a)) return texte(b) ? new WDChaineU(a.getString() + b.getString()) : arith(a, b, '+');
+        // number + text: adds when the text is a number (or blank), joins otherwise ("3" + " items")
+        if (temps(a) || texte(b) && !b.getString().trim().isEmpty() && !bNombre) return new WDChaineU(a.getString() + b.getString());
         return arith(a, b, '+');
     }
 

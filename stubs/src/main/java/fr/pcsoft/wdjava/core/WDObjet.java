@@ -22,7 +22,7 @@ public class WDObjet {
     public void setValeur(WDObjet v) {
         WDObjet t = getValeur();
         if (t != this && t != null) { t.setValeur(v); return; }
-        throw new WDErreurNonFatale("A value cannot be assigned to " + getClass().getSimpleName());
+        throw new WDErreurNonFatale("A value cannot be assigned to " + nomType());
     }
     public void setValeur(String v) { setValeur((WDObjet) new WDChaineU(v)); }
     public void setValeur(int v) { setValeur((WDObjet) new WDEntier4(v)); }
@@ -57,12 +57,14 @@ public class WDObjet {
     public WDObjet getProp(EWDPropriete p) {
         WDObjet v = deleg();
         if (v != null) return v.getProp(p);
-        throw new WDErreurNonFatale("Property " + p + " is unknown on " + getClass().getSimpleName());
+        if (p == EWDPropriete.PROP_VALEUR) return this;
+        throw new WDErreurNonFatale("Property " + p + " is unknown on " + nomType());
     }
     public void setProp(EWDPropriete p, WDObjet val) {
         WDObjet v = deleg();
         if (v != null) { v.setProp(p, val); return; }
-        throw new WDErreurNonFatale("Property " + p + " cannot be set on " + getClass().getSimpleName());
+        if (p == EWDPropriete.PROP_VALEUR) { setValeur(val); return; }
+        throw new WDErreurNonFatale("Property " + p + " cannot be set on " + nomType());
     }
     public void setProp(EWDPropriete p, String v) { setProp(p, (WDObjet) new WDChaineU(v)); }
     public void setProp(EWDPropriete p, int v) { setProp(p, (WDObjet) new WDEntier4(v)); }
@@ -73,18 +75,18 @@ public class WDObjet {
     public void opDecProp(EWDPropriete p, WDObjet n) { setProp(p, getProp(p).opMoins(n == null ? new WDEntier4(1) : n)); }
 
     // ---- element / member access ----
-    public WDObjet get(int i) { WDObjet v = deleg(); if (v != null) return v.get(i); throw new WDErreurNonFatale("No element " + i + " in " + getClass().getSimpleName()); }
-    public WDObjet get(String name) { WDObjet v = deleg(); if (v != null) return v.get(name); throw new WDErreurNonFatale("No member " + name + " in " + getClass().getSimpleName()); }
+    public WDObjet get(int i) { WDObjet v = deleg(); if (v != null) return v.get(i); throw new WDErreurNonFatale("No element " + i + " in " + nomType()); }
+    public WDObjet get(String name) { WDObjet v = deleg(); if (v != null) return v.get(name); throw new WDErreurNonFatale("No member " + name + " in " + nomType()); }
     public WDObjet get(WDObjet key) {
         WDObjet k = key.getValeur();
         return (k instanceof e_2 || k instanceof WDBooleen) ? get(k.getInt()) : get(k.getString());
     }
-    public WDObjet get(int i, int j) { WDObjet v = deleg(); if (v != null) return v.get(i, j); throw new WDErreurNonFatale("No element [" + i + "," + j + "] in " + getClass().getSimpleName()); }
+    public WDObjet get(int i, int j) { WDObjet v = deleg(); if (v != null) return v.get(i, j); throw new WDErreurNonFatale("No element [" + i + "," + j + "] in " + nomType()); }
     public WDObjet get(WDObjet i, int j) { return get(i.getInt(), j); }
     public WDObjet get(int i, WDObjet j) { return get(i, j.getInt()); }
     public WDObjet get(WDObjet i, WDObjet j) { return get(i.getInt(), j.getInt()); }
     /** Runs the event (code) of this object; controls override it. */
-    public WDObjet executerTraitement(int code) { WDObjet v = deleg(); if (v != null) return v.executerTraitement(code); throw new WDErreurNonFatale("No event " + code + " on " + getClass().getSimpleName()); }
+    public WDObjet executerTraitement(int code) { WDObjet v = deleg(); if (v != null) return v.executerTraitement(code); throw new WDErreurNonFatale("No event " + code + " on " + nomType()); }
     /** Binds a reference variable to o (dynamic objects override). */
     public void opPriseReference(WDObjet o) { setValeur(o); }
 
@@ -112,6 +114,7 @@ public class WDObjet {
     public void opMoinsEgal(Object o) { setValeur(opMoins(o)); }
 
     // ---- helpers ----
+    private String nomType() { return this == NULL ? "NULL" : getClass().getSimpleName().isEmpty() ? getClass().getName() : getClass().getSimpleName(); }
     /** Wraps a Java value (String, Number, Boolean, BigDecimal, byte[], WDObjet, null) as a WDObjet. */
     public static WDObjet valeur(Object o) {
         if (o == null) return NULL;

@@ -30,27 +30,36 @@ public final class WDAppareilHote {
     private static final ArrayDeque<String> codes = new ArrayDeque<>();
     private static final List<WDChampCameraV2> cameras = new ArrayList<>();
 
-    /** The application context. */
+    private static Context appli;
+
+    /** The application context; a new application (a new run of the app) starts with nothing given or scanning. */
     public static Context contexte() {
+        Context c;
         try {
-            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            c = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        synchronized (fichiers) {
+            if (c != appli) { appli = c; fichiers.clear(); synchronized (codes) { codes.clear(); } synchronized (cameras) { cameras.clear(); } }
+        }
+        return c;
     }
 
     // ---- host side ----
     /** The file the user will pick in the next picker (album, documents, camera app). */
-    public static void donnerFichier(String chemin) { synchronized (fichiers) { fichiers.add(chemin); } }
+    public static void donnerFichier(String chemin) { contexte(); synchronized (fichiers) { fichiers.add(chemin); } }
     /** A barcode in front of the camera: the decoding camera shown last decodes it (or the next one that starts). */
     public static void scanner(String valeur) {
+        contexte();
         synchronized (codes) { codes.add(valeur); }
         principal(WDAppareilHote::distribuer);
     }
 
     // ---- runtime side ----
     /** The file the host gave for the picker just opened, or null when the user picked nothing. */
-    public static String prendreFichier() { synchronized (fichiers) { return fichiers.poll(); } }
+    public static String prendreFichier() { contexte(); synchronized (fichiers) { return fichiers.poll(); } }
 
     public static void cameraDecode(WDChampCameraV2 c, boolean actif) {
+        contexte();
         synchronized (cameras) { cameras.remove(c); if (actif) cameras.add(c); }
         if (actif) principal(WDAppareilHote::distribuer);
     }

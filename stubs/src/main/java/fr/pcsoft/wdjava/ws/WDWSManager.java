@@ -7,5 +7,4 @@ import java.util.concurrent.ConcurrentHashMap;
 public class WDWSManager {
     private static final Map<String, String> services = new ConcurrentHashMap<>();
     public static void declarerWebService(String nom, String description) { services.put(nom.toLowerCase(), description); }
-    public static String getDescription(String nom) { return services.get(nom.toLowerCase()); }
 }

@@ -12,12 +12,15 @@ public final class WDAppelContexte {
         if (c == null) { c = new WDContexte(null, "", null, null); COURANT.set(c); }
         return c;
     }
-    /** Opens a frame for a procedure or an event (fenetre / moiMeme may be null: inherited / none). */
+    /** Opens a frame for a procedure or an event (fenetre / moiMeme may be null: inherited / none); ErreurDetectee starts false. */
     public static WDContexte debut(String nom, WDObjet fenetre, WDObjet moiMeme) {
+        WDObjet.ErreurDetectee.setValeur(false);
         WDContexte c = new WDContexte(getContexte(), nom, fenetre, moiMeme);
         COURANT.set(c);
         return c;
     }
+    /** Drops every frame of the current thread (a host starting the program afresh). */
+    public static void reinitialiser() { COURANT.remove(); }
     /** Closes the current frame. */
     public static void fin() {
         WDContexte c = COURANT.get();

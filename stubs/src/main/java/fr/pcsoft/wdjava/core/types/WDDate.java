@@ -7,7 +7,8 @@ import java.time.LocalDate;
 
 public class WDDate extends WDObjet {
     LocalDate d;
-    public WDDate() {}
+    /** A new date variable holds today. */
+    public WDDate() { d = LocalDate.now(); }
     public WDDate(LocalDate d) { this.d = d; }
     public LocalDate getDate() { return d; }
     public void setDate(LocalDate x) { d = x; }

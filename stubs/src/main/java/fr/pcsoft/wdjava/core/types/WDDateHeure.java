@@ -7,7 +7,8 @@ import java.time.*;
 
 public class WDDateHeure extends WDObjet {
     protected LocalDateTime dt;
-    public WDDateHeure() {}
+    /** A new date-time variable holds the current date and time. */
+    public WDDateHeure() { dt = LocalDateTime.now(); }
     public WDDateHeure(LocalDateTime d) { dt = d; }
     public LocalDateTime getDateHeure() { return dt; }
     public void setDateHeure(LocalDateTime d) { dt = d; }

@@ -6,7 +6,8 @@ import java.time.LocalTime;
 
 public class WDHeure extends WDObjet {
     LocalTime t;
-    public WDHeure() {}
+    /** A new time variable holds the current time. */
+    public WDHeure() { t = LocalTime.now(); }
     public WDHeure(LocalTime t) { this.t = t; }
     public LocalTime getHeure() { return t; }
     @Override public String getString() { return texte(t); }

@@ -77,22 +77,22 @@ public class WDFenetreBase extends WDChamp {
         globales.clear();
         plan = 1;
         parametres = params;
-        WDContexteUI.pousserFenetre(this);
+        fr.pcsoft.wdjava.core.context.WDAppelContexte.debut(getNom(), this, this);
         try {
             creerChamps();
             initialiserObjet();
             construite = true;
-            declarerGlobale(params);
+            WDContexteUI.executer(this, this, () -> declarerGlobale(params));
             for (WDChamp c : getChamps()) initChamp(c);
-            init();
+            WDContexteUI.executer(this, this, this::init);
         } finally {
-            WDContexteUI.retirerFenetre();
+            fr.pcsoft.wdjava.core.context.WDAppelContexte.fin();
         }
     }
 
     private void initChamp(WDChamp c) {
         final WDChamp ch = c;
-        WDContexteUI.executer(this, null, ch::init);
+        WDContexteUI.executer(this, ch, ch::init);
         if (c instanceof WDConteneur && !(c instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne)) for (WDChamp s : ((WDConteneur) c).getSousChamps()) initChamp(s);
     }
 

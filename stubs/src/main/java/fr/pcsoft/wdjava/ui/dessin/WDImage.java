@@ -20,7 +20,7 @@ public class WDImage extends WDObjet {
     @Override public void setValeur(WDObjet v) {
         WDObjet w = v == null ? null : v.getValeur();
         if (w instanceof WDImage) { bitmap = ((WDImage) w).bitmap; chemin = ((WDImage) w).chemin; }
-        else { chemin = w == null ? "" : w.getString(); bitmap = chemin.isEmpty() ? null : android.graphics.BitmapFactory.decodeFile(chemin); }
+        else { chemin = w == null ? "" : w.getString(); bitmap = chemin.isEmpty() ? null : fr.pcsoft.wdjava.ui.champs.image.WDChampImage.lireImage(chemin); }
     }
     @Override public String getString() { return chemin; }
     @Override public boolean isNull() { return bitmap == null; }

@@ -18,9 +18,10 @@ public class WDAnalyse {
     private final Map<String, Map<String, String[]>> tables = new LinkedHashMap<>();
     private final Map<String, String> creations = new HashMap<>(), noms = new HashMap<>();
     private final Map<String, List<String>> contenus = new HashMap<>();
-    private final Map<String, WDFichierHF> fichiers = new HashMap<>();
-    private SQLiteDatabase base;
-    private Object app;
+    /** One database per running app (a new app, e.g. the next test, gets its own files dir). */
+    private static final Map<String, WDFichierHF> fichiers = new HashMap<>();
+    private static SQLiteDatabase base;
+    private static Object app;
 
     public WDAnalyse(String nom, String motDePasse) {
         this.nom = nom;
@@ -67,7 +68,7 @@ public class WDAnalyse {
     }
 
     /** The database, opened in the app's files dir; the data files are created automatically. */
-    public synchronized SQLiteDatabase getBase() {
+    public SQLiteDatabase getBase() { synchronized (WDAnalyse.class) {
         Object a = getApplication();
         if (base == null || a != app || !base.isOpen()) {
             if (base != null && base.isOpen() && a != app) base.close();
@@ -78,11 +79,13 @@ public class WDAnalyse {
             for (String t : tables.keySet()) modifieStructure(t);
         }
         return base;
-    }
+    } }
 
-    public synchronized WDFichierHF getFichier(String nom, java.util.function.Supplier<WDFichierHF> creer) {
-        getBase();
-        return fichiers.computeIfAbsent(nom.toLowerCase(Locale.ROOT), k -> creer.get());
+    public WDFichierHF getFichier(String nom, java.util.function.Supplier<WDFichierHF> creer) {
+        synchronized (WDAnalyse.class) {
+            getBase();
+            return fichiers.computeIfAbsent(nom.toLowerCase(Locale.ROOT), k -> creer.get());
+        }
     }
 
     /** Brings a file up to the analysis: creates it with its initial content, or adds the items it lacks. */

@@ -1,5 +1,5 @@
 // Stand-in for the runtime's camera control. The sensor is the plain stand-in WDAppareilHote (placeholder files,
-// barcodes the host gives); the control keeps the camera (0 back, 1 front), zoom, flash (0 off, 1 on, 2 auto),
+// barcodes the host gives); the control keeps the camera (1 back, 0 front), zoom, flash (0 off, 1 on, 2 auto),
 // torch, the recording in progress and barcode decoding (on from init when setParamDecodageCodeBarres(1, ...)).
 package fr.pcsoft.wdjava.ui.champs.camera;
 
@@ -99,7 +99,6 @@ public class WDChampCameraV2 extends WDChamp {
         TextView t = new TextView(ctx);
         t.setGravity(Gravity.CENTER);
         t.setTextColor(Color.WHITE);
-        t.setBackgroundColor(Color.BLACK);
         ScaleGestureDetector g = new ScaleGestureDetector(ctx, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override public boolean onScale(ScaleGestureDetector d) { zoomUtilisateur(d.getScaleFactor()); return true; }
         });
@@ -108,8 +107,9 @@ public class WDChampCameraV2 extends WDChamp {
     }
 
     @Override protected void majContenuVue() {
-        if (vue instanceof TextView)
-            ((TextView) vue).setText(String.format(Locale.ROOT, "%s camera  x%.1f  flash %s%s%s", camera == 1 ? "Front" : "Back", zoom,
+        if (!(vue instanceof TextView)) return;
+        vue.setBackgroundColor(Color.BLACK);
+        ((TextView) vue).setText(String.format(Locale.ROOT, "%s camera  x%.1f  flash %s%s%s", camera == 1 ? "Back" : "Front", zoom,
                     flash == 0 ? "off" : flash == 1 ? "on" : "auto", torche == 1 ? "  torch" : "", enregistrement != null ? "  REC" : decodage ? "  scanning" : ""));
     }
 }

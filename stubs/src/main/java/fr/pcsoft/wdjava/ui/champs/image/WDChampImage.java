@@ -28,9 +28,19 @@ public class WDChampImage extends b_2 {
 
     public String getChemin() { return chemin; }
 
+    /** Decodes an image file (null when it is missing or not an image). */
+    public static Bitmap lireImage(String chemin) {
+        try {
+            java.io.File f = new java.io.File(chemin);
+            if (!f.isFile()) return null;
+            byte[] b = java.nio.file.Files.readAllBytes(f.toPath());
+            return BitmapFactory.decodeByteArray(b, 0, b.length);
+        } catch (java.io.IOException e) { return null; }
+    }
+
     /** The bitmap shown: the drawing, else the file (decoded once), else null. */
     public Bitmap getImage() {
-        if (image == null && !chemin.isEmpty() && new java.io.File(chemin).isFile()) image = BitmapFactory.decodeFile(chemin);
+        if (image == null && !chemin.isEmpty()) image = lireImage(chemin);
         return image;
     }
 
@@ -80,7 +90,7 @@ public class WDChampImage extends b_2 {
         Bitmap b;
         if (cellule() != null) {
             String p = getValeur().getString();
-            b = !p.isEmpty() && new java.io.File(p).isFile() ? BitmapFactory.decodeFile(p) : null;
+            b = p.isEmpty() ? null : lireImage(p);
         } else b = getImage();
         ((ImageView) vue).setImageBitmap(b);
     }

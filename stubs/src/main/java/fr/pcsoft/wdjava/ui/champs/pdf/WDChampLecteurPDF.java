@@ -78,7 +78,7 @@ public class WDChampLecteurPDF extends WDChamp {
 
     @Override public WDObjet lireValeur() { return new WDChaineU(chemin); }
     @Override public void ecrireValeur(WDObjet v) {
-        try { ouvrir(v.getString()); } catch (IOException e) { chemin = ""; pages = new ArrayList<>(); }
+        try { ouvrir(v.getString()); } catch (IOException e) { chemin = v.getString(); pages = new ArrayList<>(); page = 1; majVue(); }
     }
 
     @Override public WDObjet getPropChamp(EWDPropriete p) {

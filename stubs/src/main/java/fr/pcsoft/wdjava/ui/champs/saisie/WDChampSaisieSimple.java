@@ -59,14 +59,14 @@ public class WDChampSaisieSimple extends WDChamp {
 
     @Override protected void majContenuVue() {
         EditText e = (EditText) vue;
-        int t = multiLigne ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE
-                : motDePasse ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT;
-        if (e.getInputType() != t) e.setInputType(t);
-        String s = getValeur().getString();
-        if (!e.getText().toString().equals(s)) {
-            majEnCours = true;
-            try { e.setText(s); } finally { majEnCours = false; }
-        }
-        e.setFocusable(etat != 1 && etat != 4);
+        majEnCours = true;
+        try {
+            int t = multiLigne ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                    : motDePasse ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT;
+            if (e.getInputType() != t) e.setInputType(t);
+            String s = getValeur().getString();
+            if (!e.getText().toString().equals(s)) e.setText(s);
+            e.setFocusable(etat != 1 && etat != 4);
+        } finally { majEnCours = false; }
     }
 }

@@ -237,11 +237,12 @@ public class WDZoneRepetee extends WDChamp implements WDConteneur {
             else valeurs.put(a.getNom().toLowerCase(), copie(v));
         }
 
+        /** A repeated control of the row (its cell), else an attribute. */
         @Override public WDObjet get(String n) {
-            WDAttributZR a = getAttribut(n);
-            if (a != null) return attribut(a);
             WDChamp c = getChampZR(n);
             if (c != null) return cellule(c);
+            WDAttributZR a = getAttribut(n);
+            if (a != null) return attribut(a);
             return super.get(n);
         }
         @Override public WDObjet getValeur() { return new WDEntier4(getIndice()); }
