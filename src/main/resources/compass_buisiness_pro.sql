@@ -6,7 +6,7 @@ CREATE TABLE logintbl (logintblid INTEGER PRIMARY KEY, "user" TEXT, "password" T
   ftplocalurl TEXT, ftpweburl TEXT, ftpuser TEXT, ftppassword TEXT);
 INSERT INTO logintbl (connectionname, "user", "password", connectionurl, localserver, "database", odbcname, softwaretype,
   syncconstact, cloud_expiration_date, ftplocalurl, ftpweburl, ftpuser, ftppassword)
-  VALUES ('compass', 'demo', 'demo', 'http://127.0.0.1:8080', 'http://127.0.0.1:8080', 'compass', 'compass', 'business',
+  VALUES ('compass', 'demo', 'demo', 'http://127.0.0.1:8080/', 'http://127.0.0.1:8080/', 'compass', 'compass', 'business',
   0, '', 'ftp://127.0.0.1', 'ftp://127.0.0.1', 'compass', 'compass');
 CREATE TABLE softwaredatabases (softwarename TEXT, softwaredatabase TEXT, softwareodbcname TEXT);
 CREATE TABLE app_settings (locationid TEXT, custedited DATETIME);

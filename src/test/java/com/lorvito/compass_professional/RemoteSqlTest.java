@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import fr.pcsoft.wdjava.api.WDAPISQL;
 import fr.pcsoft.wdjava.api.WDAPISQLWS;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +57,12 @@ public class RemoteSqlTest {
         assertEquals(0, WDAPISQL.sqlAvance("d").getInt());
         assertEquals("01/03/2024 10:00", WDAPISQL.sqlLitCol("d", 2).getString());
         assertTrue(WDAPISQL.sqlExec("SELECT * FROM `vat setup` order by TaxPercentage asc;", "v").getBoolean());
+    }
+
+    @Test public void parametersAreBoundInOrder() {
+        assertTrue(WDAPISQL.sqlExec("insert into doctors (DoctorName) values (?)", "p", new WDChaineU("O'Neil " + tag)).getBoolean());
+        WDAPISQL.sqlExec("select DoctorName from doctors where DoctorName = ? and ? = 1", "p", "O'Neil " + tag, 1);
+        assertEquals(0, WDAPISQL.sqlAvance("p").getInt());
+        assertEquals("O'Neil " + tag, WDAPISQL.sqlLitCol("p", 1).getString());
     }
 }

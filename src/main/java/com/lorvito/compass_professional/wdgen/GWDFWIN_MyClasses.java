@@ -41,7 +41,7 @@ public class GWDFWIN_MyClasses extends WDFenetre
 	{
 		try
 		{
-			mWD_LOOP_classes.remplit("select classtime, bookingnotes, status from classesbookingstbl where classdate=" + ZRColonnes.texte(mWD_STC_ClassDate) + " order by classtime");
+			mWD_LOOP_classes.remplit("select classtime, bookingnotes, status from classesbookingstbl where classdate=? order by classtime", mWD_STC_ClassDate);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{

@@ -43,8 +43,8 @@ public class GWDFWIN_SMSReminders extends WDFenetre
 	{
 		try
 		{
-			mWD_LOOP_reminders.remplit("select StartDateTime, Subject, CustID from eventtbl where markdeletion=0 and date(StartDateTime) between "
-					+ ZRColonnes.texte(mWD_EDT_startdate) + " and " + ZRColonnes.texte(mWD_EDT_enddate) + " order by StartDateTime");
+			mWD_LOOP_reminders.remplit("select StartDateTime, Subject, CustID from eventtbl where markdeletion=0 and date(StartDateTime) between ? and ? order by StartDateTime",
+					mWD_EDT_startdate, mWD_EDT_enddate);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{

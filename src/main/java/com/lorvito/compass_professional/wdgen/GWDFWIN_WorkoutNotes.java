@@ -38,8 +38,8 @@ public class GWDFWIN_WorkoutNotes extends WDFenetre
 		try
 		{
 			String trainers = GWDPCompass_Professional.getInstance().vWD_Filtertrainer.getString();
-			mWD_LOOP_notes.remplit("select FName, LName, HealthNotes from members where MemberActive<>0"
-					+ (trainers.isEmpty() ? "" : " and find_in_set(instructor, " + ZRColonnes.texte(GWDPCompass_Professional.getInstance().vWD_Filtertrainer) + ")") + " order by FName, LName");
+			mWD_LOOP_notes.remplit("select FName, LName, HealthNotes from members where MemberActive<>0 and (?='' or find_in_set(instructor, ?)) order by FName, LName",
+					trainers, trainers);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{

@@ -64,11 +64,11 @@ class ZRColonnes extends WDZoneRepetee
 		WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, valeurs);
 	}
 
-	/** Empties the looper, then adds one row per row of the SQL query on the current connection. */
-	void remplit(String sql)
+	/** Empties the looper, then adds one row per row of the SQL query on the current connection, params bound to its ?s. */
+	void remplit(String sql, Object... params)
 	{
 		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this);
-		WDAPISQL.sqlExec(sql, nom);
+		WDAPISQL.sqlExec(sql, nom, params);
 		while (WDAPISQL.sqlAvance(nom).opEgal(0, 0))
 		{
 			WDObjet[] ligne = new WDObjet[colonnes.length];
@@ -76,11 +76,5 @@ class ZRColonnes extends WDZoneRepetee
 			ajouteLigne(ligne);
 		}
 		WDAPISQL.sqlFerme(nom);
-	}
-
-	/** A text value as a quoted SQL literal, its quotes doubled. */
-	static String texte(WDObjet valeur)
-	{
-		return "'" + valeur.getString().replace("'", "''") + "'";
 	}
 }

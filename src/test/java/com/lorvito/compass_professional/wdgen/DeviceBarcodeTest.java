@@ -46,8 +46,8 @@ public class DeviceBarcodeTest {
         int vus = WDAPIDialogue.messages.size();
         scanner("WIN_qrreaderitemsetup", "5012345678900");
         assertEquals(vus + 1, WDAPIDialogue.messages.size());
-        assertEquals("", p.getItems().mWD_IWC_NoName1.getElement("mWD_EDT_ItemBarcode").getString());
-        assertTrue(p.getItems().mWD_IWC_NoName1.getElement("vWD_ItemChanged").getBoolean());
+        assertEquals("", p.getItems().mWD_IWC_NoName1.getElement("EDT_ItemBarcode").getString());
+        assertTrue(p.getItems().mWD_IWC_NoName1.getElement("ItemChanged").getBoolean());
         assertEquals(8, etat("WIN_qrreaderitemsetup"));
     }
 

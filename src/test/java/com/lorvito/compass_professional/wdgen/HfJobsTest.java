@@ -29,7 +29,7 @@ public class HfJobsTest {
         assertEquals(2, WDAPIHF.hNbEnr(f("softwaredatabases"), 8).getLong());
         assertEquals(1, WDAPIHF.hNbEnr(f("logintbl"), 8).getLong());
         WDAPIHF.hLit(f("logintbl"), 1);
-        assertEquals("http://127.0.0.1:8080", r("logintbl", "connectionurl"));
+        assertEquals("http://127.0.0.1:8080/", r("logintbl", "connectionurl"));
         assertEquals("", r("logintbl", "cloud_expiration_date"));
     }
 
@@ -56,6 +56,6 @@ public class HfJobsTest {
         WDAPIHF.hLit(f("logintbl"), 1);
         assertEquals("", r("logintbl", "user"));
         assertEquals("", r("logintbl", "password"));
-        assertEquals("http://127.0.0.1:8080", r("logintbl", "localserver"));
+        assertEquals("http://127.0.0.1:8080/", r("logintbl", "localserver"));
     }
 }

@@ -27,6 +27,7 @@ public class RemoteJobsTest {
     private String base;
 
     @Before public void start() throws Exception {
+        WDAPISQLWS.ouvrir("127.0.0.1", "compass").close(); // fails at once when MariaDB is down (the code's connect loops would not end)
         p = new GWDPCompass_Professional();
         p.initCollections();
         p.trtInitProjet();

@@ -24,7 +24,7 @@ public final class WDAPIListe_Commun {
 
     /** The rang-th selected element's index, -1 after the last. */
     public static WDObjet listeSelect(WDObjet l, int rang) {
-        if (l instanceof WDZoneRepetee) { int s = ((WDZoneRepetee) l).getSelection(); return new WDEntier4(rang == 1 && s > 0 ? s : -1); }
+        if (l instanceof WDZoneRepetee) { java.util.List<Integer> s = ((WDZoneRepetee) l).getSelections(); return new WDEntier4(rang >= 1 && rang <= s.size() ? s.get(rang - 1) : -1); }
         return new WDEntier4(liste(l).getSelection(rang));
     }
 

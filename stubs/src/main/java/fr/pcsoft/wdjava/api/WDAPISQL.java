@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.WDObjet;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -32,11 +33,12 @@ public class WDAPISQL {
 
     static void erreurConnexion(String msg) { erreurConnexion = msg; }
 
-    /** Runs sql and keeps its result under nom; false on failure (the message goes to sqlInfoGene/MesErreur). */
-    public static WDBooleen sqlExec(String sql, String nom) {
+    /** Runs sql and keeps its result under nom; false on failure (the message goes to sqlInfoGene/MesErreur).
+     *  With params (new SQL only), each ? is bound in order (a WDObjet by its text). */
+    public static WDBooleen sqlExec(String sql, String nom, Object... params) {
         Resultat r = new Resultat();
         try {
-            Lignes l = executer(WDAPISQLWS.getCourante(), sql);
+            Lignes l = executer(WDAPISQLWS.getCourante(), sql, params);
             r.lignes.addAll(l.lignes);
             r.nbCol = l.noms.length;
             r.nbLig = l.modifiees >= 0 ? l.modifiees : l.lignes.size();
@@ -55,11 +57,14 @@ public class WDAPISQL {
         public int modifiees = -1;
     }
 
-    public static Lignes executer(Connection c, String sql) throws Exception {
+    public static Lignes executer(Connection c, String sql, Object... params) throws Exception {
         if (c == null) throw new IllegalStateException("No connection to a database (sqlConnecteWS)");
         Lignes l = new Lignes();
-        try (Statement st = c.createStatement()) {
-            if (!st.execute(sql)) { l.modifiees = Math.max(0, st.getUpdateCount()); return l; }
+        boolean lie = params != null && params.length > 0;
+        try (Statement st = lie ? c.prepareStatement(sql) : c.createStatement()) {
+            if (lie) for (int i = 0; i < params.length; i++)
+                ((PreparedStatement) st).setObject(i + 1, params[i] instanceof WDObjet ? ((WDObjet) params[i]).getString() : params[i]);
+            if (!(lie ? ((PreparedStatement) st).execute() : st.execute(sql))) { l.modifiees = Math.max(0, st.getUpdateCount()); return l; }
             try (ResultSet rs = st.getResultSet()) {
                 int n = rs.getMetaData().getColumnCount();
                 l.noms = new String[n];

@@ -56,6 +56,26 @@ public abstract class WDActivite extends Activity {
         } else setContentView(contenu);
     }
 
+    /** The window's main menu and action-bar options become the activity's options menu. */
+    @Override public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        if (fenetre == null) return false;
+        int id = 0;
+        for (fr.pcsoft.wdjava.ui.champs.WDChamp m : fenetre.getMenus())
+            if (m instanceof fr.pcsoft.wdjava.ui.menu.WDMenu)
+                for (fr.pcsoft.wdjava.ui.menu.WDOptionMenu o : ((fr.pcsoft.wdjava.ui.menu.WDMenu) m).getOptions())
+                    menu.add(0, id++, 0, o.getLibelle());
+        return id > 0;
+    }
+
+    @Override public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        int id = 0;
+        if (fenetre != null) for (fr.pcsoft.wdjava.ui.champs.WDChamp m : fenetre.getMenus())
+            if (m instanceof fr.pcsoft.wdjava.ui.menu.WDMenu)
+                for (fr.pcsoft.wdjava.ui.menu.WDOptionMenu o : ((fr.pcsoft.wdjava.ui.menu.WDMenu) m).getOptions())
+                    if (id++ == item.getItemId()) { o.choisir(); return true; }
+        return super.onOptionsItemSelected(item);
+    }
+
     @Override protected void onResume() {
         super.onResume();
         setActiviteCourante(this);

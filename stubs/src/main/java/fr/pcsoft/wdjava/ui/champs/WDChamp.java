@@ -252,6 +252,14 @@ public class WDChamp extends WDObjet {
         vue = creerVue(ctx);
         vue.setTag(nom);
         vue.setContentDescription(nom);
+        for (String st : new String[]{"CadreRepos", "CadreExterieur"}) {
+            Object o = styles.get(st);
+            if (o instanceof Object[] && ((Object[]) o).length > 0 && ((Object[]) o)[0] instanceof android.graphics.drawable.Drawable) {
+                android.graphics.drawable.Drawable.ConstantState cs = ((android.graphics.drawable.Drawable) ((Object[]) o)[0]).getConstantState();
+                if (cs != null) vue.setBackground(cs.newDrawable().mutate());
+                break;
+            }
+        }
         majVue();
         return vue;
     }

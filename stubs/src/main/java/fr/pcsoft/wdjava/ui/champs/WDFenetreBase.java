@@ -115,6 +115,9 @@ public class WDFenetreBase extends WDChamp {
     public FrameLayout construireContenu(Context ctx) {
         FrameLayout fl = new FrameLayout(ctx);
         fl.setTag(getNom());
+        float d = ctx.getResources().getDisplayMetrics().density;
+        fl.setMinimumWidth(Math.round(largeur * d));
+        fl.setMinimumHeight(Math.round(hauteur * d));
         vue = fl;
         for (WDChamp c : getChamps()) {
             View v = c.construireVue(ctx);

@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.core.parcours.champ;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import java.util.ArrayList;
 import java.util.List;
 
 public class WDParcoursChampSelection extends WDParcoursChamp {
@@ -12,8 +11,6 @@ public class WDParcoursChampSelection extends WDParcoursChamp {
 
     public static IWDParcours pourTout(WDObjet champ, int options) {
         WDZoneRepetee z = (WDZoneRepetee) champ;
-        List<Integer> l = new ArrayList<>();
-        if (z.getSelection() > 0) l.add(z.getSelection());
-        return new WDParcoursChampSelection(z, l);
+        return new WDParcoursChampSelection(z, z.getSelections());
     }
 }

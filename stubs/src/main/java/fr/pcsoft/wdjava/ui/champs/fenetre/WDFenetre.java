@@ -97,7 +97,7 @@ public class WDFenetre extends WDFenetreBase {
 
     /** Opens the window (ouvreFille): builds it with the parameters, runs its init, and starts its activity. */
     public void ouvrir(WDObjet[] params) {
-        if (ouverte) { demarrerActivite(); return; }
+        if (ouverte) { if (activite == null || activite != WDActivite.getActiviteCourante()) demarrerActivite(); return; }
         valeurRenvoyee = WDObjet.NULL;
         ouverte = true;
         ouvertes.remove(this);
@@ -130,6 +130,7 @@ public class WDFenetre extends WDFenetreBase {
         Intent it = new Intent(ctx, getClasseActivite());
         it.putExtra(EXTRA_FENETRE, getNom());
         if (!(ctx instanceof Activity)) it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (activite != null) it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(it);
     }
 

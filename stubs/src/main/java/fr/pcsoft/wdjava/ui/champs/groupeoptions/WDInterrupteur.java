@@ -18,7 +18,8 @@ public class WDInterrupteur extends WDChamp {
 
     public WDInterrupteur() {}
 
-    public void ajouterOption(WDOption o) { options.add(o); o.setFenetre(fenetre); }
+    /** Adds an option; the runtime initialises it (its caption and returned value). */
+    public void ajouterOption(WDOption o) { o.initialiserObjet(); options.add(o); o.setFenetre(fenetre); }
     public void positionnerOptions() { style("Options", new Object[]{options.size()}); }
     public void modification() {}
 

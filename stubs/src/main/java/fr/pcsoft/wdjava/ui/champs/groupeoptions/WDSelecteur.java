@@ -20,7 +20,8 @@ public class WDSelecteur extends WDChamp {
 
     public WDSelecteur() {}
 
-    public void ajouterOption(WDOption o) { options.add(o); o.setFenetre(fenetre); }
+    /** Adds an option; the runtime initialises it (its caption and returned value). */
+    public void ajouterOption(WDOption o) { o.initialiserObjet(); options.add(o); o.setFenetre(fenetre); }
     public void positionnerOptions() { style("Options", new Object[]{options.size()}); }
     public void setValeurRenvoyeeParProgrammation(boolean b) { valeurRenvoyeeParProgrammation = b; }
     public void modification() {}

@@ -10,7 +10,8 @@ import android.widget.ListView;
 public class WDListe extends WDChampListeBase {
     public WDListe() {}
 
-    public void setModeSelection(int m) { multiSelection = m == 2 || m == 3; }
+    /** Mode 4: several rows can be selected. */
+    public void setModeSelection(int m) { multiSelection = m == 4; }
 
     @Override public View creerVue(Context ctx) {
         ListView lv = new ListView(ctx);

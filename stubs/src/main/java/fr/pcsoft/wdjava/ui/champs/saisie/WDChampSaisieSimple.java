@@ -64,7 +64,8 @@ public class WDChampSaisieSimple extends WDChamp {
             int t = multiLigne ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE
                     : motDePasse ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT;
             if (e.getInputType() != t) e.setInputType(t);
-            String s = getValeur().getString();
+            WDObjet v = getValeur();
+            String s = v instanceof fr.pcsoft.wdjava.core.types.WDDate ? fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateVersChaine(v).getString() : v.getString();
             if (!e.getText().toString().equals(s)) e.setText(s);
             e.setFocusable(etat != 1 && etat != 4);
         } finally { majEnCours = false; }

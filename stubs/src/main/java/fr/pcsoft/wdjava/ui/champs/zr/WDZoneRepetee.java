@@ -31,6 +31,8 @@ public class WDZoneRepetee extends WDChamp implements WDConteneur {
     /** Selected row (1-based), 0 for none. */
     protected int selection;
     protected int modeSelection;
+    /** Rows selected together (multiple-selection loopers, mode 4). */
+    protected final java.util.TreeSet<Integer> selections = new java.util.TreeSet<>();
     protected String pullToRefresh;
     private LinearLayout conteneurLignes;
 
@@ -44,7 +46,19 @@ public class WDZoneRepetee extends WDChamp implements WDConteneur {
     /** Pull-to-refresh code. */
     public WDObjet raffraichissementPTR() { return WDObjet.NULL; }
 
+    /** What pulling the list down does (when pull-to-refresh is on): runs the refresh code, then redraws the rows. */
+    public void tirerPourRafraichir() { evenement(() -> raffraichissementPTR()); majVue(); }
+
     public void setModeSelection(int m) { modeSelection = m; }
+    public boolean isMultiSelection() { return modeSelection == 4; }
+
+    /** The selected rows in order. */
+    public List<Integer> getSelections() {
+        if (isMultiSelection()) return new ArrayList<>(selections);
+        List<Integer> l = new ArrayList<>();
+        if (selection > 0) l.add(selection);
+        return l;
+    }
     public void setPullToRefresh(Object... a) { style("PullToRefresh", a); pullToRefresh = a.length > 0 && a[0] != null ? String.valueOf(a[0]) : ""; }
 
     // ---- structure ----
@@ -90,10 +104,14 @@ public class WDZoneRepetee extends WDChamp implements WDConteneur {
         return lignes.size();
     }
 
-    public void supprimerTout() { lignes.clear(); selection = 0; ligneCourante = 0; majVue(); }
+    public void supprimerTout() { lignes.clear(); selections.clear(); selection = 0; ligneCourante = 0; majVue(); }
 
     public int getSelection() { return selection; }
-    public void selectionner(int i) { selection = i >= 1 && i <= lignes.size() ? i : 0; majVue(); }
+    public void selectionner(int i) {
+        selection = i >= 1 && i <= lignes.size() ? i : 0;
+        if (selection == 0) selections.clear(); else selections.add(selection);
+        majVue();
+    }
 
     /** The current row: the one whose code runs, else the selected one. */
     public int getLigneCourante() { return ligneCourante > 0 ? ligneCourante : selection; }
@@ -188,8 +206,12 @@ public class WDZoneRepetee extends WDChamp implements WDConteneur {
         int h = hauteurLigne();
         lv.setLayoutParams(new LinearLayout.LayoutParams(isHorizontale() ? dp(conteneurLignes, largeur) : ViewGroup.LayoutParams.MATCH_PARENT, dp(conteneurLignes, h)));
         lv.setTag(getNom() + "[" + i + "]");
-        lv.setOnClickListener(v -> { executerSurLigne(i, () -> evenement(this::selectionLigne)); majVue(); });
-        if (i == selection) lv.setBackgroundColor(0x3300A0FF);
+        lv.setOnClickListener(v -> {
+            if (isMultiSelection() && selections.contains(i)) selections.remove(i); else selections.add(i);
+            executerSurLigne(i, () -> evenement(this::selectionLigne));
+            majVue();
+        });
+        if (isMultiSelection() ? selections.contains(i) : i == selection) lv.setBackgroundColor(0x3300A0FF);
         parcourir(i, () -> {
             for (WDChamp c : champsZR.values()) {
                 View v = c.construireVue(ctx);
