@@ -127,7 +127,7 @@ public class LoginFlowTest {
     }
 
     @Test public void logOutForgetsTheSavedUserAndOpensTheLogIn() throws Exception {
-        next();
+        openMainMenu();
         WDFenetreBase logout = p().mWD_IW_NoName1;
         logout.construire(null);
         WDAPIDialogue.repondre(1);
