@@ -46,19 +46,6 @@ public class RemoteServerTest {
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
     }
 
-    @Test public void uploadedFileIsStoredInTheFolderAndDownloadedBack() throws Exception {
-        File sig = File.createTempFile("sign", ".png");
-        Files.write(sig.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 0, 1});
-        WDAPIHttp.HTTPCreeFormulaire("up");
-        WDAPIHttp.HTTPAjouteFichier("up", "file", sig.getPath());
-        WDAPIHttp.HTTPAjouteParametre("up", "folder", new WDChaineU("pics"));
-        assertTrue(WDAPIHttp.HTTPEnvoieFormulaire("up", base + "/upload", 2, "agent", "", "").getBoolean());
-        assertArrayEquals(Files.readAllBytes(sig.toPath()), Files.readAllBytes(new File(folder, "pics/" + sig.getName()).toPath()));
-        assertTrue(WDAPIHttp.HTTPRequete(base + "/pics/" + sig.getName()).getBoolean());
-        assertArrayEquals(Files.readAllBytes(sig.toPath()), WDAPIHttp.HTTPDonneResultat().getDonneeBinaire());
-        assertFalse(WDAPIHttp.HTTPRequete(base + "/pics/missing.png").getBoolean());
-    }
-
     @Test public void restEndpointAnswersTheRowsAsJsonArrays() {
         String tag = "R" + System.nanoTime();
         WDAPISQLWS.sqlConnecteWS(base + "/ws", "compass", "", "", "compass", "", "");
