@@ -38,6 +38,7 @@ public class WDAPISQLWS {
 
     /** A new JDBC connection to the MariaDB server on hote (also used by the web-server stand-in). */
     public static Connection ouvrir(String hote, String db) throws java.sql.SQLException {
+        try { Class.forName("org.mariadb.jdbc.Driver"); } catch (ClassNotFoundException e) { throw new java.sql.SQLException(e); }
         String port = System.getProperty("compass.db.port", "3307");
         return DriverManager.getConnection("jdbc:mariadb://" + hote + ":" + port + "/" + db + "?connectTimeout=3000&jdbcCompliantTruncation=false",
                 System.getProperty("compass.db.user", "compass"), System.getProperty("compass.db.password", "compass"));

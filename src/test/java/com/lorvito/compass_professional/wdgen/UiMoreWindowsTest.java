@@ -1,0 +1,104 @@
+package com.lorvito.compass_professional.wdgen;
+
+import static com.lorvito.compass_professional.wdgen.UiWindowsTest.activiteSuivante;
+import static com.lorvito.compass_professional.wdgen.UiWindowsTest.ouvrir;
+import static com.lorvito.compass_professional.wdgen.UiWindowsTest.vue;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIGraphe;
+import fr.pcsoft.wdjava.api.WDAPISQL;
+import fr.pcsoft.wdjava.api.WDAPISQLWS;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import java.time.LocalDate;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** More windows as the app opens them: the two-date picker, the PDF signing pad, the language flags, the gym charts. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class UiMoreWindowsTest {
+    private GWDPCompass_Professional projet;
+
+    @Before public void demarrer() {
+        Robolectric.buildActivity(GWDPCompass_Professional.WDLanceur.class).setup();
+        projet = GWDPCompass_Professional.getInstance();
+        activiteSuivante();
+    }
+
+    /** MariaDB (stubs/db/mariadb.sh): the windows below retry their queries until they succeed. */
+    private static void connecter() {
+        boolean ok = WDAPISQLWS.sqlConnecteWS("http://127.0.0.1:8080/ws", "compass", "", "", "compass", "", "").getInt() > 0;
+        WDAPISQL.sqlInfoGene();
+        assertTrue(WDAPISQL.MesErreur.getString(), ok);
+    }
+
+    @Test public void chooseDatesKeepsBothPickedDaysAndCloses() {
+        Activity a = ouvrir("WIN_ChooseDates", new WDChaineU("sales"));
+        GWDFWIN_ChooseDates w = projet.mWD_WIN_ChooseDates;
+        w.mWD_CAL_FromDate.choisirJour(vue(a, "CAL_FromDate"), LocalDate.of(2025, 3, 1));
+        w.mWD_CAL_ToDate.choisirJour(vue(a, "CAL_ToDate"), LocalDate.of(2025, 3, 31));
+        assertEquals(LocalDate.of(2025, 3, 1), WDDate.lire(projet.vWD_ChoosedateFROM));
+        assertEquals(LocalDate.of(2025, 3, 31), WDDate.lire(projet.vWD_ChoosedateTO));
+        assertEquals(w.mWD_STC_totxt.getString(), ((TextView) vue(a, "STC_totxt")).getText().toString());
+        vue(a, "BTN_Floating1").performClick();
+        assertEquals(8, WDAPIFenetre_Commun.fenEtat(w).getInt());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test public void pdfSignSaveAsksForASignatureFirst() throws Exception {
+        connecter();
+        Activity a = ouvrir("WIN_PDFSIGN");
+        GWDFWIN_PDFSIGN w = projet.mWD_WIN_PDFSIGN;
+        assertTrue(w.vWD_gbResSQL.getBoolean());
+        assertEquals(1, w.getProp(EWDPropriete.PROP_PLAN).getInt());
+        int n = WDAPIDialogue.messages.size();
+        vue(a, "BTN_Register").performClick();
+        assertEquals(n + 1, WDAPIDialogue.messages.size());
+        assertFalse(w.vWD_gbhassigned.getBoolean());
+        vue(a, "BTN_NoName3").performClick();
+        assertEquals(8, WDAPIFenetre_Commun.fenEtat(w).getInt());
+    }
+
+    @Test public void languageFlagsSwitchTheTextsOfWindowsOpenedNext() {
+        Activity a = ouvrir("WIN_MainMenu");
+        projet.mWD_WIN_MainMenu.mWD_IWC_NoName1.setFenetreInterne("IW_LanguageSelection");
+        View hote = vue(a, "IWC_NoName1");
+        hote.findViewWithTag("IMG_NoName5").performClick();
+        assertEquals(3, WDAPIVM_Commun.nation().getInt());
+        assertEquals(0, projet.vWD_gnEnglish_greek.getInt());
+        hote.findViewWithTag("IMG_NoName4").performClick();
+        assertEquals(27, WDAPIVM_Commun.nation().getInt());
+        assertEquals(-1, projet.vWD_gnEnglish_greek.getInt());
+        Activity f = ouvrir("WIN_InputWindow", new WDChaineU("Note"), new WDChaineU(""));
+        assertEquals("\u0395\u03bd\u03c4\u03ac\u03be\u03b5\u03b9", ((TextView) vue(f, "BTN_NoName1")).getText().toString());
+    }
+
+    @Test public void gymChartIsClearedRedrawnAndTotalledInTheSalesTitle() throws Exception {
+        connecter();
+        Activity a = ouvrir("WIN_MainMenu");
+        projet.mWD_WIN_MainMenu.mWD_IWC_NoName1.setFenetreInterne("Iw_gymcharts");
+        GWDFIIw_gymcharts g = projet.getGymChartsWindow();
+        WDAPIGraphe.grAjouteDonnee(g.mWD_CHART_activemembers, 1, 1, new WDEntier4(9));
+        g.fWD_activemembers();
+        assertTrue(g.mWD_CHART_activemembers.getSeries().get(0).valeurs.isEmpty());
+        assertTrue(projet.openSalesWindow().mWD_STC_title.getString().endsWith(" 0"));
+        Bitmap b = ((BitmapDrawable) ((ImageView) vue(a, "CHART_activemembers")).getDrawable()).getBitmap();
+        assertEquals(0xFFFFFFFF, b.getPixel(b.getWidth() / 2, b.getHeight() / 2));
+    }
+}
