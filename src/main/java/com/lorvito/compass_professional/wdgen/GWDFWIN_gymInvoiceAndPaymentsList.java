@@ -4,10 +4,9 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
-/** Window WIN_gymInvoiceAndPaymentsList: the date range WIN_ChooseDates hands over through setDatessearch. */
-public class GWDFWIN_gymInvoiceAndPaymentsList extends WDFenetre
+/** Window WIN_gymInvoiceAndPaymentsList: the same date range as WIN_InvoiceAndPaymentsList, which WIN_ChooseDates hands over through setDatessearch. */
+public class GWDFWIN_gymInvoiceAndPaymentsList extends GWDFWIN_InvoiceAndPaymentsList
 {
 	public static class WDActiviteFenetre extends WDActivite
 	{
@@ -16,23 +15,6 @@ public class GWDFWIN_gymInvoiceAndPaymentsList extends WDFenetre
 		{
 			return GWDPCompass_Professional.getInstance().mWD_WIN_gymInvoiceAndPaymentsList;
 		}
-	}
-	public WDChampSaisieSimple mWD_EDT_startdate, mWD_EDT_enddate;
-
-	@Override
-	protected void creerChamps()
-	{
-		mWD_EDT_startdate = new WDChampSaisieSimple();
-		mWD_EDT_enddate = new WDChampSaisieSimple();
-	}
-
-	@Override
-	public void initialiserObjet()
-	{
-		super.initialiserObjet();
-		super.ajouter("EDT_startdate", mWD_EDT_startdate);
-		super.ajouter("EDT_enddate", mWD_EDT_enddate);
-		super.terminerInitialisation();
 	}
 
 	/** Takes the dates chosen in WIN_ChooseDates as its search range. */
