@@ -88,7 +88,7 @@ public class GWDFIIW_NoName1 extends WDFenetreInterne
 			// Reached whether or not the confirmation returned 1, so the switch to WIN_LogIN
 			// happens even when the record was kept. Only the returns in the catch blocks skip it
 			// when an error is raised.
-			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("WIN_LogIn")});
+			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("WIN_LogIN")});
 		}
 		@Override
 		public void initialiserObjet()

@@ -135,7 +135,7 @@ public class GWDFWIN_ChooseDates
 								0)) {
 					// A non-empty start edit on the date filter window is reused as the initial
 					// From date. An empty one (length 0) falls back to today. Each read goes
-					// through openDateFilterWindow() again.
+					// through getInvoiceAndPaymentsList() again.
 					if (WDAPIChaine.taille(
 							GWDPCompass_Professional
 									.getInstance()

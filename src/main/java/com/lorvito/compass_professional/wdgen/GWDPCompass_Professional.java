@@ -370,7 +370,7 @@ public class GWDPCompass_Professional extends WDProjet
         setPaletteCouleurGabarit(new int[]{3754721, 2531578, 7191649, 8759296, 13806676, 13206059, 11099384, 12084626, 12012126, 6639172, 10855829});
 
         // Each window is registered under a string name together with its field. The fields are
-        // declared below the constructor, but Java runs field initializers before the constructor
+        // declared above the constructor, and Java runs field initializers before the constructor
         // body, so none of them is null at this point. Moving their creation into the body after
         // these calls would register nulls.
         ajouterFenetre("WIN_firstlogin", mWD_WIN_firstlogin);
@@ -2696,9 +2696,9 @@ public class GWDPCompass_Professional extends WDProjet
 	@Override
 	public void initCollections() {
 		// Each collection started here needs a matching terminate call at the mirrored position in
-		// terminaisonCollections. The first three pair declareGlobals with terminate, and the last
-		// two pair declareCollection with terminateCollection, so keep each pairing when adding
-		// one.
+		// terminaisonCollections. The first three pair declareGlobals with terminateGlobals,
+		// terminate and memberTerminateCollection, and the last two pair declareCollection with
+		// terminateCollection, so keep each pairing when adding one.
 		GWDCPCOL_GlobalProcedures.declareGlobals();
 		GWDCPCOL_RefreshCustomers.declareGlobals();
 		GWDCPCOL_BackgroundRefresh.declareGlobals();
@@ -2720,7 +2720,7 @@ public class GWDPCompass_Professional extends WDProjet
 		GWDCPCOL_sqlexecfunction.terminateCollection();
 		GWDCPCOL_changevariables.terminateCollection();
 		GWDCPCOL_BackgroundRefresh.memberTerminateCollection();
-		// These two use terminate rather than terminateCollection, to match their declareGlobals
+		// These two use terminate and terminateGlobals rather than terminateCollection, to match their declareGlobals
 		// call in initCollections.
 		GWDCPCOL_RefreshCustomers.terminate();
 		GWDCPCOL_GlobalProcedures.terminateGlobals();

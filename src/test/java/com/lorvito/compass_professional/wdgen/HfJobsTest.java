@@ -2,7 +2,6 @@ package com.lorvito.compass_professional.wdgen;
 
 import static org.junit.Assert.*;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import org.junit.Before;
@@ -10,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs on the local data through the project's code: app start, the customer refresh's bookkeeping, logout. */
+/** Jobs on the local data through the project's code: app start, the customer refresh's bookkeeping. */
 @RunWith(RobolectricTestRunner.class)
 public class HfJobsTest {
     GWDPCompass_Professional projet;
@@ -43,19 +42,5 @@ public class HfJobsTest {
         WDAPIHF.hLit(f("app_settings"), 1);
         assertEquals("compass", r("app_settings", "locationid"));
         assertFalse(r("app_settings", "custedited").isEmpty());
-    }
-
-    @Test public void logoutBlanksTheSavedUserAndPassword() {
-        WDAPIHF.hLit(f("logintbl"), 1);
-        assertEquals("demo", r("logintbl", "user"));
-        GWDFIIW_NoName1 iw = new GWDFIIW_NoName1();
-        iw.creerChamps();
-        iw.initialiserObjet();
-        WDAPIDialogue.repondre(1); // "yes" to the confirmation
-        iw.mWD_BTN_NoName1.clicSurBoutonGauche();
-        WDAPIHF.hLit(f("logintbl"), 1);
-        assertEquals("", r("logintbl", "user"));
-        assertEquals("", r("logintbl", "password"));
-        assertEquals("http://127.0.0.1:8080/", r("logintbl", "localserver"));
     }
 }

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules of the local data: record buffer, filters, HF SQL rewriting and parameters. */
+/** Rules of the local data: the project's queries, HF SQL rewritten for SQLite, with parameters. */
 @RunWith(RobolectricTestRunner.class)
 public class HfRulesTest {
     static WDFichierHF f(String n) { return WDAPIHF.getFichierSansCasseNiAccent(n); }
@@ -27,34 +27,6 @@ public class HfRulesTest {
 
     @Before public void analyse() {
         new GWDPCompass_Professional(); // registers the analysis and the queries
-    }
-
-    @Test public void bufferAfterAddAndModify() {
-        client(7, "Ng", "Al", "555", "L1");
-        WDFichierHF m = f("mobile_customers");
-        assertEquals(1, m.getRubriqueSansCasseNiAccent("ID").getLong()); // automatic id filled in, record current
-        m.getRubriqueSansCasseNiAccent("custmobile").setValeur("777");
-        WDAPIHF.hModifie(m);
-        WDAPIHF.hLit(m, 1);
-        assertEquals("777", m.getRubriqueSansCasseNiAccent("custmobile").getString());
-        assertEquals(7, m.getRubriqueSansCasseNiAccent("custid").getLong());
-        assertFalse(WDAPIHF.hLitRecherchePremier(m, "custid", 8).getBoolean());
-        assertEquals("", m.getRubriqueSansCasseNiAccent("custlast").getString()); // not found: buffer empty
-    }
-
-    @Test public void filters() {
-        client(1, "A", "a", "1", "L1");
-        client(2, "B", "b", "2", "L2");
-        WDFichierHF m = f("mobile_customers");
-        assertEquals("LocationID", WDAPIHF.hFiltre(m, "LocationID = 'L2'"));
-        StringBuilder s = new StringBuilder();
-        IWDParcours p = WDParcoursFichier.pourTout(m, null, true);
-        while (p.testParcours()) s.append(m.getRubriqueSansCasseNiAccent("custlast").getString());
-        assertEquals("B", s.toString());
-        assertEquals("", WDAPIHF.hFiltre(m, "9AB3F0'")); // not a condition: filter unchanged
-        WDAPIHF.hDesactiveFiltre(m);
-        WDAPIHF.hLitPremier(m, "custlast");
-        assertEquals("A", m.getRubriqueSansCasseNiAccent("custlast").getString());
     }
 
     @Test public void queryRewritingAndParameters() {

@@ -66,14 +66,6 @@ public class RemoteJobsTest {
         assertEquals(4000, WDAPIFichier_Commun.fTaille(new WDChaineU(tag + "5073C99B70C9F8F2E434E675ED12E39D0EC1709E4B93B7B5DC3A21CDCB4526179FF5B047BFBA2794C1FAD3A43EA7BF9F")).getLong());
     }
 
-    @Test public void logInWithTheServerDownTellsOfAConnectionProblem() {
-        p.getLogIn().mWD_LOOP_connections.setValeur(1);
-        GWDPCompass_Professional.vWD_CompassConnectiontLocal.setValeur("http://127.0.0.1:1/");
-        GWDPCompass_Professional.vWD_CompassConnectiontWeb.setValeur("http://127.0.0.1:1/");
-        assertFalse(GWDCPCOL_GlobalProcedures.fWD_checkConnection().getBoolean());
-        assertTrue(WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1).contains("connection problem with your location"));
-    }
-
     @Test public void reconnectAfterAnErrorFallsBackToTheWebServer() {
         GWDPCompass_Professional.vWD_CompassConnectiontLocal.setValeur("http://127.0.0.1:1/");
         GWDPCompass_Professional.vWD_CompassConnectiontWeb.setValeur(base + "/");

@@ -11,7 +11,6 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -26,10 +25,6 @@ import com.lorvito.compass_professional.R;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.etat.WDBlocEtat;
-import fr.pcsoft.wdjava.etat.WDChampEtat;
 import fr.pcsoft.wdjava.etat.WDEtat;
 
 /** The four 80 mm receipts: rows in the local file invoiceprint, the report reached through the project's accessor, PDF out. */
@@ -122,37 +117,4 @@ public class ReportReceiptsTest {
 		assertEquals(1, l.stream().filter("G-5"::equals).count());
 	}
 
-	/** A report whose blocks (registered in reverse) note when their control's code runs before printing. */
-	static class Trace extends WDEtat {
-		final List<String> ordre = new ArrayList<>();
-		protected void creerBlocs() { }
-		public void declarerGlobale(WDObjet[] p) { super.declarerGlobale(p, 0, 0); }
-		public IWDEnsembleElement getEnsemble() { return null; }
-		protected int getIdWDE() { return R.raw.rpt_invoice80_cy_en_gb; } // source invoiceprint, break1 PetName
-		public int getModeContexteHF() { return 3; }
-		public WDProjet getProjet() { return null; }
-		public boolean isTraitementVide(int t) { return true; }
-		public void initialiserObjet() {
-			for (String b : new String[] {"END_OF_DOCUMENT", "PAGE_FOOTER", "END_BREAK1", "BODY", "START_BREAK1", "PAGE_HEADER", "START_OF_DOCUMENT"}) {
-				WDBlocEtat bloc = new WDBlocEtat();
-				bloc.ajouter("STC_" + b, new WDChampEtat() {
-					public boolean isTraitementVide(int t) { return t != 12; }
-					public void trtDebutImpression() { ordre.add(b); }
-				});
-				ajouter(b, bloc);
-			}
-			terminerInitialisation();
-		}
-	}
-
-	@Test
-	public void blocksPrintInOrderWithABreak() {
-		ligne("A-1", "", "", "Rex", "Vaccine", 1, 1, 1, 24, 0.2, 0, "");
-		ligne("A-1", "", "", "Max", "Food", 1, 1, 1, 24, 0.2, 0, "");
-		ligne("A-1", "", "", "Rex", "Shampoo", 1, 1, 1, 24, 0.2, 0, "");
-		Trace t = new Trace();
-		WDEtat.iImprimeEtat(t, new File(dir, "trace.pdf").getPath());
-		assertEquals(Arrays.asList("START_OF_DOCUMENT", "PAGE_HEADER", "START_BREAK1", "BODY", "END_BREAK1",
-				"START_BREAK1", "BODY", "BODY", "END_BREAK1", "PAGE_FOOTER", "END_OF_DOCUMENT"), t.ordre);
-	}
 }

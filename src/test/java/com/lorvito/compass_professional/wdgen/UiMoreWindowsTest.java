@@ -95,10 +95,16 @@ public class UiMoreWindowsTest {
         projet.mWD_WIN_MainMenu.mWD_IWC_NoName1.setFenetreInterne("Iw_gymcharts");
         GWDFIIw_gymcharts g = projet.getGymChartsWindow();
         WDAPIGraphe.grAjouteDonnee(g.mWD_CHART_activemembers, 1, 1, new WDEntier4(9));
+        WDAPIGraphe.grDessine(g.mWD_CHART_activemembers);
+        assertNotEquals(0xFFFFFFFF, centre(a));                      // an earlier bar
         g.fWD_activemembers();
         assertTrue(g.mWD_CHART_activemembers.getSeries().get(0).valeurs.isEmpty());
         assertTrue(projet.openSalesWindow().mWD_STC_title.getString().endsWith(" 0"));
+        assertEquals(0xFFFFFFFF, centre(a));                         // redrawn with the job's (empty) data
+    }
+
+    private static int centre(Activity a) {
         Bitmap b = ((BitmapDrawable) ((ImageView) vue(a, "CHART_activemembers")).getDrawable()).getBitmap();
-        assertEquals(0xFFFFFFFF, b.getPixel(b.getWidth() / 2, b.getHeight() / 2));
+        return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
     }
 }

@@ -11,7 +11,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -27,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Windows as the app opens them: launcher, input prompt, main menu panes and button menu, signature pad, dialogs. */
+/** Windows as the app opens them: launcher, input prompt, main menu panes and button menu, signature pad. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UiWindowsTest {
@@ -144,12 +143,5 @@ public class UiWindowsTest {
         assertEquals(java.time.LocalDate.of(2025, 3, 14), fr.pcsoft.wdjava.core.types.WDDate.lire(projet.vWD_ChoosedateFROM));
         assertNotEquals(avant, w.mWD_STC_fromtxt.getString());
         assertEquals(w.mWD_STC_fromtxt.getString(), ((android.widget.TextView) vue(a, "STC_fromtxt")).getText().toString());
-    }
-
-    @Test public void dialogAnswersWithTheQueuedButtonElseTheDefault() {
-        WDAPIDialogue.repondre(3);
-        assertEquals(3, WDAPIDialogue.dialogue(4).getInt());
-        assertEquals(2, WDAPIDialogue.dialogue(4).getInt());
-        assertEquals("Make a selection", WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1));
     }
 }

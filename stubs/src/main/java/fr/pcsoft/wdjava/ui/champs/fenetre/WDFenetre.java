@@ -82,9 +82,7 @@ public class WDFenetre extends WDFenetreBase {
         WDProjet p = WDProjet.getInstance();
         if (p == null || nom == null) return null;
         WDObjet o = p.getFenetre(nom);
-        if (!(o instanceof WDFenetre)) return null;
-        ((WDFenetre) o).setNomDefaut(nom);
-        return (WDFenetre) o;
+        return o instanceof WDFenetre ? (WDFenetre) o : null;
     }
 
     /** A new session: every window of the previous one is closed. */

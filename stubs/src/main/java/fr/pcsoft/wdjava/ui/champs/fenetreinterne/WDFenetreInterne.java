@@ -23,7 +23,7 @@ public class WDFenetreInterne extends WDFenetreBase {
             for (Class<?> c = p.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
                 for (java.lang.reflect.Field f : c.getDeclaredFields()) {
                     if (f.getName().equalsIgnoreCase("mWD_" + nom) && WDFenetreInterne.class.isAssignableFrom(f.getType())) {
-                        try { f.setAccessible(true); WDFenetreInterne fi = (WDFenetreInterne) f.get(p); if (fi != null) { fi.setNomDefaut(nom); return fi; } }
+                        try { f.setAccessible(true); WDFenetreInterne fi = (WDFenetreInterne) f.get(p); if (fi != null) { fi.setNomDefaut(f.getName().substring(4)); return fi; } }
                         catch (IllegalAccessException e) { /* next */ }
                     }
                 }
