@@ -128,6 +128,24 @@ public class RemoteJobsTest {
         assertTrue(GWDPCompass_Professional.vWD_hassqlbackgroundfailed.getBoolean());
     }
 
+    @Test public void classParticipantsLoadEndsOnTheMainThreadWithItsFailureFlag() {
+        GWDPCompass_Professional.vWD_Currentconnectionserver.setValeur(base + "/");
+        GWDPCompass_Professional.vWD_Currentconnectiondatabase.setValeur("compass");
+        GWDPCompass_Professional.vWD_hassqlbackgroundfailed.setValeur(false);
+        GWDCPCOL_GlobalProcedures.fWD_loadparticipantsglobal();          // waits for the REST thread's answer
+        assertTrue(GWDPCompass_Professional.vWD_hassqlbackgroundfailed.getBoolean());
+    }
+
+    @Test public void licenceQueryNeverReachesTheLocationsDatabase() {
+        sql("create table if not exists compassgymapplocations (LocationPrefix varchar(50), cloud_expiration_date date, ConnectionSettingsID int)");
+        sql("insert into compassgymapplocations values ('" + tag + "', '2099-12-31', 1)");
+        GWDPCompass_Professional.vWD_sLocationPrefix.setValeur(tag);
+        GWDCPCOL_GlobalProcedures.fWD_checkExpiration();                // the licensing server can't be reached
+        WDAPISQL.sqlInfoGene("6C8E200E541E1224E837614920155411E63DD55AC5DEA5477971094A60DFA105"); // the licence query, by its name
+        assertEquals(0, WDAPISQL.NbLig.getInt());
+        assertNotEquals("", WDAPISQL.MesErreur.getString());
+    }
+
     @Test public void backgroundItemReloadReportsAServerItCannotReach() {
         GWDPCompass_Professional.vWD_Currentconnectionserver.setValeur("http://other.example/");
         GWDPCompass_Professional.vWD_Currentconnectiondatabase.setValeur("compass");

@@ -106,13 +106,26 @@ public class UiWindowsTest {
         assertEquals(1, m.mWD_LOOP_Menu.getValeur().getInt());
     }
 
-    @Test public void signatureIsDrawnAndSavedAsPng() {
-        Activity a = ouvrir("WIN_Edit");
+    /** A stroke from (20,20) to (60,40) on the signature pad. */
+    private static void signer(Activity a) {
         View img = vue(a, "IMG_Note");
         long t = SystemClock.uptimeMillis();
         img.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         img.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
         img.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 40, 0));
+    }
+
+    @Test public void clearingTheDrawingRemovesTheSignature() {
+        Activity a = ouvrir("WIN_Edit");
+        signer(a);
+        assertNotEquals(0xFFFFFFFF, projet.mWD_WIN_Edit.mWD_IMG_Note.getImage().getPixel(40, 30));
+        vue(a, "IMG_Save1").performClick();
+        assertEquals(0xFFFFFFFF, projet.mWD_WIN_Edit.mWD_IMG_Note.getImage().getPixel(40, 30));
+    }
+
+    @Test public void signatureIsDrawnAndSavedAsPng() {
+        Activity a = ouvrir("WIN_Edit");
+        signer(a);
         vue(a, "BTN_BUTTON").performClick();
         assertTrue(projet.vWD_sSign.getBoolean());
         String nom = projet.vWD_signpath.getString().substring(0, 5);

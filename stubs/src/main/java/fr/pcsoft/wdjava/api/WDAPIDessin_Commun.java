@@ -26,11 +26,13 @@ public final class WDAPIDessin_Commun {
 
     static int entier(Object o) { return WDObjet.valeur(o).getInt(); }
 
-    /** Starts drawing on the image control (its picture, or a white page of its size). */
+    /** Starts drawing on the image control, on a cleared (white) page of its size, as it does with no option. */
     public static void dDebutDessin(WDObjet image) {
         if (!(image instanceof WDChampImage)) throw new WDErreurNonFatale("dDebutDessin needs an image control");
         cible = (WDChampImage) image;
-        cible.getImageDessin();
+        Bitmap page = Bitmap.createBitmap(Math.max(1, cible.getLargeur()), Math.max(1, cible.getHauteur()), Bitmap.Config.ARGB_8888);
+        page.eraseColor(0xFFFFFFFF);
+        cible.setImage(page);
     }
 
     public static void dFinDessin(WDObjet image) { if (image == cible) cible = null; }

@@ -31,6 +31,7 @@ public class WDAPISQLWS {
             WDAPISQL.erreurConnexion("");
             return new WDEntier4(id);
         } catch (Exception e) {
+            courante = null;
             WDAPISQL.erreurConnexion("Connection to " + hote + " (" + db + ") failed: " + e.getMessage());
             return new WDEntier4(0);
         }

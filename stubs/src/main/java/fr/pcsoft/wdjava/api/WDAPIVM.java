@@ -11,10 +11,16 @@ public final class WDAPIVM {
     private WDAPIVM() {}
 
     public static boolean isThreadPrincipal() { return Looper.myLooper() == Looper.getMainLooper(); }
-    /** Runs r on the Android main looper (now if already there, else posted). */
+    /** Work other threads queued for the main thread and not run yet. */
+    private static final java.util.concurrent.ConcurrentLinkedQueue<Runnable> enAttente = new java.util.concurrent.ConcurrentLinkedQueue<>();
+    /** Runs r on the Android main looper (now if already there, else posted; multitache on the main thread runs it sooner). */
     public static void surThreadPrincipal(Runnable r) {
-        if (isThreadPrincipal()) r.run(); else new Handler(Looper.getMainLooper()).post(r);
+        if (isThreadPrincipal()) { r.run(); return; }
+        enAttente.add(r);
+        new Handler(Looper.getMainLooper()).post(() -> { if (enAttente.remove(r)) r.run(); });
     }
+    /** On the main thread: runs the work queued for it, in order. */
+    static void executerEnAttente() { for (Runnable r; (r = enAttente.poll()) != null; ) r.run(); }
     /** Runs the procedure named nom ("COL_X.Proc", "WIN_X.Proc", "Proc") with the parameters on the main thread. */
     public static void executeThreadPrincipal(WDObjet nom, WDObjet... params) {
         WDProjet.Procedure p = WDProjet.trouverProcedure(nom.getString(), params.length);

@@ -15,9 +15,10 @@ public final class WDAPIVM_Commun {
 
     /** The program runs as the real application, never in the editor's simulator. */
     public static WDBooleen enModeSimulateur() { return new WDBooleen(false); }
-    /** n > 0: waits n hundredths of a second; n <= 0: lets other threads run. */
+    /** On the main thread, first runs the work other threads queued for it; then n > 0: waits n hundredths of a second; n <= 0: lets other threads run. */
     public static void multitache(WDObjet n) {
         int v = n.getInt();
+        if (WDAPIVM.isThreadPrincipal()) WDAPIVM.executerEnAttente();
         try { if (v > 0) Thread.sleep(v * 10L); else Thread.yield(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
     /** Switches the language of texts to the given nation; returns the previous nation. */
