@@ -21,6 +21,16 @@ public class GWDFWIN_Items extends WDFenetre
 			return GWDPCompass_Professional.getInstance().mWD_WIN_Items;
 		}
 	}
+	/** The search field: a change of its text (typed, or a scanned code) filters the list. */
+	class GWDEDT_Search extends WDChampSaisieSimple
+	{
+		@Override
+		public void modification()
+		{
+			super.modification();
+			fWD_refreshitems();
+		}
+	}
 	public WDChampSaisieSimple mWD_EDT_Search;
 	public WDChampFenetreInterne mWD_IWC_NoName1;
 	public ZRColonnes mWD_LOOP_items;
@@ -28,7 +38,7 @@ public class GWDFWIN_Items extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_EDT_Search = new WDChampSaisieSimple();
+		mWD_EDT_Search = new GWDEDT_Search();
 		mWD_IWC_NoName1 = new WDChampFenetreInterne();
 		mWD_LOOP_items = new ZRColonnes("LOOP_items", "STC_ItemName", "STC_ItemPrice", "STC_ItemID");
 	}
@@ -44,7 +54,7 @@ public class GWDFWIN_Items extends WDFenetre
 		super.terminerInitialisation();
 	}
 
-	/** Shows the items of arritemarray (name, price, id) whose name holds the search text. */
+	/** Shows the items of arritemarray (name, price, id) whose name or barcode (column 7) holds the search text. */
 	public void fWD_refreshitems()
 	{
 		try
@@ -53,7 +63,7 @@ public class GWDFWIN_Items extends WDFenetre
 			String cherche = mWD_EDT_Search.getString().toLowerCase();
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_items);
 			for (int i = 1; i <= WDAPITableau.tableauInfo(items, 8).getInt(); i++)
-				if (items.get(i, 1).getString().toLowerCase().contains(cherche))
+				if (items.get(i, 1).getString().toLowerCase().contains(cherche) || items.get(i, 7).getString().contains(cherche))
 					mWD_LOOP_items.ajouteLigne(items.get(i, 1), items.get(i, 2), items.get(i, 3));
 		}
 		catch (WDErreurNonFatale | WDException e)

@@ -6,10 +6,11 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
-/** Window WIN_RegistrationForm: the controls IW_LanguageSelection translates and clears, and the referral IW_registration looks up. */
+/** Window WIN_RegistrationForm: the controls IW_LanguageSelection translates and clears, and the referral IW_registration looks up; both shown on its first plane. */
 public class GWDFWIN_RegistrationForm extends WDFenetre
 {
 	public static class WDActiviteFenetre extends WDActivite
@@ -26,6 +27,7 @@ public class GWDFWIN_RegistrationForm extends WDFenetre
 	public WDCombo mWD_COMBO_Day, mWD_COMBO_Month, mWD_COMBO_Year, mWD_COMBO_Gender, mWD_COMBO_Referral, mWD_COMBO_ReferralDetails;
 	public WDObjet vWD_Customerreferral = new WDChaineU();
 	public GWDLOOP_questionaire mWD_LOOP_questionaire;
+	public WDChampFenetreInterne mWD_IWC_LanguageSelection, mWD_IWC_registration;
 
 	@Override
 	protected void creerChamps()
@@ -69,6 +71,8 @@ public class GWDFWIN_RegistrationForm extends WDFenetre
 		mWD_COMBO_Referral = new WDCombo();
 		mWD_COMBO_ReferralDetails = new WDCombo();
 		mWD_LOOP_questionaire = new GWDLOOP_questionaire();
+		mWD_IWC_LanguageSelection = new WDChampFenetreInterne();
+		mWD_IWC_registration = new WDChampFenetreInterne();
 	}
 
 	@Override
@@ -114,6 +118,13 @@ public class GWDFWIN_RegistrationForm extends WDFenetre
 		super.ajouter("COMBO_Gender", mWD_COMBO_Gender);
 		super.ajouter("COMBO_Referral", mWD_COMBO_Referral);
 		super.ajouter("COMBO_ReferralDetails", mWD_COMBO_ReferralDetails);
+		super.ajouter("IWC_LanguageSelection", mWD_IWC_LanguageSelection);
+		mWD_IWC_LanguageSelection.setPlan(1);
+		mWD_IWC_LanguageSelection.setFenetreInterne("IW_LanguageSelection");
+		super.ajouter("IWC_registration", mWD_IWC_registration);
+		mWD_IWC_registration.setPlan(1);
+		mWD_IWC_registration.setPositionInitiale(0, 357);
+		mWD_IWC_registration.setFenetreInterne("IW_registration");
 		super.terminerInitialisation();
 	}
 

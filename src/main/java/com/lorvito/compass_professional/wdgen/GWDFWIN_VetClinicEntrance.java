@@ -4,10 +4,11 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
-/** Window WIN_VetClinicEntrance: the controls IW_LanguageSelection translates. */
+/** Window WIN_VetClinicEntrance: the controls IW_LanguageSelection translates, and the language flags on its first plane. */
 public class GWDFWIN_VetClinicEntrance extends WDFenetre
 {
 	public static class WDActiviteFenetre extends WDActivite
@@ -22,6 +23,7 @@ public class GWDFWIN_VetClinicEntrance extends WDFenetre
 	public WDBouton mWD_BTN_NoName1, mWD_BTN_NoName14, mWD_BTN_NoName16, mWD_BTN_NoName17, mWD_BTN_NoName19, mWD_BTN_NoName21, mWD_BTN_petselected, mWD_BTN_petselected1;
 	public WDChampSaisieSimple mWD_EDT_CustName, mWD_EDT_LastName, mWD_EDT_CustMobile, mWD_EDT_HomePhone, mWD_EDT_address, mWD_EDT_postcode, mWD_EDT_PetName, mWD_EDT_Birthday, mWD_EDT_MicrochipID, mWD_EDT_MicrochipIDate, mWD_EDT_petcolor;
 	public WDCombo mWD_COMBO_Combo_Box, mWD_COMBO_Spicies, mWD_COMBO_Breed;
+	public WDChampFenetreInterne mWD_IWC_LanguageSelection;
 
 	@Override
 	protected void creerChamps()
@@ -65,6 +67,7 @@ public class GWDFWIN_VetClinicEntrance extends WDFenetre
 		mWD_COMBO_Combo_Box = new WDCombo();
 		mWD_COMBO_Spicies = new WDCombo();
 		mWD_COMBO_Breed = new WDCombo();
+		mWD_IWC_LanguageSelection = new WDChampFenetreInterne();
 	}
 
 	@Override
@@ -110,6 +113,9 @@ public class GWDFWIN_VetClinicEntrance extends WDFenetre
 		super.ajouter("COMBO_Combo_Box", mWD_COMBO_Combo_Box);
 		super.ajouter("COMBO_Spicies", mWD_COMBO_Spicies);
 		super.ajouter("COMBO_Breed", mWD_COMBO_Breed);
+		super.ajouter("IWC_LanguageSelection", mWD_IWC_LanguageSelection);
+		mWD_IWC_LanguageSelection.setPlan(1);
+		mWD_IWC_LanguageSelection.setFenetreInterne("IW_LanguageSelection");
 		super.terminerInitialisation();
 	}
 }

@@ -34,15 +34,23 @@ public class DeviceBarcodeTest {
     }
     int etat(String fenetre) { return WDAPIFenetre_Commun.fenEtat(new WDChaineU(fenetre)).getInt(); }
 
-    @Test public void itemsSearchGetsTheCode() {
+    static void article(String nom, String code) {
+        ((WDTableauSimple) GWDPCompass_Professional.vWD_arritemarray).ajouterLigne(new WDChaineU(nom), new WDChaineU("9.5"), new WDChaineU("7"),
+                new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(code));
+    }
+
+    @Test public void itemsSearchGetsTheCodeAndFiltersTheList() {
+        article("Dog food", "5012345678900");
+        article("Cat litter", "4006381333931");
         scanner("WIN_qrreaderitems", "5012345678900");
         assertEquals("5012345678900", p.getItems().mWD_EDT_Search.getString());
+        assertEquals(1, p.getItems().mWD_LOOP_items.getNbLignes());
+        assertEquals("Dog food", p.getItems().mWD_LOOP_items.get(1).get("STC_ItemName").getString());
         assertEquals(8, etat("WIN_qrreaderitems"));
     }
 
     @Test public void itemSetupRejectsACodeAnotherItemHas() {
-        ((WDTableauSimple) GWDPCompass_Professional.vWD_arritemarray).ajouterLigne(new WDChaineU("Dog food"), new WDChaineU("9.5"), new WDChaineU("7"),
-                new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU("5012345678900"));
+        article("Dog food", "5012345678900");
         int vus = WDAPIDialogue.messages.size();
         scanner("WIN_qrreaderitemsetup", "5012345678900");
         assertEquals(vus + 1, WDAPIDialogue.messages.size());

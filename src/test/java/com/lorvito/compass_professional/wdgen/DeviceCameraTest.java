@@ -44,6 +44,7 @@ public class DeviceCameraTest {
 
         clic(w.mWD_IMG_Flash, w.mWD_IMG_Flash::clicSurBoutonGauche);
         assertEquals(1, cam(EWDPropriete.PROP_FLASH));
+        assertEquals(w.mWD_IMG_FlashOn.getString(), w.mWD_IMG_Flash.getString()); // its icon follows
         clic(w.mWD_IMG_ChangeCamera, w.mWD_IMG_ChangeCamera::clicSurBoutonGauche);
         assertEquals(0, cam(EWDPropriete.PROP_CAMERA));
         w.mWD_CAM_Capture.zoomUtilisateur(2.04f);

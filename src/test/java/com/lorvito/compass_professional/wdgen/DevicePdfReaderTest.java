@@ -1,6 +1,7 @@
 package com.lorvito.compass_professional.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** WIN_PDFReader: open a document, search, move between pages, share, print, open another. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,8 @@ public class DevicePdfReaderTest {
 
     @Test public void searchesTheTextAndMovesBetweenPages() {
         assertEquals("invoice.pdf", w.getProp(EWDPropriete.PROP_TITRE).getString());
+        assertTrue(w.vWD_gbOpenedDocument.getBoolean());
+        assertNull(ShadowToast.getLatestToast());                    // no error toast
         w.mWD__Menu.mWD_OPT_Search.selectionOptionMenu();
         w.mWD_LAYOUT_MAIN.mWD_EDT_FIND.setValeur("TOTAL");
         w.mWD_LAYOUT_MAIN.mWD_EDT_FIND.modification();

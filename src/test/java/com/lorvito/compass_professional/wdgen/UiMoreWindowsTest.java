@@ -76,9 +76,8 @@ public class UiMoreWindowsTest {
     }
 
     @Test public void languageFlagsSwitchTheTextsOfWindowsOpenedNext() {
-        Activity a = ouvrir("WIN_MainMenu");
-        projet.mWD_WIN_MainMenu.mWD_IWC_NoName1.setFenetreInterne("IW_LanguageSelection");
-        View hote = vue(a, "IWC_NoName1");
+        Activity a = ouvrir("WIN_RegistrationForm");
+        View hote = vue(a, "IWC_LanguageSelection");
         hote.findViewWithTag("IMG_NoName5").performClick();
         assertEquals(3, WDAPIVM_Commun.nation().getInt());
         assertEquals(0, projet.vWD_gnEnglish_greek.getInt());
@@ -89,10 +88,9 @@ public class UiMoreWindowsTest {
         assertEquals("\u0395\u03bd\u03c4\u03ac\u03be\u03b5\u03b9", ((TextView) vue(f, "BTN_NoName1")).getText().toString());
     }
 
-    @Test public void gymChartIsClearedRedrawnAndTotalledInTheSalesTitle() throws Exception {
+    @Test public void salesShowsTheGymChartClearedRedrawnAndTotalledInItsTitle() throws Exception {
         connecter();
-        Activity a = ouvrir("WIN_MainMenu");
-        projet.mWD_WIN_MainMenu.mWD_IWC_NoName1.setFenetreInterne("Iw_gymcharts");
+        Activity a = ouvrir("WIN_Sales");
         GWDFIIw_gymcharts g = projet.getGymChartsWindow();
         WDAPIGraphe.grAjouteDonnee(g.mWD_CHART_activemembers, 1, 1, new WDEntier4(9));
         WDAPIGraphe.grDessine(g.mWD_CHART_activemembers);

@@ -79,12 +79,11 @@ public class WDChamp extends WDObjet {
     public void clicSurBoutonGauche() {}
     public void modification() {}
 
-    /** Runs one of the control's events by its code: 18 click, 17 modification. */
+    /** Runs one of the control's events by its code: 18 click, 17 modification; an event the control doesn't define does nothing. */
     @Override public WDObjet executerTraitement(int code) {
         if (code == 18 && this instanceof fr.pcsoft.wdjava.ui.champs.bouton.WDBouton) ((fr.pcsoft.wdjava.ui.champs.bouton.WDBouton) this).clic();
         else if (code == 18) evenement(this::clicSurBoutonGauche);
         else if (code == 17) evenement(this::modification);
-        else return super.executerTraitement(code);
         return WDObjet.NULL;
     }
 

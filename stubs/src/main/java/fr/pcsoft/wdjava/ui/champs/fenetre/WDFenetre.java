@@ -57,7 +57,10 @@ public class WDFenetre extends WDFenetreBase {
     public List<WDChamp> getMenus() { return menus; }
 
     /** Asks for the display to be refreshed: the views take the controls' state again. */
-    public void demandeMAJAffichage() { majVue(); }
+    public void demandeMAJAffichage() { majVue(); traitements.executer(234); }
+    /** The window's events (PROP_TRAITEMENT; 234 is the display refresh), emptied when the window is built again. */
+    protected WDTraitements traitements = new WDTraitements();
+    @Override public void construire(WDObjet[] params) { traitements = new WDTraitements(); super.construire(params); }
     /** The window's closing code; generated windows override it. */
     public void fermetureFenetre() { valeurRenvoyee = valeurRenvoyee == null ? WDObjet.NULL : valeurRenvoyee; }
 
@@ -159,6 +162,7 @@ public class WDFenetre extends WDFenetreBase {
         switch (p) {
             case PROP_TITRE: return new WDChaineU(titre);
             case PROP_VALEURRENVOYEE: return valeurRenvoyee;
+            case PROP_TRAITEMENT: return traitements;
             default: return super.getPropChamp(p);
         }
     }
