@@ -6,11 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.view.ViewGroup;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -24,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Windows as the app opens them: launcher, input prompt, main menu panes and button menu, signature pad. */
@@ -60,10 +66,40 @@ public class UiWindowsTest {
         activiteSuivante();
     }
 
+    /** Every picture shown under v is visible: its file, or the placeholder for a missing one. */
+    static void imagesVisibles(View v) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof ImageView && String.valueOf(v.getTag()).startsWith("IMG")) {
+            Drawable d = ((ImageView) v).getDrawable();
+            assertTrue(v.getTag() + " shows a picture", d instanceof BitmapDrawable);
+            Bitmap b = ((BitmapDrawable) d).getBitmap();
+            assertEquals(v.getTag().toString(), 0xFF, Color.alpha(b.getPixel(b.getWidth() / 2, b.getHeight() / 2)));
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) imagesVisibles(((ViewGroup) v).getChildAt(i));
+    }
+
     @Test public void launcherOpensLogIn() {
         assertTrue(projet.mWD_WIN_LogIn.isOuverte());
         assertEquals(0, WDAPIFenetre_Commun.fenEtat(projet.mWD_WIN_LogIn).getInt());
         assertEquals("WIN_LogIn", projet.mWD_WIN_LogIn.activite.findViewById(android.R.id.content).findViewWithTag("WIN_LogIn").getTag());
+        imagesVisibles(projet.mWD_WIN_LogIn.activite.findViewById(android.R.id.content)); // the logo box before a log-in
+    }
+
+    @Test @Config(qualifiers = "w360dp-h720dp") // the host example's screen
+    public void mainMenuShowsItsPicturesBottomBarAndWholeCaptions() {
+        Activity a = ouvrir("WIN_MainMenu");
+        projet.mWD_WIN_MainMenu.setProp(EWDPropriete.PROP_PLAN, 2);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        imagesVisibles(a.findViewById(android.R.id.content));
+        View bas = vue(a, "IMG_Invoices");
+        int[] xy = new int[2];
+        bas.getLocationInWindow(xy);
+        assertTrue(xy[1] + bas.getHeight() <= a.getWindow().getDecorView().getHeight());
+        for (String t : new String[]{"BTN_Appointments", "BTN_Visits", "BTN_Statistics"}) {
+            Button b = (Button) vue(a, t);
+            assertEquals(t, 1, b.getLayout().getLineCount());
+            assertTrue(t, b.getLayout().getHeight() <= b.getHeight() - b.getTotalPaddingTop() - b.getTotalPaddingBottom());
+        }
     }
 
     @Test public void inputWindowReturnsTypedText() {

@@ -38,6 +38,28 @@ public class WDChampImage extends b_2 {
         } catch (java.io.IOException e) { return null; }
     }
 
+    /** The picture at chemin as a control shows it: the file, else the placeholder shipped for its file name (images/<name>.png:
+     *  the name after the last \\ or /, without ?options and extension), else the plain placeholder. */
+    public static Bitmap imageAffichee(String chemin) {
+        Bitmap b = chemin == null || chemin.isEmpty() ? null : lireImage(chemin);
+        if (b == null) b = ressource(nomImage(chemin));
+        return b != null ? b : ressource("placeholder");
+    }
+
+    /** The file name of a picture path, without folder, ?options and extension. */
+    public static String nomImage(String chemin) {
+        String s = chemin == null ? "" : chemin;
+        if (s.indexOf('?') >= 0) s = s.substring(0, s.indexOf('?'));
+        s = s.substring(Math.max(s.lastIndexOf('\\'), s.lastIndexOf('/')) + 1);
+        return s.lastIndexOf('.') > 0 ? s.substring(0, s.lastIndexOf('.')) : s;
+    }
+
+    private static Bitmap ressource(String nom) {
+        try (java.io.InputStream in = WDChampImage.class.getClassLoader().getResourceAsStream("images/" + nom + ".png")) {
+            return in == null ? null : BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) { return null; }
+    }
+
     /** The bitmap shown: the drawing, else the file (decoded once), else null. */
     public Bitmap getImage() {
         if (image == null && !chemin.isEmpty()) image = lireImage(chemin);
@@ -87,11 +109,7 @@ public class WDChampImage extends b_2 {
     }
 
     @Override protected void majContenuVue() {
-        Bitmap b;
-        if (cellule() != null) {
-            String p = getValeur().getString();
-            b = p.isEmpty() ? null : lireImage(p);
-        } else b = getImage();
-        ((ImageView) vue).setImageBitmap(b);
+        Bitmap b = cellule() != null ? null : getImage();
+        ((ImageView) vue).setImageBitmap(b != null ? b : imageAffichee(getValeur().getString()));
     }
 }
