@@ -88,6 +88,7 @@ public class UiWindowsTest {
     @Test @Config(qualifiers = "w360dp-h720dp") // the host example's screen
     public void mainMenuShowsItsPicturesBottomBarAndWholeCaptions() {
         Activity a = ouvrir("WIN_MainMenu");
+        imagesVisibles(a.findViewById(android.R.id.content));
         projet.mWD_WIN_MainMenu.setProp(EWDPropriete.PROP_PLAN, 2);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         imagesVisibles(a.findViewById(android.R.id.content));
