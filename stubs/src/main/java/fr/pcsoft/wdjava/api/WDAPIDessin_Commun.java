@@ -30,9 +30,7 @@ public final class WDAPIDessin_Commun {
     public static void dDebutDessin(WDObjet image) {
         if (!(image instanceof WDChampImage)) throw new WDErreurNonFatale("dDebutDessin needs an image control");
         cible = (WDChampImage) image;
-        Bitmap page = Bitmap.createBitmap(Math.max(1, cible.getLargeur()), Math.max(1, cible.getHauteur()), Bitmap.Config.ARGB_8888);
-        page.eraseColor(0xFFFFFFFF);
-        cible.setImage(page);
+        cible.setImage(cible.pageBlanche());
     }
 
     public static void dFinDessin(WDObjet image) { if (image == cible) cible = null; }

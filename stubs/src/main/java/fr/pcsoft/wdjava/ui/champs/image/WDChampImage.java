@@ -66,12 +66,18 @@ public class WDChampImage extends b_2 {
         return image;
     }
 
+    /** A white page of the control's size. */
+    public Bitmap pageBlanche() {
+        Bitmap n = Bitmap.createBitmap(Math.max(1, largeur), Math.max(1, hauteur), Bitmap.Config.ARGB_8888);
+        n.eraseColor(0xFFFFFFFF);
+        return n;
+    }
+
     /** Bitmap to draw on, created at the control's size (white) when there is none. */
     public Bitmap getImageDessin() {
         Bitmap b = getImage();
         if (b == null || !b.isMutable()) {
-            Bitmap n = Bitmap.createBitmap(Math.max(1, largeur), Math.max(1, hauteur), Bitmap.Config.ARGB_8888);
-            n.eraseColor(0xFFFFFFFF);
+            Bitmap n = pageBlanche();
             if (b != null) new android.graphics.Canvas(n).drawBitmap(b, null, new android.graphics.Rect(0, 0, n.getWidth(), n.getHeight()), null);
             image = n;
         }
