@@ -122,6 +122,8 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
               // The shared request from declareGlobals is reused for every login row, with its URL
               // replaced each time. It needs declareGlobals to have run first. The non-response
               // duration is 5000 ms.
+              wconnexionResult.setValeur(0);
+              numWebServiceConnectionRegister.setValeur(0);
               vWD_cMyRequest.setProp(EWDPropriete.PROP_URL, wTmpsiteconnection);
               vWD_cMyRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
               WDVarNonAllouee localResponseRef = WDVarNonAllouee.ref;
@@ -200,7 +202,7 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
                     WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("consent").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("735A7E14F10E758DEEB9F9956336A46753CB8E35D419403146222BD2A9FBBC59"),17));
                     WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("custrating").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("EBD392708A00C769629378084FE5334526B38E91FEA233EC1A0EE6D4B66E041C"),18));
 
-                    WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("locationid").setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
+                    WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("locationid").setValeur(wDatabaseConnectionToUse);
                     // Adds one local record for each server row. No search for an existing custid
                     // is made in this pass.
                     WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"));
