@@ -373,12 +373,13 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					wd_LocationQuery.setValeur(WDContexte.compact("459C56A8AEA82B89C0D9811AD5AC1C1CAE93701CB85659C6E32CE98D7FFD1CE5D0EA26E997C830CAD1FA97DE09854D03C72303D52F9E73C31EF1176107F2A825"));
 					String locationSql = wd_LocationQuery.getString();
 					String locationQueryName = WDContexte.compact("710AA91322E4C09221A9AF13D8234D180CABDB7F86F34E6D15CC1AD3C6B4427C");
-					// Retry the query until it executes
+					// Retry the query until it executes or the retry limit is reached
+					int locationAttempts = 0;
 					while (true) {
 						wd_Lance.setValeur(WDAPISQL.sqlExec(locationSql, locationQueryName));
 						// !opDiff(true) holds only when sqlExec returned true, meaning the query
 						// ran.
-						if (!wd_Lance.opDiff(true)) {
+						if (!wd_Lance.opDiff(true) || ++locationAttempts >= SQL_RETRY_LIMIT) {
 							break;
 						}
 						locationSql = wd_LocationQuery.getString();
@@ -400,9 +401,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					wd_Requete.setValeur(wd_SchedulesPrefix.opPlus(GWDPCompass_Professional.vWD_Userid).opPlus(";"));
 					String schedulesSql = wd_Requete.getString();
 					String schedulesQueryName = WDContexte.compact("241EB07A869EAB400C0B1444E96A68107FB7D758468DE57695CED3E473E5907C");
+					int schedulesAttempts = 0;
 					while (true) {
 						wd_Lance.setValeur(WDAPISQL.sqlExec(schedulesSql, schedulesQueryName));
-						if (!wd_Lance.opDiff(true)) {
+						if (!wd_Lance.opDiff(true) || ++schedulesAttempts >= SQL_RETRY_LIMIT) {
 							break;
 						}
 						schedulesSql = wd_Requete.getString();
@@ -434,9 +436,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					wd_EventsQuery.setValeur(WDAPIChaine.chaineConstruit(wd_EventsQuery, eventParams));
 					String eventsSql = wd_EventsQuery.getString();
 					String eventsQueryName = WDContexte.compact("618723F79E56BBB44C58130A9475F2F99F625051B628DC04EE84545CFA7FD689");
+					int eventsAttempts = 0;
 					while (true) {
 						wd_Lance.setValeur(WDAPISQL.sqlExec(eventsSql, eventsQueryName));
-						if (!wd_Lance.opDiff(true)) {
+						if (!wd_Lance.opDiff(true) || ++eventsAttempts >= SQL_RETRY_LIMIT) {
 							break;
 						}
 						eventsSql = wd_EventsQuery.getString();
@@ -460,9 +463,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					wd_VisitsQuery.setValeur("select visitoverview.PetName, visitoverview.CustLast , visitoverview.CustName, visitoverview.Species, visitoverview.BreedName, visitoverview.Diagnosis, visitoverview.VisitsTblID, visitoverview.VisitDate, species.SpeciesPic, visitoverview.PatientID, visitoverview.CustID, customers.custmobile, customers.keywords, doctors.DoctorName\r\n,visitoverview.Causeofadmition,visitoverview.Treatment,visitoverview.Otherfindings from visitoverview\r\nLEFT JOIN species ON ((species.Species = visitoverview.Species))\r\nLEFT JOIN customers ON ((customers.custid = visitoverview.custid))\r\nLEFT JOIN doctors ON ((doctors.DoctorID = visitoverview.DocID))\r\nwhere visitdate = curdate()\r\norder by VisitsTblID desc ;");
 					String visitsSql = wd_VisitsQuery.getString();
 					String visitsQueryName = WDContexte.compact("FF354818AE0009FA3B4C3EAAFBCF8BB0DD5FE60CDEFBC63B73426FEA087938A6");
+					int visitsAttempts = 0;
 					while (true) {
 						wd_Lance.setValeur(WDAPISQL.sqlExec(visitsSql, visitsQueryName));
-						if (!wd_Lance.opDiff(true)) {
+						if (!wd_Lance.opDiff(true) || ++visitsAttempts >= SQL_RETRY_LIMIT) {
 							break;
 						}
 						visitsSql = wd_VisitsQuery.getString();
@@ -533,11 +537,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 					// Load company information
 					String companyQueryName = WDContexte.compact("9E10E8A06C19806BC07707F3D8AF4E63AB6936378A9C1AF4580CC2C1E1B5350E");
-					// This loop ends when sqlExec does not return false, which matches the other
-					// retry loops.
+					// This loop ends when sqlExec does not return false or the retry limit is
+					// reached, which matches the other retry loops.
+					int companyAttempts = 0;
 					while (true) {
 						wd_Lance.setValeur(WDAPISQL.sqlExec("select  CalendarTimeScale, CompanyName, CompanyAddress, CompanyTelephone1, CompanyVAT, PetzID, Location, signaturetext, LOA from companyinformation ;", companyQueryName));
-						if (!wd_Lance.opEgal(false, 0)) {
+						if (!wd_Lance.opEgal(false, 0) || ++companyAttempts >= SQL_RETRY_LIMIT) {
 							break;
 						}
 						companyQueryName = WDContexte.compact("1B2B88BAF4AD13E59854201003FBC81C141F5BDCDC27B9283795AB0909F22CDA");
@@ -643,9 +648,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 						.opPlus(WDContexte.compact("F44158D9D270EEF6504FB84061486CD2BB1392992DE4D90A8EB6D5A96E8313A16884974BEDE3C5C756D2B75E72F5503F")));
 					String statsSql = wd_Requete.getString();
 					String statsQueryName = WDContexte.compact("EA7FF2D4AF3454408F92343547C717E5551D6771833ED4BF02F359D56D711DAB");
+					int statsAttempts = 0;
 					while (true) {
 						wd_Lance.setValeur(WDAPISQL.sqlExec(statsSql, statsQueryName));
-						if (!wd_Lance.opDiff(true)) {
+						if (!wd_Lance.opDiff(true) || ++statsAttempts >= SQL_RETRY_LIMIT) {
 							break;
 						}
 						statsSql = wd_Requete.getString();
@@ -670,9 +676,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					wd_Requete.setValeur("SELECT ItemName, ItemPrice, ItemID, UseLot, StockCount, ItemCode, ItemBarcode, ItemType, TaxID, SupplierID, ItemNotes, DrugList, Inactive, petzcustomercard, ItemPic, PetzPrice, PetzItemID, PetzOfferPrice, StockWarning, ChangePrice, stock  FROM items order by ItemName asc;");
 					String itemsSql = wd_Requete.getString();
 					String itemsQueryName = WDContexte.compact("1DF9C569463DE74B7943112E2E8A68EA42EF2DE03754547BB1B1A8F4C2EA5C00");
+					int itemsAttempts = 0;
 					while (true) {
 						wd_Lance.setValeur(WDAPISQL.sqlExec(itemsSql, itemsQueryName));
-						if (!wd_Lance.opDiff(true)) {
+						if (!wd_Lance.opDiff(true) || ++itemsAttempts >= SQL_RETRY_LIMIT) {
 							break;
 						}
 						itemsSql = wd_Requete.getString();
@@ -798,9 +805,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         (GWDPCompass_Professional.getInstance()).vWD_Currentconnectiondatabase.getString(), "",
                         WDContexte.compact("2F7C9885C09A554E57B45A4D780FE804BCB3A211C3FEBBAB0BF76B8E3C2FCDE6"));
 
-                // Run the query, reconnecting and retrying until it succeeds
+                // Run the query, reconnecting and retrying until it succeeds or the retry limit is reached
                 vWD_gbSqlexecsuccess.setValeur(WDAPISQL.sqlExec(p1.getString(), p2.getString()));
-                while (vWD_gbSqlexecsuccess.opEgal(false, 0)) {
+                while (vWD_gbSqlexecsuccess.opEgal(false, 0) && !vWD_gnRetrycount.opSup(SQL_RETRY_LIMIT - 1)) {
                     // Execution failed, reconnect
                     WDAPISQLWS.sqlConnecteWS((((GWDPCompass_Professional.getInstance())).vWD_Currentconnectionserver.opPlus(WDContexte.compact("BC81D3A08ED58F938EE71D972D52A409DEFBDE7ECDDA5E0D0EA73333A2821702")).getString()),
                             ((GWDPCompass_Professional.getInstance())).vWD_Currentconnectionodbc.getString(), "", "",
@@ -1061,6 +1068,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			throw thrown;
 		}
 	}
+
+    // Most attempts made for one query before it is given up, matching the REST session limit.
+    private static final int SQL_RETRY_LIMIT = 10;
 
     /**
      * Doubles each single quote so the value stays inside the quoted SQL literal it is appended
@@ -1641,7 +1651,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         GWDPCompass_Professional.getInstance().vWD_Currentconnection.setValeur(true);
                         // The connection ID goes both to the web-specific field and to
                         // vWD_ConnLive.
-                        GWDPCompass_Professional.getInstance().vWD_CompassConnectiontWebID.setValeur( WDAPISQLWS.sqlConnecteWS ( GWDPCompass_Professional.getInstance().vWD_ConnectionPhotoURL.opPlus(WDContexte.compact("12EEF6366B0A1E26C3EBBD046E2E6824299A4D4466948586850AD7513E79C64E")).getString(), GWDPCompass_Professional.getInstance().vWD_ConnectionSchemaODBC.getString(), "", "", GWDPCompass_Professional.getInstance().vWD_ConnectionSchemaDatabase.getString(), "", WDContexte.compact("B92BFC3DA000D11A5B89B55849A9F490AB2293CC062BE5B98BAB5413AD0C23EA")) );
+                        GWDPCompass_Professional.getInstance().vWD_CompassConnectiontWebID.setValeur( WDAPISQLWS.sqlConnecteWS ( GWDPCompass_Professional.getInstance().vWD_CompassConnectiontWeb.opPlus(WDContexte.compact("12EEF6366B0A1E26C3EBBD046E2E6824299A4D4466948586850AD7513E79C64E")).getString(), GWDPCompass_Professional.getInstance().vWD_ConnectionSchemaODBC.getString(), "", "", GWDPCompass_Professional.getInstance().vWD_ConnectionSchemaDatabase.getString(), "", WDContexte.compact("B92BFC3DA000D11A5B89B55849A9F490AB2293CC062BE5B98BAB5413AD0C23EA")) );
                         GWDPCompass_Professional.getInstance().vWD_ConnLive.setValeur(GWDPCompass_Professional.getInstance().vWD_CompassConnectiontWebID);
                     }
                 }
@@ -2444,7 +2454,7 @@ finally
 						{
 							vWD_trad .setValeur(vWD_trad.opPlus("r"));
 						}
-						else if (vWD_caractere.opEgal("\u03C3", 0))
+						else if (vWD_caractere.opEgal("\u03C3", 0) || vWD_caractere.opEgal("\u03C2", 0))
 						{
 							vWD_trad .setValeur(vWD_trad.opPlus("s"));
 						}

@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoreProceduresTest {
     @Test public void greekToEnglishTransliterates() {
-        // final sigma and '!' have no branch, so they are dropped
-        assertEquals("Kalimera kosme THEA psi",
+        // '!' has no branch, so it is dropped; final sigma is an s like the other sigma
+        assertEquals("Kalimera kosme THEA psis",
             GWDCPCOL_GlobalProcedures.fWD_greektoenglish(new WDChaineU("\u039a\u03b1\u03bb\u03b7\u03bc\u03ad\u03c1\u03b1 \u03ba\u03cc\u03c3\u03bc\u03b5! \u0398\u0395\u0391 \u03c8\u03b9\u03c2")).getString());
     }
 
