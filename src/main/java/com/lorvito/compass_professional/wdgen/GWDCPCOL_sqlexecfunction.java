@@ -265,10 +265,10 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
                         }
 
                         // Nouvel appel de la procédure
-                        GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(_Connection_psz, _Sqlquery_psz);
+                        return GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(_Connection_psz, _Sqlquery_psz);
                     }
-                    // The nested call uses the default context and its result is discarded; the
-                    // value returned comes from err, and each handled error can nest one more
+                    // The nested call uses the default context and its result is returned; otherwise
+                    // the value returned comes from err, and each handled error can nest one more
                     // call.
                     return err.getValeurRetour();
 
@@ -291,7 +291,7 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
                         }
 
                         // Nouvel appel de la procédure
-                        GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(_Connection_psz, _Sqlquery_psz);
+                        return GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(_Connection_psz, _Sqlquery_psz);
                     }
                     return err.getValeurRetour();
 
