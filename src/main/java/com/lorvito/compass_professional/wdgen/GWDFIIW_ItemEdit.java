@@ -2730,11 +2730,11 @@ public class GWDFIIW_ItemEdit extends WDFenetreInterne
 				}
 				else
 				{
-					// The image field's own value is set to the chosen path, and the JPEG below is
-					// written from this field. The file name and both stored names are built from
-					// the project-wide ItemID plus a suffix, so ItemID decides which file is
-					// written or overwritten.
-					WDContexte.getMoiMeme().setValeur(vWD_ses);
+					// The image field's own value is set to the rotated and resized picture, and
+					// the JPEG below is written from this field. The file name and both stored
+					// names are built from the project-wide ItemID plus a suffix, so ItemID
+					// decides which file is written or overwritten.
+					WDContexte.getMoiMeme().setValeur(vWD_pic);
 					// 25 is the quality argument, which favours a small file over image detail.
 					WDAPIDessin_Commun.dSauveImageJPEG(this,GWDPCompass_Professional.getInstance().vWD_ItemID.opPlus(WDContexte.compact("7EF431B46D069DF5559F256FCEB5F018319A998799EA4A5C4379DC9900E8D98B")).getString(),25);
 					// sPhoto and Photopath are both built from the same ItemID. Code that reads

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.provider.MediaStore;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -70,7 +72,11 @@ public class DeviceAttachmentsTest {
         clic(ie.mWD_IMG_ItemPic, ie.mWD_IMG_ItemPic::clicSurBoutonGauche);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, lanceEnDernier());
         assertTrue(ie.vWD_PicChanged.getBoolean() && ie.vWD_ItemChanged.getBoolean());
-        assertEquals(photo.getPath(), ie.mWD_IMG_ItemPic.getString());
+        // the JPEG is written from the rotated picture resized to 134 x 134, not from the 80 x 60 photo
+        File[] jpeg = RuntimeEnvironment.getApplication().getFilesDir().listFiles((d, n) -> n.startsWith("12"));
+        Bitmap b = BitmapFactory.decodeFile(jpeg[0].getPath());
+        assertEquals(134, b.getWidth());
+        assertEquals(134, b.getHeight());
         assertTrue(p.vWD_sPhoto.getString().startsWith("12"));
     }
 }
