@@ -819,6 +819,7 @@ public class GWDFIIW_NextAppointment extends WDFenetreInterne
 					mWD_STC_Numberofapts.setValeur((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("05207EB6686C1C75F17D0843CB725058B4896C861DE3E25C33B9CD4A160C1059"), WDContexte.compact("E9BD395AAAD39EA1353407DB0C5B81D779AD34D6FF405FA8052D670591E3D8F64A3FBFCFF51C1AFCC265BA3465179B72"))).opPlus(0)));
 				} else {
 					__nNumApts.setValeur(__nNumApt);
+					vWD_nCurrenttime.setValeur(0);
 					__nI.setValeur(1);
 					for(; (__nI.opInfEgal(__nNumApts)); __nI.opInc()) {
 						// Column 6 holds busystatus. A value of 2 counts the appointment as
@@ -844,7 +845,7 @@ public class GWDFIIW_NextAppointment extends WDFenetreInterne
 						}
 						// Both conditions are evaluated on every pass. On the final pass, if no
 						// earlier row was at or after now, the last row index is used instead.
-						// After a refresh that started from 0, the index therefore lands in 1..N.
+						// The index starts from 0 at each refresh, so it lands in 1..N.
 						if ((__nI.opEgal(__nNumApts, 0)) & (vWD_nCurrenttime.opEgal(0, 0))) {
 							vWD_nCurrenttime.setValeur(__nNumApts);
 						}

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.view.ViewGroup;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -127,6 +128,21 @@ public class UiWindowsTest {
         assertEquals(View.VISIBLE, vue(a, "IWC_NoName1").getVisibility());
         assertEquals(m.mWD_Image1.getX(), m.mWD_IWC_NoName1.getProp(EWDPropriete.PROP_X).getInt());
         assertNotNull(vue(a, "IW_SetupReports"));
+    }
+
+    @Test public void nextAppointmentsSelectTheFirstComingOneAtEachRefresh() {
+        ouvrir("WIN_MainMenu");
+        GWDFIIW_NextAppointment iw = projet.mWD_IW_NextAppointment;
+        iw.creerChamps();
+        iw.initialiserObjet();
+        WDObjet apts = GWDPCompass_Professional.vWD_arrNextappointments;
+        for (String heure : new String[]{"-1", "-1", "2400"}) WDAPITableau.tableauAjouteLigne(apts, "d", "r", "1", "0", heure, "0", "s");
+        iw.fWD_refreshApts();
+        assertEquals(3, projet.vWD_AppointmentsCountTotalUntilNow.getInt());
+        WDAPITableau.tableauSupprimeTout(apts);                      // later only one appointment is left, still to come
+        WDAPITableau.tableauAjouteLigne(apts, "d", "r", "1", "0", "2400", "0", "s");
+        iw.fWD_refreshApts();
+        assertEquals(1, projet.vWD_AppointmentsCountTotalUntilNow.getInt());
     }
 
     @Test public void mainMenuButtonRowOpensItsForm() {
