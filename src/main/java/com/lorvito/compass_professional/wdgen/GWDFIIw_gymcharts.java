@@ -247,20 +247,20 @@ public class GWDFIIw_gymcharts extends WDFenetreInterne
 			{
 				// Result columns are 1 = ItemName and 2 = patient_count; the loop reads them by
 				// those positions. Only rows whose StartDate..EndDate range contains NOW() are
-				// counted. The IN filter keeps only rows whose (StartDate, ItemID) pair comes from
-				// the per-patient MIN(StartDate) subquery.
+				// counted. The row filter keeps only each patient's earliest active (StartDate,
+				// ItemID) pair, picked by the correlated subquery.
 				chaineRequete.setValeur("SELECT ItemName, COUNT(DISTINCT InvPatientID) AS patient_count\r\n"+
 "FROM (\r\n"+
 "    SELECT InvPatientID, ItemID, ItemName, StartDate, EndDate\r\n"+
 "FROM invoicebackup AS ib\r\n"+
 "WHERE EndDate >= NOW()\r\n"+
 "  AND StartDate <= NOW()\r\n"+
-"  AND (StartDate, ItemID) IN (\r\n"+
-"      SELECT MIN(StartDate), ItemID\r\n"+
-"      FROM invoicebackup\r\n"+
-"      WHERE EndDate >= NOW()\r\n"+
-"        AND StartDate <= NOW()\r\n"+
-"      GROUP BY InvPatientID\r\n"+
+"  AND (StartDate, ItemID) = (\r\n"+
+"      SELECT ib2.StartDate, ib2.ItemID\r\n"+
+"      FROM invoicebackup AS ib2\r\n"+
+"      WHERE ib2.InvPatientID = ib.InvPatientID AND ib2.EndDate >= NOW()\r\n"+
+"        AND ib2.StartDate <= NOW()\r\n"+
+"      ORDER BY ib2.StartDate, ib2.ItemID LIMIT 1\r\n"+
 "  \r\n"+
 "      )\r\n"+
 ") AS first_item\r\n"+
@@ -268,6 +268,7 @@ public class GWDFIIw_gymcharts extends WDFenetreInterne
 				
 				GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(chaineRequete, new WDChaineU(WDContexte.compact("EDC3BEDE83567DDCAEC2535A9C2830D01DFBBA7160AB10FA90CDCA5FDFA70ABF")));
 				WDAPISQL.sqlPremier(WDContexte.compact("D594ACB5EF4D4977680E45F888508962BA972A4F7B569FA3293000AEA763F76A"));
+				WDAPIGraphe.grSupprimeTout(mWD_CHART_activemembers);
 				i.setValeur(WDAPISQL.NbLig);
 				// The chart type is set again in every procedure because all of them share this
 				// one chart.
@@ -324,10 +325,11 @@ public class GWDFIIw_gymcharts extends WDFenetreInterne
 				// Column 1 is the count and column 6 the instructor. IFNULL turns a missing
 				// instructor into "No Instructor" for display. All rows with a null instructor
 				// fall into a single group.
-				chaineRequete.setValeur("SELECT   COUNT(invoicebackup.InvPatientID) AS expr1,   invoicebackup.ItemID,   invoicebackup.ItemName,   invoicebackup.StartDate,   invoicebackup.EndDate,   IFNULL(members.instructor,\"No Instructor\") AS instructor FROM invoicebackup   INNER JOIN members     ON invoicebackup.InvPatientID = members.PatientID WHERE invoicebackup.EndDate >= NOW() AND invoicebackup.StartDate <= NOW() GROUP BY members.instructor;");
+				chaineRequete.setValeur("SELECT   COUNT(DISTINCT invoicebackup.InvPatientID) AS expr1,   invoicebackup.ItemID,   invoicebackup.ItemName,   invoicebackup.StartDate,   invoicebackup.EndDate,   IFNULL(members.instructor,\"No Instructor\") AS instructor FROM invoicebackup   INNER JOIN members     ON invoicebackup.InvPatientID = members.PatientID WHERE invoicebackup.EndDate >= NOW() AND invoicebackup.StartDate <= NOW() GROUP BY members.instructor;");
 				
 				GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(chaineRequete, new WDChaineU(WDContexte.compact("1A4E38988E0942B1A8B43BA41EA77B4C45E9283608AD7D6F8615447E738F5D7E")));
 				WDAPISQL.sqlPremier(WDContexte.compact("7C1CE30CDF28084BE1ECB9B471A4C8CF44C7184F793433BB3B4955783F6EF175"));
+				WDAPIGraphe.grSupprimeTout(mWD_CHART_activemembers);
 				i.setValeur(WDAPISQL.NbLig);
 				WDAPIGraphe.grType(mWD_CHART_activemembers, 0);
 				while (! WDAPISQL.EnDehors.getBoolean())
@@ -375,6 +377,7 @@ public class GWDFIIw_gymcharts extends WDFenetreInterne
 				
 				GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(chaineRequete, new WDChaineU(WDContexte.compact("E9CA98A501AD1F10D3EB1015DDD53D6BE236FA918C806EDD9BF6F3D95712E2B0")));
 				WDAPISQL.sqlPremier(WDContexte.compact("23105CAD6F0988E08912650ADB7DD831B195121A6DE0A28AB19A64F218872B5F"));
+				WDAPIGraphe.grSupprimeTout(mWD_CHART_activemembers);
 				i.setValeur(WDAPISQL.NbLig);
 				WDAPIGraphe.grType(mWD_CHART_activemembers, 0);
 				while (! WDAPISQL.EnDehors.getBoolean())
@@ -420,6 +423,7 @@ public class GWDFIIw_gymcharts extends WDFenetreInterne
 				
 				GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(chaineRequete, new WDChaineU(WDContexte.compact("FFDCB47B8EC87701E132DB653C05731095499C4FB128004FB064C0C8BF97F7F4")));
 				WDAPISQL.sqlPremier(WDContexte.compact("704E224F3215136FE1182ED27A4AAAE0C8A5FDC808E47BB6068B5F23DFB66E15"));
+				WDAPIGraphe.grSupprimeTout(mWD_CHART_activemembers);
 				i.setValeur(WDAPISQL.NbLig);
 				WDAPIGraphe.grType(mWD_CHART_activemembers, 0);
 				while (! WDAPISQL.EnDehors.getBoolean())
@@ -504,6 +508,7 @@ public class GWDFIIw_gymcharts extends WDFenetreInterne
 
 				GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(chaineRequete, new WDChaineU(WDContexte.compact("103703CB4FB4019678E4B6393235011186D2AFC65E7621A7F4BC21ED67E7F4A7")));
 				WDAPISQL.sqlPremier(WDContexte.compact("E3614582964A4A78535798347350B5F8B4C45B6F65AEBC25146758BDC319A4A5"));
+				WDAPIGraphe.grSupprimeTout(mWD_CHART_activemembers);
 				i.setValeur(WDAPISQL.NbLig);
 				// This query uses a different chart type from the member-count procedures above.
 				WDAPIGraphe.grType(mWD_CHART_activemembers, 1);
@@ -549,10 +554,11 @@ public class GWDFIIw_gymcharts extends WDFenetreInterne
 				// Columns are 1 = month, 2 = Year, 3 = Day, 4 = SumOfTotalPrice, 5 = netsales.
 				// Only column 4 is charted and totalled. The label is built from columns 1 and 2.
 				chaineRequete.setValeur("\r\n"+
-"SELECT Date_Format(InvDate,'%b') AS month, Date_Format(InvDate,'%Y') AS Year, Date_Format(InvDate,'%d') AS Day, Sum(TotalPrice) AS SumOfTotalPrice, Sum(NetSales) as netsales FROM app_management_dailysales where invdate> Date_add(Now(),interval - 12 month)  GROUP BY Date_Format(InvDate,'%b') order by InvDate ;\r\n");
+"SELECT Date_Format(InvDate,'%b') AS month, Date_Format(InvDate,'%Y') AS Year, Date_Format(InvDate,'%d') AS Day, Sum(TotalPrice) AS SumOfTotalPrice, Sum(NetSales) as netsales FROM app_management_dailysales where invdate> Date_add(Now(),interval - 12 month)  GROUP BY Date_Format(InvDate,'%Y-%m') order by InvDate ;\r\n");
 				
 				GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(chaineRequete, new WDChaineU(WDContexte.compact("C00468C949B2DD054FCB596D77A54BE45CDAF86D62071F94C8FBA6996931C599")));
 				WDAPISQL.sqlPremier(WDContexte.compact("AAF7F7B7666C8A7A87118A382B561F785813F6DC471EF9295D4A24B49171C2C2"));
+				WDAPIGraphe.grSupprimeTout(mWD_CHART_activemembers);
 				i.setValeur(WDAPISQL.NbLig);
 				WDAPIGraphe.grType(mWD_CHART_activemembers, 1);
 				while (! WDAPISQL.EnDehors.getBoolean())

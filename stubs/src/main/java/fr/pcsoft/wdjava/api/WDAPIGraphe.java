@@ -1,4 +1,4 @@
-// Stand-in for the runtime's chart functions: type, data points, category labels, value mask, draw.
+// Stand-in for the runtime's chart functions: type, clearing, data points, category labels, value mask, draw.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -13,8 +13,10 @@ public final class WDAPIGraphe {
         throw new WDErreurNonFatale("Not a chart control");
     }
 
-    /** Sets the chart type and empties its data. */
-    public static void grType(WDObjet graphe, int type) { g(graphe).setTypeGraphe(type); g(graphe).effacer(); }
+    public static void grType(WDObjet graphe, int type) { g(graphe).setTypeGraphe(type); }
+
+    /** Empties the chart's data and category labels. */
+    public static void grSupprimeTout(WDObjet graphe) { g(graphe).effacer(); }
 
     public static void grAjouteDonnee(WDObjet graphe, int serie, int indice, WDObjet valeur) {
         g(graphe).serie(serie).valeurs.put(indice, valeur.getDouble());
