@@ -176,10 +176,12 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 				{
 					// Both kinds of error go to the generic handler. The close call at the end of
 					// the try is then skipped, so the window stays open.
+					WDAPIDivers.fenAttenteFin();
 					e.catch_GEN();
 				}
 				catch (WDException e)
 				{
+					WDAPIDivers.fenAttenteFin();
 					e.catch_GEN();
 				}
 			
@@ -896,10 +898,12 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 				{
 					// Both kinds of error go to the generic handler. The close call at the end of
 					// the try is then skipped, so the window stays open.
+					WDAPIDivers.fenAttenteFin();
 					e.catch_GEN();
 				}
 				catch (WDException e)
 				{
+					WDAPIDivers.fenAttenteFin();
 					e.catch_GEN();
 				}
 			
