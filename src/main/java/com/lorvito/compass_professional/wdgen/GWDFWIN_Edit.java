@@ -217,6 +217,7 @@ public class GWDFWIN_Edit extends WDFenetre
 				WDAPIDessin_Commun.dFinDessin(mWD_IMG_Note);
 				WDAPIDessin_Commun.dDebutDessin(mWD_IMG_Note);
 				GWDPCompass_Professional.getInstance().vWD_signpath.setValeur("");
+				vWD_gbhassigned.setValeur(false);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

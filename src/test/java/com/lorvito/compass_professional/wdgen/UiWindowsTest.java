@@ -174,6 +174,7 @@ public class UiWindowsTest {
         assertNotEquals(0xFFFFFFFF, projet.mWD_WIN_Edit.mWD_IMG_Note.getImage().getPixel(40, 30));
         vue(a, "IMG_Save1").performClick();
         assertEquals(0xFFFFFFFF, projet.mWD_WIN_Edit.mWD_IMG_Note.getImage().getPixel(40, 30));
+        assertFalse(projet.mWD_WIN_Edit.vWD_gbhassigned.getBoolean());  // Save asks for a signature again
     }
 
     @Test public void signatureIsDrawnAndSavedAsPng() {
