@@ -338,8 +338,8 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
         WDAPIListe_Commun.listeSupprimeTout(this);
         local1.setValeur(WDContexte.compact("072EEFAF1287BDF029B3E46E06BE89D7FCCBF7F218D4556377A633EF2001C2C578E6E2D06D7D0DE2AEC08B02A850337E3A17AD51B8FB6A04C26E30CE827D5E66"));
         local3.setValeur(WDAPISQL.sqlExec(local1.getString(), WDContexte.compact("362DBE62241DCCED3735AA893915D111A4D7655A02E025F4EE471EC884D2A9B6")));
-        // Retry the same query under the second query name until it succeeds
-        while (local3.opEgal(false, 0)) {
+        // Retry the same query once under the second query name
+        if (local3.opEgal(false, 0)) {
           local3.setValeur(WDAPISQL.sqlExec(local1.getString(), WDContexte.compact("12D9893591856A3D90B767FBC4D9EF20C6C33C9013FBD90F49E1021B102CFEE2")));
         }
         // sqlAvance returns 0 while it has moved onto a row. Any other result ends the loop,
@@ -399,7 +399,7 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
           if (WDAPIChaine.taille(GWDFWIN_FilterTrainer.this.mWD_STC_trainer).opSup(1)) {
             GWDFWIN_FilterTrainer.this.mWD_STC_trainer.setValeur(GWDFWIN_FilterTrainer.this.mWD_STC_trainer.opPlus(",").opPlus(get(local2).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE)));
             GWDPCompass_Professional.getInstance();
-            GWDPCompass_Professional.vWD_Filtertrainer.setValeur(GWDFWIN_FilterTrainer.this.mWD_STC_trainer.opPlus(",").opPlus(get(local2).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE)));
+            GWDPCompass_Professional.vWD_Filtertrainer.setValeur(GWDFWIN_FilterTrainer.this.mWD_STC_trainer.getString());
           }
           else {
             // In this branch the label and vWD_Filtertrainer get the same displayed value.

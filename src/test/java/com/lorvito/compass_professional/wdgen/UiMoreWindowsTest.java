@@ -14,6 +14,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIGraphe;
+import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
 import fr.pcsoft.wdjava.api.WDAPISQL;
 import fr.pcsoft.wdjava.api.WDAPISQLWS;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
@@ -29,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** More windows as the app opens them: the two-date picker, the PDF signing pad, the language flags, the gym charts. */
+/** More windows as the app opens them: the two-date picker, the PDF signing pad, the language flags, the trainer filter, the gym charts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UiMoreWindowsTest {
@@ -86,6 +87,16 @@ public class UiMoreWindowsTest {
         assertEquals(-1, projet.vWD_gnEnglish_greek.getInt());
         Activity f = ouvrir("WIN_InputWindow", new WDChaineU("Note"), new WDChaineU(""));
         assertEquals("\u0395\u03bd\u03c4\u03ac\u03be\u03b5\u03b9", ((TextView) vue(f, "BTN_NoName1")).getText().toString());
+    }
+
+    @Test public void trainerFilterOpensAndTakesEachPickedTrainerOnce() {
+        Activity a = ouvrir("WIN_FilterTrainer");                   // no database: its list query is tried twice, not forever
+        GWDFWIN_FilterTrainer w = projet.mWD_WIN_FilterTrainer;
+        WDAPIListe_Commun.listeAjoute(w.mWD_LIST_NoName2, "Anna");
+        WDAPIListe_Commun.listeAjoute(w.mWD_LIST_NoName2, "Nick");
+        w.mWD_LIST_NoName2.choisir(vue(a, "LIST_NoName2"), 1);
+        w.mWD_LIST_NoName2.choisir(vue(a, "LIST_NoName2"), 2);
+        assertEquals("Anna,Nick", GWDPCompass_Professional.vWD_Filtertrainer.getString());
     }
 
     @Test public void salesShowsTheGymChartClearedRedrawnAndTotalledInItsTitle() throws Exception {

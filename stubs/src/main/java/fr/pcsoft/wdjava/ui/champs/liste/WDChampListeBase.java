@@ -95,5 +95,11 @@ public class WDChampListeBase extends WDChamp {
         }
     }
 
-    @Override public WDObjet get(int i) { return new WDChaineU(getTexte(i)); }
+    /** Item i: its text, whose displayed value (PROP_VALEURAFFICHEE) is that text too. */
+    @Override public WDObjet get(int i) {
+        String texte = getTexte(i);
+        return new WDChaineU(texte) {
+            @Override public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_VALEURAFFICHEE ? new WDChaineU(texte) : super.getProp(p); }
+        };
+    }
 }
