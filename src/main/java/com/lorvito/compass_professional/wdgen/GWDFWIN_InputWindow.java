@@ -225,6 +225,8 @@ public class GWDFWIN_InputWindow
 				if(vWD_gsIncomingform.opEgal(WDContexte.compact("5ACA2B42103CE4FB9EA2C27963369D4B48CEE651B750971EF0028A564A327240BF305051D584BC7DED85E757150574E9"),0))
 				{
 					WDAPIDivers.fenAttenteDebut(WDContexte.compact("F71140476BF10665A0441E2D5F9F8C13C7D9E65E18EFD5B30D8926365D93DE64"));
+					try
+					{
 					// A fresh GUID per click goes into classparent through %5, so each OK press
 					// writes a distinct value there.
 					guid.setValeur(WDAPIDiversSTD_Commun.donneGUID());
@@ -245,17 +247,21 @@ public class GWDFWIN_InputWindow
 					// suffix, %4 a prefix plus the escaped note, %5 the new GUID.
 					query.setValeur(WDAPIChaine.chaineConstruit(query,GWDPCompass_Professional.getInstance().vWD_RoomClassID.getString(),WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.chaineVersDate(GWDPCompass_Professional.getInstance().openClassParticipantsWindow().mWD_STC_date1.getString()),WDContexte.compact("A3DEDA660302CF4549DEBFFF3CFF557F348890838D602975F6D4C72DF62512C0")).getString(),GWDPCompass_Professional.getInstance().openClassParticipantsWindow().mWD_STC_TIME.opPlus(WDContexte.compact("AB61E7B7040E924555F19D3CAF040C1C788276A9E24A62AD24C696F7D8ED45B3")).getString(),new WDChaineU(WDContexte.compact("3D1490AFCE751B429F569F15C671540814D8703D14F77441B6200990B28498625E83902D4C3B9E1CD04A705C5A782A05")).opPlus(noteText).getString(),guid.getString()));
 					result.setValeur(WDAPISQL.sqlExec(query.getString(),"q1"));
-					// retry the insert until it succeeds
-					while(result.opEgal(false,0))
+					// retry the insert once
+					if(result.opEgal(false,0))
 					{
 						result.setValeur(WDAPISQL.sqlExec(query.getString(),"q1"));
 					}
 					// Reloads the participants after the insert so the new booking is listed,
 					// while the wait window is still shown.
 					GWDCPCOL_GlobalProcedures.fWD_loadparticipantsglobal();
+					}
+					finally
+					{
 					// Ends the wait window opened at the start of this branch; both calls sit
 					// inside the same if.
 					WDAPIDivers.fenAttenteFin();
+					}
 				}
 				// Closes the shared window instance, handing back the edit field as the result.
 				WDAPIFenetre_Commun.ferme(GWDPCompass_Professional.getInstance().mWD_WIN_InputWindow,mWD_EDT_InputTxt);
@@ -300,7 +306,7 @@ public class GWDFWIN_InputWindow
 			super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
 			super.setParamAccessibilite(false, "", "");
 			super.setNumTab(2);
-			super.setLettreAppel(27);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -386,7 +392,7 @@ public class GWDFWIN_InputWindow
 			super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
 			super.setParamAccessibilite(false, "", "");
 			super.setNumTab(3);
-			super.setLettreAppel(65535);
+			super.setLettreAppel(27);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
