@@ -63,7 +63,7 @@ public class GWDFWIN_Items extends WDFenetre
 			String cherche = mWD_EDT_Search.getString().toLowerCase();
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_items);
 			for (int i = 1; i <= WDAPITableau.tableauInfo(items, 8).getInt(); i++)
-				if (items.get(i, 1).getString().toLowerCase().contains(cherche) || items.get(i, 7).getString().contains(cherche))
+				if (items.get(i, 1).getString().toLowerCase().contains(cherche) || items.get(i, 7).getString().toLowerCase().contains(cherche))
 					mWD_LOOP_items.ajouteLigne(items.get(i, 1), items.get(i, 2), items.get(i, 3));
 		}
 		catch (WDErreurNonFatale | WDException e)
