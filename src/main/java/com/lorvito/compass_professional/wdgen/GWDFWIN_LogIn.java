@@ -161,7 +161,11 @@ public class GWDFWIN_LogIn extends WDFenetre
 			setProp(EWDPropriete.PROP_PLAN, 2);
 			WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString("Connecting...", "\u03a3\u03cd\u03bd\u03b4\u03b5\u03c3\u03b7..."));
 			WDObjet connecte = GWDCPCOL_GlobalProcedures.fWD_checkConnection();
-			if (connecte == null || !connecte.getBoolean()) return;
+			if (connecte == null || !connecte.getBoolean())
+			{
+				setProp(EWDPropriete.PROP_PLAN, 1);
+				return;
+			}
 			GWDCPCOL_GlobalProcedures.fWD_checkExpiration();
 			if (!p.vWD_CheckExp.getBoolean())
 			{
