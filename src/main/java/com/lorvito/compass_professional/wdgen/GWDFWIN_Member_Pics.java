@@ -243,15 +243,16 @@ class GWDBTN_Floating2 extends WDBouton {
 					WDVariableHTTP.getIgnoreErreur().setValeur(1);
 					WDVariableHTTP.getIgnoreErreur().setValeur(2);
 					WDVariableHTTP.getIgnoreErreur().setValeur(32);
-					// A failed send only shows two toasts: a message, then the raw response text.
-					// Execution then carries on, so the database row below is still written and
-					// the list is reloaded.
+					// A failed send shows two toasts: a message, then the raw response text.
+					// It then returns, so no database row is written and the window stays on
+					// plane 2.
 					if(!WDAPIHttp.HTTPEnvoieFormulaire(WDVAR_Wsendpictohttpstr.getString(), GWDPCompass_Professional.getInstance().vWD_ConnectionPhotoURL.opPlus(WDContexte.compact("C76C2FEE3174D9FBA37D63EA29AB94C5E96A25F4C27975D83E649C0B7F365186")).getString(), 2, "Mozilla/5.0 (iPhone; CPU iPhone OS 10_3_1 like Mac OS X) AppleWebKit/603.1.30 (KHTML, like Gecko) Version/10.0 Mobile/14E304 Safari/602.1", "", WDContexte.compact("F5F51C4243E7AD6DA3E108951A6240C8056F3C7C3ADED65425A2052635ECD87B919F4A90316EF4952EC8B8019C2F0AD3")).getBoolean()) {
 						{
 							WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("EDE60339629A0D9AE3C115931B3E96AE08C7EF696EA795DAAF0E3F8E40B79C788FE9D51C3E27B049E912BEC75220E4EC"),WDContexte.compact("3E5C1612A4EDF6409CE79AA3CC453B1571CACD7F729064A807ABF16A300782B053DB71BC20CCD27F8F002803B50163D3DC13CD3AA5AAE7C31B284BF00EA8D0A485B151078FCBDE0253DDB4372991FE6FC6FB3B563C89A54E0D82164EF225A7B3"))));
 							WDChaine WDVAR_Wsendpictohttpresult = new WDChaineU();
 							WDVAR_Wsendpictohttpresult.setValeur(WDAPIHttp.HTTPDonneResultat(1));
 							WDAPIToast.toastAffiche(new WDChaineU(WDContexte.compact("78149FCC256F8CD3A6ED044ABD45FF0AA45A9E5C733A64A6AD72DDDEA2B3BC01")).opPlus(WDVAR_Wsendpictohttpresult));
+							return;
 						}
 					}
 					if((GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("5B22137A0569ECD39036B58B399627876A828830DFCC1E2D125E6CC82D797187"),0))) {
@@ -1871,9 +1872,8 @@ public void fWD_loadpics() {
 		WDEntier4 read = new WDEntier4();
 		try {
 			read.setValeur(1);
-			// The waiting window is closed at the end of the try block only. If an error is
-			// caught, fenAttenteFin is skipped here; the window-level init also calls
-			// fenAttenteFin.
+			// The waiting window is closed at the end of the try block, or in the catch blocks
+			// if an error is caught.
 			WDAPIDivers.fenAttenteDebut(WDContexte.compact("E97F7B96DEA4E45438D8B31AAA0368A815322BA72DFD9A902079E3F031969BBB"));
 			// The list is emptied first so that a reload after Save does not repeat earlier rows.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_NoName1);
@@ -2018,9 +2018,11 @@ public void fWD_loadpics() {
 			WDAPIDivers.fenAttenteFin();
 		}
 		catch(WDErreurNonFatale __WDE_erreur) {
+			WDAPIDivers.fenAttenteFin();
 			__WDE_erreur.catch_GEN( ) ;
 		}
 		catch(WDException e) {
+			WDAPIDivers.fenAttenteFin();
 			e.catch_GEN( ) ;
 		}
 	}finally {
@@ -2181,8 +2183,7 @@ public WDProjet getProjet( ){
 public void init( ) {
 	super.init();
 	try {
-		// Closes any waiting window left open, including the one fWD_loadpics skips closing after
-		// a caught error.
+		// Closes any waiting window left open.
 		WDAPIDivers.fenAttenteFin();
 	}
 	catch(WDErreurNonFatale __WDE_erreur) {
