@@ -415,6 +415,7 @@ extends WDFenetre
 						WDObjet sRes = new WDChaineU();
 						sRes.setValeur(WDAPIHttp.HTTPDonneResultat(1));
 						WDAPIToast.toastAffiche(new WDChaineU(WDContexte.compact("6A4EAA498775C20C3F174D4407E3FFF6DB38A7AA14641044B31CBE14D5CBAE9F")).opPlus(sRes));
+						return;
 					}
 	
 					sSQL.setValeur(new WDChaineU(WDContexte.compact("4913B4F0AF84835EE7E187F365833C63FDE17D5BBF5BF460F43B9CCD0B55BB8D3EB2675198C434332140783373C886355BE5C4189125556F470F1D02EB9F72E3")).opPlus(GWDPCompass_Professional.getInstance().vWD_signpath).opPlus("', `letter_to_tablet`='0'  WHERE `idcustomerletterstbl`= ").opPlus(vWD_gnIdcustomerletterstbl).opPlus(";"));
@@ -427,6 +428,7 @@ extends WDFenetre
 					}
 					
 					vWD_gbOpenedDocument.setValeur(false);
+					vWD_gbhassigned.setValeur(false);
 					fWD_refreshdocuments();
 				}
 			}
