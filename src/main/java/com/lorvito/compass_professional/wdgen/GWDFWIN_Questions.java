@@ -169,6 +169,7 @@ public class GWDFWIN_Questions extends WDFenetre
 				{
 					fr.pcsoft.wdjava.api.WDAPISQL.sqlInfoGene(WDContexte.compact( "0653A76F09DBAB735D5BAA5976BA962C5F49736ECD079734E0228614455DF657" ));
 					fr.pcsoft.wdjava.api.WDAPIDialogue.info((new WDChaineU( "Questionaire entry has not been entered succesfully please try again. Error: " )).opPlus(fr.pcsoft.wdjava.api.WDAPISQL.MesErreur).getString());
+					return;
 				}
 				if (GWDFWIN_Questions.this.vWD_BackBTNOn.opEgal( false, 0 ))
 				{
