@@ -1070,7 +1070,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	}
 
     // Most attempts made for one query before it is given up, matching the REST session limit.
-    private static final int SQL_RETRY_LIMIT = 10;
+    static final int SQL_RETRY_LIMIT = 10;
 
     /**
      * Doubles each single quote so the value stays inside the quoted SQL literal it is appended

@@ -158,9 +158,9 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
                                                              .getString()));
                         }
 
-                        // Success is the only exit; no retry limit exists, so a query that keeps
-                        // failing loops until it succeeds or a call throws.
-                        if (!(vWD_gbSqlexecsuccess.opEgal(false, 0))) {
+                        // Ends on success, or after the retry limit's attempts at a query that
+                        // keeps failing.
+                        if (!(vWD_gbSqlexecsuccess.opEgal(false, 0)) || vWD_gnRetrycount.opSup(GWDCPCOL_GlobalProcedures.SQL_RETRY_LIMIT - 1)) {
                             break;
                         }
 
@@ -238,8 +238,8 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
                         }
                     }
 
-                    // Reached only after a successful execution.
-                    return new WDBooleen(true);
+                    // True after a successful execution, false once the retry limit is reached.
+                    return new WDBooleen(vWD_gbSqlexecsuccess.getBoolean());
 
 
 

@@ -2519,11 +2519,9 @@ public class GWDFWIN_MainMenu extends WDFenetre {
                 // The field's own value becomes the 64-bit button id, which is appended as is
                 // after "idapp_buttonlist= " in the query text.
                 buttonId.setValeur(this);
-                // The query is retried until it succeeds
+                // The query is retried once when it fails
                 executed.setValeur(WDAPISQL.sqlExec(new WDChaineU("SELECT buttoncode, buttontype, buttondatabase, OpenFormParameters FROM app_buttonlist_business where idapp_buttonlist= ").opPlus(buttonId).opPlus(";").getString(), WDContexte.compact("1E6D514800972476B7C276A28E39A67CCE02AF2B87EE42FCC69DAEAE0DA427F6")));
-                // There is no attempt limit here: the handler does not go on until one execution
-                // of the query reports success.
-                while (executed.opEgal(false, 0)) {
+                if (executed.opEgal(false, 0)) {
                     executed.setValeur(WDAPISQL.sqlExec(new WDChaineU("SELECT buttoncode, buttontype, buttondatabase, OpenFormParameters FROM app_buttonlist_business where idapp_buttonlist= ").opPlus(buttonId).opPlus(";").getString(), WDContexte.compact("51B79D2F335C69E6B9E60AEFB7DFF935D752B0DC80264F6DA0C2068EB598A63B")));
                 }
                 WDAPISQL.sqlInfoGene(WDContexte.compact("C59CBF629EC1D5E57B3B6D5D55330125538DAFF4CEEEBABF0197B14402FD1083"));

@@ -613,9 +613,9 @@ public class GWDFWIN_liasform extends WDFenetre
 			WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "COL_GlobalProcedures.CheckConnectionGlobal");
 			try
 			{
-				// retry the query as long as it fails
+				// retry the query once if it fails
 				GWDPCompass_Professional.getInstance().vWD_globalquerystatus.setValeur(WDAPISQL.sqlExec(new WDChaineU("select PatientID, petname from patients where custid=").opPlus(GWDPCompass_Professional.getInstance().vWD_CustID).opPlus(";").getString(), WDContexte.compact("A8B393817DD3A5EB395ED165D5B5C6DF29812F9EEBE855C7D02C35E5C4425311")));
-				while( GWDPCompass_Professional.getInstance().vWD_globalquerystatus.opEgal(false, 0) )
+				if( GWDPCompass_Professional.getInstance().vWD_globalquerystatus.opEgal(false, 0) )
 				{
 					GWDPCompass_Professional.getInstance().vWD_globalquerystatus.setValeur(WDAPISQL.sqlExec(new WDChaineU("select PatientID, petname from patients where custid=").opPlus(GWDPCompass_Professional.getInstance().vWD_CustID).opPlus(";").getString(), WDContexte.compact("38F1F6B1C6F021E915D2242E304FE8BC8536F82B5D6F4AF3ECCAB88D8FAB5D6E")));
 				}

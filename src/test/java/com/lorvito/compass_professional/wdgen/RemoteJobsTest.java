@@ -87,6 +87,17 @@ public class RemoteJobsTest {
         assertEquals(tag, WDAPISQL.sqlLitCol("QD", 1).getString());
     }
 
+    @Test public void queryTheServerKeepsRejectingIsGivenUpAfterTheRetryLimit() {
+        GWDPCompass_Professional.vWD_Currentconnectionserver.setValeur(base + "/");
+        GWDPCompass_Professional.vWD_Currentconnectiondatabase.setValeur("compass");
+        WDChaineU rejected = new WDChaineU("select * from no_table_" + tag);
+        assertFalse(GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(rejected, new WDChaineU("QR")).getBoolean());
+        assertEquals(GWDCPCOL_GlobalProcedures.SQL_RETRY_LIMIT, GWDCPCOL_sqlexecfunction.vWD_gnRetrycount.getInt());
+        GWDCPCOL_GlobalProcedures.fWD_sqlbackground(rejected, new WDChaineU("QB"));
+        assertTrue(GWDPCompass_Professional.vWD_gbSqlbackgrounddone.getBoolean());
+        assertFalse(GWDCPCOL_GlobalProcedures.vWD_gbSqlexecsuccess.getBoolean());
+    }
+
     @Test public void quickRegistrationRefusesAMobileAMemberHas() {
         String mobile = String.valueOf(System.nanoTime() % 1000000000L);
         sql("insert into members (FName, MobilePhone) values ('" + tag + "', '" + mobile + "')");
