@@ -1592,6 +1592,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                 // Returned after the finally block has closed the procedure execution.
                 result = new WDBooleen(true);
             } catch (WDErreurNonFatale | WDException error) {
+                WDAPIDivers.fenAttenteFin();
                 fr.pcsoft.wdjava.core.erreur.b_2 caughtError = error;
                 caughtError.catch_GEN();
                 return caughtError.getValeurRetour();

@@ -612,11 +612,13 @@ public class GWDFIIW_LastVisit extends WDFenetreInterne
 			}
 			catch(WDException __e__)
 			{
+				WDAPIDivers.fenAttenteFin();
 				__e__.catch_GEN();
 				return;
 			}
 			catch(WDErreurNonFatale __e__)
 			{
+				WDAPIDivers.fenAttenteFin();
 				__e__.catch_GEN();
 				return;
 			}

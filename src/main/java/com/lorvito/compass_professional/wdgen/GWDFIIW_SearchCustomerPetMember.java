@@ -1700,6 +1700,7 @@ public class GWDFIIW_SearchCustomerPetMember
       }
       catch (WDErreurNonFatale | WDException e)
       {
+        WDAPIDivers.fenAttenteFin();
         e.catch_GEN();
         return;
       }

@@ -360,10 +360,12 @@ public class GWDFIIW_SetupReports extends WDFenetreInterne
 			}
 			catch(WDErreurNonFatale exception)
 			{
+				WDAPIDivers.fenAttenteFin();
 				exception.catch_GEN();
 			}
 			catch(WDException exception)
 			{
+				WDAPIDivers.fenAttenteFin();
 				// The info dialog, with the exception details appended, only appears when
 				// catch_GEN returns true.
 				if(exception.catch_GEN()==true)

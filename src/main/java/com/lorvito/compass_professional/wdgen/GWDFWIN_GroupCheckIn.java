@@ -1036,8 +1036,10 @@ public class GWDFWIN_GroupCheckIn extends WDFenetre {
                 fWD_inOutRefresh();
                 WDAPIDivers.fenAttenteFin();
             } catch (final WDErreurNonFatale __vErreurNonFatale0__) {
+                WDAPIDivers.fenAttenteFin();
                 __vErreurNonFatale0__.catch_GEN();
             } catch (final WDException err) {
+                WDAPIDivers.fenAttenteFin();
                 err.catch_GEN();
             }
         }
@@ -1540,8 +1542,10 @@ public class GWDFWIN_GroupCheckIn extends WDFenetre {
                 }
                 WDAPIDivers.fenAttenteFin();
             } catch (final WDErreurNonFatale __vErreurNonFatale0__) {
+                WDAPIDivers.fenAttenteFin();
                 __vErreurNonFatale0__.catch_GEN();
             } catch (final WDException err) {
+                WDAPIDivers.fenAttenteFin();
                 err.catch_GEN();
             }
         } finally {

@@ -2557,8 +2557,10 @@ public class GWDFWIN_MainMenu extends WDFenetre {
                     WDAPIDivers.fenAttenteFin();
                 }
             } catch (WDErreurNonFatale e) {
+                WDAPIDivers.fenAttenteFin();
                 e.catch_GEN();
             } catch (WDException e) {
+                WDAPIDivers.fenAttenteFin();
                 e.catch_GEN();
             }
         }

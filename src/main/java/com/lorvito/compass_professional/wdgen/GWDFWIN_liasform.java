@@ -287,6 +287,7 @@ public class GWDFWIN_liasform extends WDFenetre
 			}
 			catch (WDException e)
 			{
+				WDAPIDivers.fenAttenteFin();
 				e.catch_GEN();
 			}
 		}
