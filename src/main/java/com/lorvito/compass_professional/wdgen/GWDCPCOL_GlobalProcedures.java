@@ -335,38 +335,29 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 				if (WDAPINet.internetConnecte().opEgal(true, 0)) {
 
 					// Reset the fetching flag and clear the cached arrays
-					GWDPCompass_Professional.getInstance();
 					// FetchingData is false from here on and becomes true only after the company
 					// information is loaded. If an error is thrown before that point, it stays
 					// false.
 					GWDPCompass_Professional.vWD_FetchingData.setValeur(false);
-					GWDPCompass_Professional.getInstance();
 					// The arrays are emptied before their queries run, so each refresh replaces
 					// their rows instead of appending to them. A failure partway through leaves
 					// later arrays empty and earlier ones filled.
 					WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_arrUserSchedules);
-					GWDPCompass_Professional.getInstance();
 					WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_arrNextappointments);
-					GWDPCompass_Professional.getInstance();
 					WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_arrLastvisits);
-					GWDPCompass_Professional.getInstance();
 					WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_arritemarray);
 
 					// Connect to Database
-					GWDPCompass_Professional.getInstance();
 					// The web-service address is the current server value with a fixed suffix
 					// appended.
 					String serverAddress = GWDPCompass_Professional.vWD_Currentconnectionserver.opPlus(WDContexte.compact("461D11F41E5EAB2DD4EA826743BCE5F5867485DB68D430357BCC8B8F69E21200"))
 							.getString();
-					GWDPCompass_Professional.getInstance();
 					String odbcSource = GWDPCompass_Professional.vWD_Currentconnectionodbc.getString();
-					GWDPCompass_Professional.getInstance();
 					WDAPISQLWS.sqlConnecteWS(serverAddress, odbcSource, "", "",
 							GWDPCompass_Professional.vWD_Currentconnectiondatabase.getString(), "",
 							WDContexte.compact("F6BC2C21DC07DE076C656011911CA4E9BC2EA0932D86CF2B8CDEEDFA239AD4C4"));
 
 					// Load locations
-					GWDPCompass_Professional.getInstance();
 					// LocationList is cleared here, just before it is refilled, rather than with
 					// the other arrays above.
 					WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_LocationList);
@@ -389,13 +380,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					// first nonzero result, including on an empty result set. Column numbers
 					// passed to sqlLitCol are 1-based.
 					while (WDAPISQL.sqlAvance(WDContexte.compact("F93D1A6FE0315375125A3F4187A599ED1F85C96312CDF0A775CC70A4F3C60F3F")).opEgal(0, 0)) {
-						GWDPCompass_Professional.getInstance();
 						WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.vWD_LocationList, WDAPISQL.sqlLitCol(WDContexte.compact("A5020C4E33834947711435AF0CC986BAA64414DF94C37B78E7994A22A96AA3F5"), 1), WDAPISQL.sqlLitCol(WDContexte.compact("35D6806B44BA2053272997D3BB1F6DAA15026933C03748DB00FCD8431C68814A"), 2));
 					}
 
 					// Get user schedules
 					WDChaine wd_SchedulesPrefix = new WDChaineU("SELECT schedulesusers.ScheduleID, allschedules.Name FROM schedulesusers INNER JOIN allschedules ON schedulesusers.ScheduleID = allschedules.ScheduleID where userid=");
-					GWDPCompass_Professional.getInstance();
 					// The user id is concatenated directly after "userid=" and a trailing ";" is
 					// added. For example, user id 7 gives "...where userid=7;".
 					wd_Requete.setValeur(wd_SchedulesPrefix.opPlus(GWDPCompass_Professional.vWD_Userid).opPlus(";"));
@@ -411,7 +400,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 						schedulesQueryName = WDContexte.compact("BD29788A5E1AF59C3C5CFC586C4832C31F06F6E76F661AA96841230E522EDB9B");
 					}
 					while (WDAPISQL.sqlAvance(WDContexte.compact("71AB8E59F941B524D1787D0B96CAA17F7578FED04689F8CBA718F09C921BF722")).opEgal(0, 0)) {
-						GWDPCompass_Professional.getInstance();
 						WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.vWD_arrUserSchedules, WDAPISQL.sqlLitCol(WDContexte.compact("B01D11DA1D7157C55EAE7ADC55E0B4C89FDE7B40705E1CC84676642E9713B8AE"), 1), WDAPISQL.sqlLitCol(WDContexte.compact("F1E20848237AC943BAD14CFA84E2258CA0193ED9328A1FAD8EA29A357F687A69"), 2));
 					}
 
@@ -430,7 +418,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					// with its own mask.
 					eventParams[0] = WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("4441BDAD07415712BFDB6E19F120813912784CA47F65EDF685EAF6C00E7196D4")).getString();
 					eventParams[1] = WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("76A6E68D92CF35E33C81E019D1166F1B57BB10D716B5F17E44C6C0B3015F7FE2")).getString();
-					GWDPCompass_Professional.getInstance();
 					eventParams[2] = GWDPCompass_Professional.vWD_Userid.getString();
 					// eventParams[0] replaces %1, [1] replaces %2 and [2] replaces %3.
 					wd_EventsQuery.setValeur(WDAPIChaine.chaineConstruit(wd_EventsQuery, eventParams));
@@ -446,7 +433,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 						eventsQueryName = WDContexte.compact("D1300D533C170A5D48FBF8838629D554434EE490BDE511CA133535814288DF24");
 					}
 					while (WDAPISQL.sqlAvance(WDContexte.compact("C3233FDD5E9358945A41E70490FD75BE9018775894CFB88B313089AC9CD55CEA")).opEgal(0, 0)) {
-						GWDPCompass_Professional.getInstance();
 						// Each appointment row stores the formatted date (col 9), then a caption:
 						// Subject (4), a separator, Location (5), " (" petname (14) ")", CRLF,
 						// Body (6). After that come EventID (1), colour (8), ctime (10),
@@ -523,7 +509,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 						}
 
 						// Add the visit to the last visits array
-						GWDPCompass_Professional.getInstance();
 						// Each stored visit has: PetName (1) + separator + BreedName (5); CustLast
 						// (2) + separator + CustName (3); the notes; the extracted part of
 						// SpeciesPic (9) plus a fixed suffix; then VisitDate (8), PatientID (10),
@@ -551,29 +536,19 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					// not checked before the columns are read.
 					WDAPISQL.sqlAvance(WDContexte.compact("3A99E69024867FE4207910AA617DCB4B6A8672D6B551AE652462D860686A131F"));
 
-					GWDPCompass_Professional.getInstance();
 					// Columns 1..9 follow the select list order, from CalendarTimeScale through
 					// LOA.
 					GWDPCompass_Professional.vWD_CalendarTimeScale.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("5E5167D9AD075519E2F759C56EE80AB0AF96AE4065319A08FA39D7FAA77D450E"), 1));
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_CompanyName.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("C22D518F4A0DEB0335B4B33DCCC25EC0CC234046EBD5724F3DD667E19AF95B84"), 2));
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_CompanyAddress.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("0ACC11DA714367B5D1BB00FD1FB65FC9598153D98A6992DFC0D933A57DB893E0"), 3));
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_CompanyPhone.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("96575767CE597041FC054D6E683ED6046BB86AFEC6AD209BF2E6FE79AD7F3E0F"), 4));
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_CompanyVAT.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("6D6D045A3E38E25028D66EB82F6DCA0C5EE95994BB81D0E6F22C93DD75667DC4"), 5));
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_PetzID.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("50B394E4A8A5E9B0E5B702C07A4C87D1412528A7F7AEC1202C1B16224BE21F97"), 6));
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_CompanyLocation.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("7734B493767D130E7C1EB079FF13B67DEAEEED8BEC7BE0B94DF5059520FDB988"), 7));
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_signaturetext.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("0467D99835BCB1A6ACED57B00AFEFE38AB3CBAE01B6D4B0CE376B33EEA774A2A"), 8));
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_Loatext.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("3033A67A222160259266A4CF81D4451982056D7C4C7591153076FF975C6D3822"), 9));
 					WDAPISQL.sqlFerme(WDContexte.compact("5F59E343F7979FBD119FDDAC17079C60266E4E713A6166180DFC968CE17D8955"));
 
-					GWDPCompass_Professional.getInstance();
 					// FetchingData becomes true once company data is set, before invoice counts,
 					// stats and items are loaded. Readers can therefore see true while those later
 					// sections are still running.
@@ -585,13 +560,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 						.opPlus(WDContexte.compact("EFA863CD9B19B670F3809590F39C6ACC3A0BE4703AE622FD9E8B58FA85E35081AFE1F2436B78FB5BE189FD1EB40DAD41"))
 						.getString(),
 						WDContexte.compact("2180E925C0B5EFE1B838B3891D8CA71FE613E0FF537A47C24FEBF2B2FB8F4397"));
-					GWDPCompass_Professional.getInstance();
 					// The counters are reset to 0, so a lock status with no rows today shows 0
 					// instead of a stale value.
 					GWDPCompass_Professional.vWD_Invoicescount_ok.setValeur(0);
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_Invoicescount_wait.setValeur(0);
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_Invoicescount_done.setValeur(0);
 
 					while (WDAPISQL.sqlAvance(WDContexte.compact("7FE9C1EC9BAC3F469BA68536836B9756988FBD52634DE0CC53DEF9DD3F38F603")).opEgal(0, 0)) {
@@ -603,47 +575,38 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 							continue;
 						}
 						else if (wd_vLockstatus.opEgal(0, 0)) {
-							GWDPCompass_Professional.getInstance();
 							GWDPCompass_Professional.vWD_Invoicescount_ok.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("F2277DE346DA089213ACCB4FC7E4E95952578F9EDEFFAD578997B9998EBB4114"), 2));
 						}
 						else if (wd_vLockstatus.opEgal(2, 0)) {
-							GWDPCompass_Professional.getInstance();
 							GWDPCompass_Professional.vWD_Invoicescount_wait.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("C006CEB662EE4C74E864E7E622792F508A64AC7AE0F6BA5910A5CD66B809D1A5"), 2));
 						}
 						else if (wd_vLockstatus.opEgal(5, 0)) {
-							GWDPCompass_Professional.getInstance();
 							GWDPCompass_Professional.vWD_Invoicescount_done.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("05A3C88C2B35DE571E0671090D677DDA13C1F1F62439436260FFE4D4011F4109"), 2));
 						}
 					}
 					WDAPISQL.sqlFerme(WDContexte.compact("0C4731ED63A82F5468215AD7CA25EDDCA6187E9E75B5A47BCFC7F940F38D12E3"));
 
 					// This month Customers & Events
-					GWDPCompass_Professional.getInstance();
 					// wd_MonthtoCalc is the same object as the global vWD_MonthtoCalc. The
 					// setValeur below therefore updates the global, which the query builder reads
 					// back three times.
 					WDObjet wd_MonthtoCalc = GWDPCompass_Professional.vWD_MonthtoCalc;
-					GWDPCompass_Professional.getInstance();
 					// Appending "" makes the year a string, so the month is concatenated as text
 					// rather than added as a number. For example, year 2024 and month 3 give
 					// "20243", which matches MySQL DATE_FORMAT '%Y%c' because %c has no leading
 					// zero.
 					WDObjet wd_YearText = GWDPCompass_Professional.vWD_MonthYearDate.getProp(EWDPropriete.PROP_ANNEE).opPlus("");
-					GWDPCompass_Professional.getInstance();
 					wd_MonthtoCalc.setValeur(wd_YearText.opPlus(GWDPCompass_Professional.vWD_MonthYearDate.getProp(EWDPropriete.PROP_MOIS)));
 					// The statistics row is read by position: 1 latest customer name, 2 new
 					// customers this month, 3 events this month, 4 today's count from
 					// invoicebackup, 5 visits this month.
 					WDChaine wd_StatsPrefix = new WDChaineU("SELECT     (SELECT concat_ws( ' ',CustLast, CustName) FROM customers ORDER BY CustID DESC LIMIT 1) AS LatestCustomer,   (SELECT COUNT(CustID) FROM customers WHERE DATE_FORMAT(CustCreated, '%Y%c') = '");
-					GWDPCompass_Professional.getInstance();
 					WDObjet wd_StatsCustomers = wd_StatsPrefix.opPlus(GWDPCompass_Professional.vWD_MonthtoCalc)
 						.opPlus("') AS CustomerCountMay2023,   (SELECT COUNT(EventID) FROM eventtbl WHERE DATE_FORMAT(Created, '%Y%c') = '");
-					GWDPCompass_Professional.getInstance();
 					WDObjet wd_StatsEvents = wd_StatsCustomers.opPlus(GWDPCompass_Professional.vWD_MonthtoCalc)
 						.opPlus("') AS EventCountMay2023, (SELECT count(invid) FROM invoicebackup where invDate='")
 						.opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("1A02AE02CDDD3B8F5C8BDDE358F904F3C27AC15FB02098C8F64D72959BA2BC5F")))
 						.opPlus("' ) as countofinv,(select count(VisitsTblID) from visitstbl where DATE_FORMAT(VisitDate, '%Y%c')='");
-					GWDPCompass_Professional.getInstance();
 					wd_Requete.setValeur(wd_StatsEvents.opPlus(GWDPCompass_Professional.vWD_MonthtoCalc)
 						.opPlus(WDContexte.compact("F44158D9D270EEF6504FB84061486CD2BB1392992DE4D90A8EB6D5A96E8313A16884974BEDE3C5C756D2B75E72F5503F")));
 					String statsSql = wd_Requete.getString();
@@ -659,15 +622,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					}
 					// The query returns one row, so a single sqlAvance is enough.
 					WDAPISQL.sqlAvance(WDContexte.compact("592F3BACC3AD0B84E7A37BFA9007F606B8D0EDF4BC00399D1A4E3FEC72A51FC7"));
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_Invoicescount_printed.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("7185971593FF8C828CE337F13E6B63B046AA4ED68396D9EAF121DCFAF48D5B0C"), 4));
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_txtNewestCustomer.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("35FC1EE6589D1FC7D46A482ECCC41DE5D39E45C1C6CA1F5461D6E01EC0AD5E59"), 1));
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_txtNewCustomers.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("9CA445F20D8E09BF1AAAF1354EA1D9C3F744FE2DE777DD20DEABFF153F22B52C"), 2));
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_txtNewAppointments.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("8C596C457771614E2CC5F8AA92FC5B7A3285AE68B63D5021D2DAEFBCC6491DAA"), 3));
-					GWDPCompass_Professional.getInstance();
 					GWDPCompass_Professional.vWD_TxtPetVisits.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("69CC1C54ECF20893A7F41F05383B4B3F256C33DEE36BB7C6F2DF30ED7D0CF72C"), 5));
 
 					WDAPISQL.sqlFerme(WDContexte.compact("D186F9F00A08D8BB1F1C20A299E8B486358E24951DE1CC5458FD69DAAA269DC5"));
@@ -687,7 +645,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					}
 
 					while (WDAPISQL.sqlAvance(WDContexte.compact("B0B8FE526F1E81234802BC5FE5B93DBEE592070E8555EC1AA3B860C2BD2A9A7B")).opEgal(0, 0)) {
-						GWDPCompass_Professional.getInstance();
 						WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.vWD_arritemarray, WDAPISQL.sqlLitCol(WDContexte.compact("F9881088F712DA7D4480B5DEA998085D8DCBED3C7D38FCF62F717A22DCC11AF5"), 1), WDAPISQL.sqlLitCol(WDContexte.compact("F3CBC1E4B0E227B2FF9786FB58C30435E9E8B0ABA47EABA709F2C4ECA6707D12"), 2), WDAPISQL.sqlLitCol(WDContexte.compact("A7EE6B3C1E3F699C41E2DC232097CA7800DD92F0400A460CB8061D47771F0861"), 3), WDAPISQL.sqlLitCol(WDContexte.compact("8C6887D0594072073D80EB724CEE3DB9D1820E533E8D81BEDCBE287875513221"), 4), WDAPISQL.sqlLitCol(WDContexte.compact("8BE3B6C556255E94F77A47DFCCFB9A45ADA2AA794E033C9F3A01753CEB0AAAA3"), 5), WDAPISQL.sqlLitCol(WDContexte.compact("6C3642169912E3C26F446491AAF067852B4242DF1C3B873A8E8B4F6BCE434E0B"), 6), WDAPISQL.sqlLitCol(WDContexte.compact("E45195E5EDE79CA5AB23CB74E0A7AEE35DB69E85D986A4730FC43E5BFBECAA05"), 7), WDAPISQL.sqlLitCol(WDContexte.compact("8E93494EEB8D6C67C7D09CBB434EADEA15FB35AA1A3335103ADE7E10D9D67167"), 8), WDAPISQL.sqlLitCol(WDContexte.compact("CBF8810CCC86856C614DA2C31ECE02CA8337D589B4F4D7951C99DB566AE54073"), 9), WDAPISQL.sqlLitCol(WDContexte.compact("0DA322C97F61290612A65BD7D022F5BC29084A3E102828F5E7692AF92C99F604"), 10), WDAPISQL.sqlLitCol(WDContexte.compact("6A5CFDC3B4373F22846D14FFDA55D066A941E586CB93A990E85ECF2E3F2AF6E6"), 11), WDAPISQL.sqlLitCol(WDContexte.compact("68EC32387337E9D01E454B3EB65C7B032BE6D9322F55423FDBFE7EDE4BEA134A"), 12), WDAPISQL.sqlLitCol(WDContexte.compact("5B04AD4240804ECC7B956D28C7433A5675C413BF384F885C1BB4DFFF8B1E491A"), 13), WDAPISQL.sqlLitCol(WDContexte.compact("2938A31F22EB7FB54D81F231F46FCB6C36A52D5F2E2BCB3C29177959D7FB8E9A"), 14), WDAPISQL.sqlLitCol(WDContexte.compact("2DE27D1498D957D8BAFB88D318F17FF3FEB246B1AD52DCC0B8C2F5C40DD10157"), 15), WDAPISQL.sqlLitCol(WDContexte.compact("1CCE10C0835246CB5517D4C1F8A280456A51F9D6CBA91370E20B1BBAB04F6EE9"), 16), WDAPISQL.sqlLitCol(WDContexte.compact("E0645D60B302677475AB702FBC29ECAE55860C96F268CF322DEE1C5AE3234EFB"), 17), WDAPISQL.sqlLitCol(WDContexte.compact("4BD3EC242738B76F2D0CAD3D98A41CF6A74BF6BABAD23D2B283C5B6F1089A062"), 18), WDAPISQL.sqlLitCol(WDContexte.compact("071563A5249635052ABC7E709BE49DDF4B952F292A9B458860E6FF55105C433C"), 19), WDAPISQL.sqlLitCol(WDContexte.compact("EF73BC8C596F5CC231BAC5061AB07E2C8D2B1C265B149EC3F56A57C4EDDAD7A7"), 20), WDAPISQL.sqlLitCol(WDContexte.compact("1EF53BDD5E6070B9094A4FC2E07E9D25AC14891E3075B0AA4CF8C0528105A783"), 21));
 					}
 					WDAPISQL.sqlFerme(WDContexte.compact("859E9A559E9C3FB840B7470B4DA2BB3C53DCA01544268657788C005F6F235185"));
@@ -1097,15 +1054,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
             try {
                 // Set before any HTTP request made in this call.
                 WDAPIHttp.HTTPTimeout(new WDDuree("0000140000"));
-                GWDPCompass_Professional.getInstance();
                 WDObjet vWD_CompassConnectiontLocal = GWDPCompass_Professional.vWD_CompassConnectiontLocal;
-                GWDPCompass_Professional.getInstance();
                 // Probe the local server only when it differs from the web server
                 if (vWD_CompassConnectiontLocal.opDiff(GWDPCompass_Professional.vWD_CompassConnectiontWeb)) {
                     WDVarNonAllouee requestPlaceholder = WDVarNonAllouee.ref;
                     q_2 request = new WDInstance(new WDHTTPRequete());
                     EWDPropriete urlProperty = EWDPropriete.PROP_URL;
-                    GWDPCompass_Professional.getInstance();
                     request.setProp(urlProperty, GWDPCompass_Professional.vWD_CompassConnectiontLocal);
                     // The probe carries its own non-response duration of 1500, set on this request
                     // only.
@@ -1129,13 +1083,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                 boolean errorDetected = WDObjet.ErreurDetectee.getBoolean();
                 // Local server unreachable: use the web server
                 if (localReachable.opEgal(false, 0) | errorDetected) {
-                    GWDPCompass_Professional.getInstance();
                     // Reset before the wait loop, so the limit of 10 tested after it counts from
                     // zero on every call.
                     GWDPCompass_Professional.vWD_Connectcountdown.setValeur(0);
                     // Wait until the web server answers
                     while (true) {
-                        GWDPCompass_Professional.getInstance();
                         if (!fWD_checkconnectfromrequest(GWDPCompass_Professional.vWD_CompassConnectiontWeb)
                                 .opEgal(false, 0)) {
                             break;
@@ -1144,7 +1096,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         // while the loop waits.
                         WDAPIFenetre.multitacheRepeint(GWDPCompass_Professional.getInstance().mWD_WIN_LogIn);
                     }
-                    GWDPCompass_Professional.getInstance();
                     // Nothing in this method raises the countdown after it is set to 0 above. Only
                     // a change made while the wait loop runs can push it past 10 and abandon the
                     // login here.
@@ -1158,14 +1109,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                     }
                     // This flag reflects the last call made inside the wait loop.
                     if (WDObjet.ErreurDetectee.getBoolean()) {
-                        GWDPCompass_Professional.getInstance();
                         GWDPCompass_Professional.vWD_Currentconnection.setValeur(false);
                         fr.pcsoft.wdjava.ui.champs.libelle.a_2 mWD_STC_connstatus = GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_connstatus;
                         // The status line joins a prefix, vWD_SoftwareLocation, a message and
                         // erreurInfo(1) for the last error.
                         WDChaine statusPrefix = new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("4D99EC877EA8CA311DACD1ED81534DA429189AA75305C90DE9DF120C330623BCE399426AC3C1CD82B8020CF654BE34EC"),
                                 WDContexte.compact("734B584D0D8922A6B843866BF0F02B7125F55698B04675511FDAD8FA240BE72CA84F7A42132C93B1C74FBE63EB3D17FC1D4B25EE39BC70FC5B2E3813499F506B0C618E14E7145F514119B54A7F6E272F")));
-                        GWDPCompass_Professional.getInstance();
                         mWD_STC_connstatus.setValeur(statusPrefix.opPlus(GWDPCompass_Professional.vWD_SoftwareLocation)
                                 .opPlus(WDChaineMultilangue.getString(WDContexte.compact("CB15F7A224F07397F65548E77A068092638F96D55769786009AF52758D2760C056753EAA753668BAA02A65A06DE591263D3C135FFECDCD50AA796F87DCA5284795E05A9D9C90A83D8A25360192407EDD"),
                                 "\u03b1\u03c5\u03c4\u03ae \u03c4\u03b7 \u03c3\u03c4\u03b9\u03b3\u03bc\u03ae \u03b4\u03b5\u03bd \u03b5\u03af\u03bd\u03b1\u03b9 \u03b4\u03b9\u03b1\u03b8\u03ad\u03c3\u03b9\u03bc\u03b7. \u0394\u03bf\u03ba\u03b9\u03bc\u03ac\u03c3\u03c4\u03b5 \u03b1\u03c1\u03b3\u03cc\u03c4\u03b5\u03c1\u03b1."))
@@ -1174,10 +1123,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         GWDPCompass_Professional.getInstance().mWD_WIN_LogIn.setProp(EWDPropriete.PROP_PLAN, 1);
                         return new WDBooleen(false);
                     }
-                    GWDPCompass_Professional.getInstance();
                     // Marked connected before the web service link is opened below.
                     GWDPCompass_Professional.vWD_Currentconnection.setValeur(true);
-                    GWDPCompass_Professional.getInstance();
                     // This reference is taken before the first attempt and taken again on each
                     // pass of the loop.
                     WDObjet vWD_CompassConnectiontWebID = GWDPCompass_Professional.vWD_CompassConnectiontWebID;
@@ -1199,11 +1146,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         // vWD_CompassConnectiontWebID refers to the global object, so setValeur
                         // here updates the very value the next test reads.
                         vWD_CompassConnectiontWebID.setValeur(webConnectionId);
-                        GWDPCompass_Professional.getInstance();
                         if (!GWDPCompass_Professional.vWD_CompassConnectiontWebID.opEgal(0, 0)) {
                             break;
                         }
-                        GWDPCompass_Professional.getInstance();
                         vWD_CompassConnectiontWebID = GWDPCompass_Professional.vWD_CompassConnectiontWebID;
                         webConnectionId = WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                                 .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_connectionURL")
@@ -1217,20 +1162,15 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                                 .getString(), "",
                                 WDContexte.compact("C7D421454AFAAAD16D9CA47DD7970484D976FB53F74B9340700118FB507952E5"));
                     }
-                    GWDPCompass_Professional.getInstance();
                     // Records the web server address, ODBC and database as the current connection.
                     // The local path records ATT_LocalServer instead.
                     GWDPCompass_Professional.vWD_Currentconnectionserver.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_connectionURL"));
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_Currentconnectionodbc.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ODBC"));
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_Currentconnectiondatabase.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_Database"));
-                    GWDPCompass_Professional.getInstance();
                     WDObjet vWD_ConnLive = GWDPCompass_Professional.vWD_ConnLive;
-                    GWDPCompass_Professional.getInstance();
                     // ConnLive holds the web service ID on this path and the local ID on the local
                     // path.
                     vWD_ConnLive.setValeur(GWDPCompass_Professional.vWD_CompassConnectiontWebID);
@@ -1242,7 +1182,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ConnectionName"))
                             .opPlus(WDChaineMultilangue.getString(WDContexte.compact("003A233432C1E1F71DAE7635FEBC3CBE9C60B510B3DB8D3D677F40BE69091D49"),
                             WDContexte.compact("42B06088B9F01A0BB5C03EF6430F88702FE29B897309F248C986D3249A35D1C11282FBF68E292E6C3B36F88806F90633"))));
-                    GWDPCompass_Professional.getInstance();
                     // The query is chosen by the SoftwareType value from before this call, because
                     // it is overwritten from ATT_SoftwareType only further down. The longer query
                     // adds addremovepoints as column 35; the other returns 34 columns. Column
@@ -1261,11 +1200,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             .getString(), "q1");
                     // Only the first row of the result is read into the settings.
                     WDAPISQL.sqlAvance("q1");
-                    GWDPCompass_Professional.getInstance();
                     // Cleared first so the array holds exactly one row, for the user of this
                     // connection.
                     WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_arrUsersettings);
-                    GWDPCompass_Professional.getInstance();
                     WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.vWD_arrUsersettings,
                             WDAPISQL.sqlLitCol("q1", 1), WDAPISQL.sqlLitCol("q1", 2), WDAPISQL.sqlLitCol("q1", 3),
                             WDAPISQL.sqlLitCol("q1", 4), WDAPISQL.sqlLitCol("q1", 5), WDAPISQL.sqlLitCol("q1", 6),
@@ -1279,48 +1216,34 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             WDAPISQL.sqlLitCol("q1", 28), WDAPISQL.sqlLitCol("q1", 29), WDAPISQL.sqlLitCol("q1", 30),
                             WDAPISQL.sqlLitCol("q1", 31), WDAPISQL.sqlLitCol("q1", 32), WDAPISQL.sqlLitCol("q1", 33),
                             WDAPISQL.sqlLitCol("q1", 34));
-                    GWDPCompass_Professional.getInstance();
                     // Column 35 exists only when the longer query ran, so this test must pick the
                     // same software type as the choice of query above.
                     if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("57C94237E3483B978EF5F9FEB14FB4EDE11ECD7F64A6D3F13CCCA7E640D86DD9"),
                             0)) {
-                        GWDPCompass_Professional.getInstance();
                         GWDPCompass_Professional.vWD_gbPermissiontocancelclass.setValeur(WDAPISQL.sqlLitCol("q1", 35));
                     }
-                    GWDPCompass_Professional.getInstance();
                     // The name shown and stored comes from the database column, not from ATT_user.
                     GWDPCompass_Professional.vWD_userName.setValeur(WDAPISQL.sqlLitCol("q1", 2));
                     fr.pcsoft.wdjava.ui.champs.libelle.a_2 mWD_STC_user = GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_user;
-                    GWDPCompass_Professional.getInstance();
                     mWD_STC_user.setValeur(GWDPCompass_Professional.vWD_userName);
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_userPassword.setValeur(WDAPISQL.sqlLitCol("q1", 3));
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_Userid.setValeur(WDAPISQL.sqlLitCol("q1", 1));
-                    GWDPCompass_Professional.getInstance();
                     // Column 19 is UserAcc in the select list.
                     GWDPCompass_Professional.vWD_nUserAcc.setValeur(WDAPISQL.sqlLitCol("q1", 19));
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_ConnectionPhotoURL.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_connectionURL"));
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_Ftpconnection.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ftpweburl"));
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_FtpUser.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ftpuser"));
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_FtpPassword.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ftppassword"));
-                    GWDPCompass_Professional.getInstance();
                     // SoftwareType is replaced only after the user query has run, so the new value
                     // first affects the query choice on the next call.
                     GWDPCompass_Professional.vWD_SoftwareType.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_SoftwareType"));
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_ConnectionSchemaDatabase.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_Database"));
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_ConnectionSchemaODBC.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ODBC"));
                     // Download the logo when it is missing or too small
@@ -1341,7 +1264,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             WDObjet serverBase = GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                                     .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_connectionURL")
                                     .opPlus("/");
-                            GWDPCompass_Professional.getInstance();
                             // The URL is built from the server address, "/", vWD_picfolder and a
                             // file part. Every space in it is replaced before the request is sent.
                             logoDownloaded.setValeur(WDAPIHttp.HTTPRequete(WDAPIChaine.remplace(serverBase.opPlus(GWDPCompass_Professional.vWD_picfolder)
@@ -1359,23 +1281,19 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             WDAPIFichier_Commun.fFerme(logoFile);
                         }
                     }
-                    GWDPCompass_Professional.getInstance();
                     // The path is set even when the download failed or was skipped, so the image
                     // shows whatever file exists under that name.
                     GWDPCompass_Professional.vWD_Logopath.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ConnectionName")
                             .opPlus(WDContexte.compact("C9B16F03803D0196D9F3976BD15D744D1CBF8E056E74D5DA498CA02D24192DE66C4415E7382B264DCD65E91D2AD7860B")));
                     fr.pcsoft.wdjava.ui.champs.image.b_2 mWD_IMG_NoName2 = GWDPCompass_Professional.getInstance().getLogIn().mWD_IMG_NoName2;
-                    GWDPCompass_Professional.getInstance();
                     mWD_IMG_NoName2.setValeur(GWDPCompass_Professional.vWD_Logopath);
                     // The wait ends before returning true, as on every failure exit.
                     WDAPIDivers.fenAttenteFin();
                     return new WDBooleen(true);
                 }
                 // Local server reachable
-                GWDPCompass_Professional.getInstance();
                 GWDPCompass_Professional.vWD_Currentconnection.setValeur(true);
-                GWDPCompass_Professional.getInstance();
                 // A returned ID of 0 means the local connection failed. The test below reads it
                 // back from the same global.
                 GWDPCompass_Professional.vWD_CompassConnectiontLocalID.setValeur(WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.getInstance()
@@ -1388,14 +1306,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                         .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_Database").getString(), "",
                         WDContexte.compact("1FA514B81686CADA88200E1783FD4A3B4DF92B5148B7F78389A8BDD7E51D8449")));
-                GWDPCompass_Professional.getInstance();
                 // Both branches below assign these, so the status label is always set after the
                 // if.
                 fr.pcsoft.wdjava.ui.champs.libelle.a_2 mWD_STC_connstatus;
                 WDObjet statusText;
                 // Local database connection failed: fall back to the web service
                 if (GWDPCompass_Professional.vWD_CompassConnectiontLocalID.opEgal(0, 0)) {
-                    GWDPCompass_Professional.getInstance();
                     WDObjet vWD_CompassConnectiontWebID = GWDPCompass_Professional.vWD_CompassConnectiontWebID;
                     WDEntier4 webConnectionId = WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_connectionURL")
@@ -1410,11 +1326,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                     // Retry the web service connection until it succeeds
                     while (true) {
                         vWD_CompassConnectiontWebID.setValeur(webConnectionId);
-                        GWDPCompass_Professional.getInstance();
                         if (!GWDPCompass_Professional.vWD_CompassConnectiontWebID.opEgal(0, 0)) {
                             break;
                         }
-                        GWDPCompass_Professional.getInstance();
                         vWD_CompassConnectiontWebID = GWDPCompass_Professional.vWD_CompassConnectiontWebID;
                         webConnectionId = WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                                 .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_connectionURL")
@@ -1429,18 +1343,13 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                                 WDContexte.compact("C3B2EB233DCC8141FADC7206C25F8584C1CCDB3DBFBE16677F32A31BA8E2C767"));
                     }
                     // On the fallback, the web service address is recorded as the current server.
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_Currentconnectionserver.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_connectionURL"));
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_Currentconnectionodbc.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ODBC"));
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_Currentconnectiondatabase.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_Database"));
-                    GWDPCompass_Professional.getInstance();
                     WDObjet vWD_ConnLive = GWDPCompass_Professional.vWD_ConnLive;
-                    GWDPCompass_Professional.getInstance();
                     vWD_ConnLive.setValeur(GWDPCompass_Professional.vWD_CompassConnectiontWebID);
                     mWD_STC_connstatus = GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_connstatus;
                     statusText = new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("56A802283580D5CC2A3D8F67B6D20EB041C3E9919E82DCBC837E869B76B708AD0885FE2AD0C9B738B69B05647B132DB9"),
@@ -1450,18 +1359,13 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             .opPlus(WDChaineMultilangue.getString(WDContexte.compact("F40526390438611252BD6EF6D9CECEF2AFE15C0CC07F37A2162EF29321EDC91C"),
                             WDContexte.compact("797B3689D6F2A54BF286AC2308F33A7D0BB9377D66019A0356CD1AE4BC16DD8EC260DA9C1FC90F8832EE9032A9EF70EB")));
                 } else {
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_Currentconnectionserver.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_LocalServer"));
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_Currentconnectionodbc.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ODBC"));
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_Currentconnectiondatabase.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_Database"));
-                    GWDPCompass_Professional.getInstance();
                     WDObjet vWD_ConnLive = GWDPCompass_Professional.vWD_ConnLive;
-                    GWDPCompass_Professional.getInstance();
                     // On this path ConnLive takes the local connection ID.
                     vWD_ConnLive.setValeur(GWDPCompass_Professional.vWD_CompassConnectiontLocalID);
                     mWD_STC_connstatus = GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_connstatus;
@@ -1473,14 +1377,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             WDContexte.compact("1F4DF6636D470F97A3C61719673EAE9CCE93345126B48B7EC78D7F2E292FBC302D5364FCED2B813FB28CEF286FF54151")));
                 }
                 mWD_STC_connstatus.setValeur(statusText);
-                GWDPCompass_Professional.getInstance();
                 if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("F04A7E4FCE0271E79826CA479143D1B4F9D2BFFFDAE8A0147F7AAC8A8B2589AB"),
                         0)) {
                     WDAPISQL.sqlExec(new WDChaineU("select UserID, UserName, UserPassword, DoctorID, OpenInvAcc, CloseInvAcc, CustomerAcc, PatientAcc, ManagementAcc, PurchasesAcc, ExpencesAcc, CheckAcc, ItemAcc, InvoiceAcc, SupplierAcc, BreedAcc, DoctorAcc, VatAcc, UserAcc, CompanyAcc, MessagesAcc, DrawerAcc, MarketingAcc, ClinicAcc, FinancialAcc, smsAcc, VisitsAcc, ClinicChargeAcc, WebAcc, DiscountAcc, DrugChargeAcc, OServicesAcc, DeleteAcc, Language ,addremovepoints from usertbl where username='")
                             .opPlus(quoteSqlText(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_user"))).opPlus("';")
                             .getString(), "q1");
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_gbPermissiontocancelclass.setValeur(WDAPISQL.sqlLitCol("q1", 35));
                 } else {
                     WDAPISQL.sqlExec(new WDChaineU("select UserID, UserName, UserPassword, DoctorID, OpenInvAcc, CloseInvAcc, CustomerAcc, PatientAcc, ManagementAcc, PurchasesAcc, ExpencesAcc, CheckAcc, ItemAcc, InvoiceAcc, SupplierAcc, BreedAcc, DoctorAcc, VatAcc, UserAcc, CompanyAcc, MessagesAcc, DrawerAcc, MarketingAcc, ClinicAcc, FinancialAcc, smsAcc, VisitsAcc, ClinicChargeAcc, WebAcc, DiscountAcc, DrugChargeAcc, OServicesAcc, DeleteAcc, Language from usertbl where username='")
@@ -1490,10 +1392,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                 }
                 // As on the web path, only the first row of the result is read.
                 WDAPISQL.sqlAvance("q1");
-                GWDPCompass_Professional.getInstance();
                 // Cleared first so the array holds exactly one row.
                 WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_arrUsersettings);
-                GWDPCompass_Professional.getInstance();
                 WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.vWD_arrUsersettings,
                         WDAPISQL.sqlLitCol("q1", 1), WDAPISQL.sqlLitCol("q1", 2), WDAPISQL.sqlLitCol("q1", 3),
                         WDAPISQL.sqlLitCol("q1", 4), WDAPISQL.sqlLitCol("q1", 5), WDAPISQL.sqlLitCol("q1", 6),
@@ -1507,47 +1407,33 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         WDAPISQL.sqlLitCol("q1", 28), WDAPISQL.sqlLitCol("q1", 29), WDAPISQL.sqlLitCol("q1", 30),
                         WDAPISQL.sqlLitCol("q1", 31), WDAPISQL.sqlLitCol("q1", 32), WDAPISQL.sqlLitCol("q1", 33),
                         WDAPISQL.sqlLitCol("q1", 34));
-                GWDPCompass_Professional.getInstance();
                 GWDPCompass_Professional.vWD_userName.setValeur(WDAPISQL.sqlLitCol("q1", 2));
                 fr.pcsoft.wdjava.ui.champs.libelle.a_2 mWD_STC_user = GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_user;
-                GWDPCompass_Professional.getInstance();
                 mWD_STC_user.setValeur(GWDPCompass_Professional.vWD_userName);
-                GWDPCompass_Professional.getInstance();
                 GWDPCompass_Professional.vWD_userPassword.setValeur(WDAPISQL.sqlLitCol("q1", 3));
-                GWDPCompass_Professional.getInstance();
                 GWDPCompass_Professional.vWD_Userid.setValeur(WDAPISQL.sqlLitCol("q1", 1));
-                GWDPCompass_Professional.getInstance();
                 GWDPCompass_Professional.vWD_nUserAcc.setValeur(WDAPISQL.sqlLitCol("q1", 19));
-                GWDPCompass_Professional.getInstance();
                 // Column 35 is read only when the longer query was chosen above.
                 if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("2D2AC1697B9930B40C34F467FAD826DBA8FB634947444B63B299130E8A6BA2C8"),
                         0)) {
-                    GWDPCompass_Professional.getInstance();
                     GWDPCompass_Professional.vWD_gbPermissiontocancelclass.setValeur(WDAPISQL.sqlLitCol("q1", 35));
                 }
-                GWDPCompass_Professional.getInstance();
                 // Even when the local database connection fell back to the web service above, the
                 // photo URL and the FTP address still come from the local server fields.
                 GWDPCompass_Professional.vWD_ConnectionPhotoURL.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                         .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_LocalServer"));
-                GWDPCompass_Professional.getInstance();
                 // The local path uses ATT_ftplocalurl, while the web path uses ATT_ftpweburl.
                 GWDPCompass_Professional.vWD_Ftpconnection.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                         .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ftplocalurl"));
-                GWDPCompass_Professional.getInstance();
                 GWDPCompass_Professional.vWD_FtpUser.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                         .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ftpuser"));
-                GWDPCompass_Professional.getInstance();
                 GWDPCompass_Professional.vWD_FtpPassword.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                         .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ftppassword"));
-                GWDPCompass_Professional.getInstance();
                 // As on the web path, this replaces the value the query choice above was based on.
                 GWDPCompass_Professional.vWD_SoftwareType.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                         .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_SoftwareType"));
-                GWDPCompass_Professional.getInstance();
                 GWDPCompass_Professional.vWD_ConnectionSchemaDatabase.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                         .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_Database"));
-                GWDPCompass_Professional.getInstance();
                 GWDPCompass_Professional.vWD_ConnectionSchemaODBC.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                         .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ODBC"));
                 // Download the logo when it is missing or too small
@@ -1567,7 +1453,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         WDObjet serverBase = GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                                 .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_LocalServer")
                                 .opPlus("/");
-                        GWDPCompass_Professional.getInstance();
                         logoDownloaded.setValeur(WDAPIHttp.HTTPRequete(WDAPIChaine.remplace(serverBase.opPlus(GWDPCompass_Professional.vWD_picfolder)
                                 .opPlus(WDContexte.compact("7E15B34A5634C4761E57E2AC44391895405C60110803A96B825996C448427B1B52177D2895BC36B12466A556ACC1037D")),
                                 new WDChaineU(" "),
@@ -1580,13 +1465,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         WDAPIFichier_Commun.fFerme(logoFile);
                     }
                 }
-                GWDPCompass_Professional.getInstance();
                 // Set even when no download took place.
                 GWDPCompass_Professional.vWD_Logopath.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                         .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ConnectionName")
                         .opPlus(WDContexte.compact("CA9FE0BB816F203F2F1C7B7BD60935F424F5A386AEEA54C42A05A05BE712DFD25CA94472C3EF559F6A9E479595273D60")));
                 fr.pcsoft.wdjava.ui.champs.image.b_2 mWD_IMG_NoName2 = GWDPCompass_Professional.getInstance().getLogIn().mWD_IMG_NoName2;
-                GWDPCompass_Professional.getInstance();
                 mWD_IMG_NoName2.setValeur(GWDPCompass_Professional.vWD_Logopath);
                 WDAPIDivers.fenAttenteFin();
                 // Returned after the finally block has closed the procedure execution.
@@ -2673,12 +2556,10 @@ finally
 			try
 			{
 				// the project instance is fetched before each access to its globals
-				GWDPCompass_Professional.getInstance();
 				// param1 goes to the failure flag and param2 to the done flag. Neither value is
 				// checked here.
 				GWDPCompass_Professional.vWD_hassqlbackgroundfailed .setValeur(param1);
 
-				GWDPCompass_Professional.getInstance();
 				GWDPCompass_Professional.vWD_gbSqlbackgrounddone .setValeur(param2);
 			}
 			catch(WDErreurNonFatale e)
@@ -2712,15 +2593,12 @@ finally
 				// clears the pending SQL array when the background task is marked as not done
 				if (param2.opEgal(false, 0))
 				{
-					GWDPCompass_Professional.getInstance();
 					WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_sqlexecutearray);
 				}
 				// Apart from the clearing step above, this writes the same two globals as
 				// fWD_hassqlbackgroundfailedsetter, in the same order.
-				GWDPCompass_Professional.getInstance();
 				GWDPCompass_Professional.vWD_hassqlbackgroundfailed .setValeur(param1);
 
-				GWDPCompass_Professional.getInstance();
 				GWDPCompass_Professional.vWD_gbSqlbackgrounddone .setValeur(param2);
 			}
 			catch(WDErreurNonFatale e)

@@ -64,7 +64,6 @@ public class GWDCPCOL_changevariables extends WDCollProcAndroid {
                     {
                         // The returned instance is unused; only the static global of the project
                         // is written.
-                        GWDPCompass_Professional.getInstance();
                         GWDPCompass_Professional.vWD_RefreshingVISITS.setValeur(_RefreshingVisits);
                     }
 

@@ -170,7 +170,6 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
                             // project before the next attempt.
                             String sAdresseServeur;
                             {
-                                GWDPCompass_Professional.getInstance();
                                 sAdresseServeur =
                                         GWDPCompass_Professional.vWD_Currentconnectionserver
                                                 .opPlus(WDContexte
@@ -179,12 +178,10 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
                             }
                             String sConnexionOdbc;
                             {
-                                GWDPCompass_Professional.getInstance();
                                 sConnexionOdbc =
                                         GWDPCompass_Professional.vWD_Currentconnectionodbc
                                                 .getString();
                             }
-                            GWDPCompass_Professional.getInstance();
 
                             {
                                 WDAPISQLWS.sqlConnecteWS(

@@ -256,7 +256,6 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
     public void clicSurBoutonGauche() {
       super.clicSurBoutonGauche();
       try {
-        GWDPCompass_Professional.getInstance();
         GWDPCompass_Professional.vWD_Filtertrainer.setValeur("");
         // The list's selection is not changed here. The next selection event rebuilds both values
         // from the rows still selected.
@@ -375,7 +374,6 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
         // Both values are emptied first, so rows that were deselected since the last event drop
         // out of the filter instead of piling up.
         GWDFWIN_FilterTrainer.this.mWD_STC_trainer.setValeur("");
-        GWDPCompass_Professional.getInstance();
         GWDPCompass_Professional.vWD_Filtertrainer.setValeur("");
         local1.setValeur(0);
         local2.setValeur(0);
@@ -389,7 +387,6 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
           if (local2.opEgal(-1, 0)) {
             if (WDAPIChaine.taille(GWDFWIN_FilterTrainer.this.mWD_STC_trainer).opEgal(0, 0)) {
               GWDFWIN_FilterTrainer.this.mWD_STC_trainer.setValeur("");
-              GWDPCompass_Professional.getInstance();
               GWDPCompass_Professional.vWD_Filtertrainer.setValeur("");
             }
             break;
@@ -398,13 +395,11 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
           // after a comma. For example, "Anna" followed by a selected "Nick" gives "Anna,Nick".
           if (WDAPIChaine.taille(GWDFWIN_FilterTrainer.this.mWD_STC_trainer).opSup(1)) {
             GWDFWIN_FilterTrainer.this.mWD_STC_trainer.setValeur(GWDFWIN_FilterTrainer.this.mWD_STC_trainer.opPlus(",").opPlus(get(local2).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE)));
-            GWDPCompass_Professional.getInstance();
             GWDPCompass_Professional.vWD_Filtertrainer.setValeur(GWDFWIN_FilterTrainer.this.mWD_STC_trainer.getString());
           }
           else {
             // In this branch the label and vWD_Filtertrainer get the same displayed value.
             GWDFWIN_FilterTrainer.this.mWD_STC_trainer.setValeur(get(local2).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE));
-            GWDPCompass_Professional.getInstance();
             GWDPCompass_Professional.vWD_Filtertrainer.setValeur(get(local2).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE));
           }
         }

@@ -1526,9 +1526,7 @@ public class GWDFWIN_GroupCheckIn extends WDFenetre {
                     vWD_Ballance.setValeur("");
                     GWDLOOP_GroupMembers mWD_LOOP_GroupMembers = this.mWD_LOOP_GroupMembers;
                     WDObjet[] vWD_Row = new WDObjet[7];
-                    GWDPCompass_Professional.getInstance();
                     WDObjet vWD_PhotoURL = GWDPCompass_Professional.vWD_ConnectionPhotoURL.opPlus("/");
-                    GWDPCompass_Professional.getInstance();
                     vWD_Row[0] = WDAPIChaine.remplace(vWD_PhotoURL.opPlus(GWDPCompass_Professional.vWD_picfolder).opPlus("/")
                             .opPlus(vWD_Photocheck), new WDChaineU(" "),
                             new WDChaineU(WDContexte.compact("C5D5F273B2854B22493B6AC29C78CAAF6E76E5A71454BC80F06775104F9C26CE")));

@@ -112,7 +112,6 @@ public  class GWDFWIN_GymInvoiceDetails extends WDFenetre
 			WDEntier4 vWD_iIndex = new WDEntier4();
 			try
 			{
-				GWDPCompass_Professional.getInstance();
 				WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_arritemarray);
 				vWD_iIndex.setValeur(0);
 				vWD_continsertsql.setValeur("SELECT ItemName, ItemPrice, ItemID, UseLot, ItemCode, ItemBarcode, ItemType, TaxID, SupplierID, ItemNotes, DrugList, Inactive, StockWarning,  loyaltypoints,expiringpoints FROM items where inactive = 0 order by ItemName asc;");
@@ -121,7 +120,6 @@ public  class GWDFWIN_GymInvoiceDetails extends WDFenetre
 				while (!WDAPISQL.EnDehors.getBoolean())
 				{
 					vWD_countitems.opInc();
-					GWDPCompass_Professional.getInstance();
 					WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.vWD_arritemarray
 								, WDAPISQL.sqlLitCol(WDContexte.compact("DF58069A9D02A998C2228185D6CC89DA732D1D1E9CB519CCCFA872904E3862E0"),1)
 								, WDAPISQL.sqlLitCol(WDContexte.compact("658F2FC37297F477E053EE5BBB39C0FF062BA5D63D0F82F09AA4E9C73213B574"),2)
@@ -216,9 +214,7 @@ public  class GWDFWIN_GymInvoiceDetails extends WDFenetre
 		try
 		{
 			fWD_getgymitems();
-			GWDPCompass_Professional.getInstance();
 			WDObjet vWD_DoctorID = GWDPCompass_Professional.vWD_DoctorID;
-			GWDPCompass_Professional.getInstance();
 			vWD_DoctorID.setValeur(GWDPCompass_Professional.vWD_Userid);
 			WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().mWD_WIN_GymRetailInvoicing);
 			GWDPCompass_Professional.getInstance().getGymRetailInvoicing().mWD_STC_CustomerName.setValeur(mWD_STC_NoName1);
@@ -352,9 +348,7 @@ public  class GWDFWIN_GymInvoiceDetails extends WDFenetre
 			WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "COL_GlobalProcedures.CheckConnectionGlobal");
 			try
 			{
-				GWDPCompass_Professional.getInstance();
 				WDObjet vWD_DoctorID = GWDPCompass_Professional.vWD_DoctorID;
-				GWDPCompass_Professional.getInstance();
 				vWD_DoctorID.setValeur(GWDPCompass_Professional.vWD_Userid);
 				WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().mWD_WIN_GymRetailInvoicing);
 				GWDPCompass_Professional.getInstance().getGymRetailInvoicing().mWD_STC_CustomerName.setValeur(mWD_STC_NoName1);
@@ -439,16 +433,11 @@ public  class GWDFWIN_GymInvoiceDetails extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				GWDPCompass_Professional.getInstance();
 				GWDPCompass_Professional.vWD_PatientID.setValeur(mWD_COMBO_Combo_Box);
-				GWDPCompass_Professional.getInstance();
 				WDObjet vWD_DoctorID = GWDPCompass_Professional.vWD_DoctorID;
-				GWDPCompass_Professional.getInstance();
 				vWD_DoctorID.setValeur(GWDPCompass_Professional.vWD_Userid);
 				WDObjet vWD_vSQL = new WDChaineU(WDContexte.compact("8C7DCF5C30120952E2A40462D0A7E013D79224EB590AACDAED9B82C41DFCAC9B0DFA78E5294A66044C5112A06AFA5AC7F02E5325F95A33D7D8DBF1F06A32D5C1")).opPlus(mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("62695BAB1DF6B074E5C05EBA703E65A5135DD11ED9448575A3893B9110F873BE"));
-				GWDPCompass_Professional.getInstance();
 				WDObjet vWD_vSQLNotes = vWD_vSQL.opPlus(GWDPCompass_Professional.vWD_Userid).opPlus(WDContexte.compact("D235E94FA889C086A154208B7E13AC5840812B168C54E435E4B717FDB6D52ED5")).opPlus(mWD_EDT_invoiceNotes.getString().replace("\\", "\\\\").replace("'", "''")).opPlus(WDContexte.compact("A34B1A425E60DD973DE0BCABF945E1F6C9DC1C57CEEDDE1E11A1213BB254380A"));
-				GWDPCompass_Professional.getInstance();
 				WDAPISQL.sqlExec(vWD_vSQLNotes.opPlus(GWDPCompass_Professional.vWD_OpenInvoiceID).opPlus(";").getString(),WDContexte.compact("D78CE5A4D019D3F8D79B18C17344804DE489259B367C07BF01F986D6DC7EDBCD"));
 				if (WDAPIFenetre_Commun.fenEtat(GWDPCompass_Professional.getInstance().mWD_WIN_OpenInvoices).opDiff(8))
 				{
@@ -821,7 +810,6 @@ public  class GWDFWIN_GymInvoiceDetails extends WDFenetre
 			try
 			{
 				WDChaine vWD_vSQL = new WDChaineU("SELECT PatientID,concat_ws(' ',FName,LName) FROM  members where custid=");
-				GWDPCompass_Professional.getInstance();
 				WDAPISQL.sqlExec(vWD_vSQL.opPlus(GWDPCompass_Professional.vWD_CustID).opPlus(";").getString(),WDContexte.compact("ADE8D99BDC6A9B8AA128ACC0FE9483698DF90A3A7157E5AF722ABF451F4F2D4F"));
 				while (WDAPISQL.sqlAvance(WDContexte.compact("816A1D0EE9BF654D56AD6B80B4EECD03DFBE9F881B401443EE44B9EEC98AA5C3")).opEgal(0, 0))
 				{
@@ -845,7 +833,6 @@ public  class GWDFWIN_GymInvoiceDetails extends WDFenetre
 			super.selectionLigne();
 			try
 			{
-				GWDPCompass_Professional.getInstance();
 				GWDPCompass_Professional.vWD_PatientID.setValeur(this);
 			}
 			catch(WDErreurNonFatale e)

@@ -210,14 +210,12 @@ public class GWDFWIN_qrreaderitemsetup extends WDFenetre {
 					/* Boucle nombre de fois */
 				WDEntier4 compteurBoucle = new WDEntier4(0);
 				WDEntier4 tailleColBoucle = new WDEntier4();
-				GWDPCompass_Professional.getInstance();
 				// The loop bound is read once, before the first pass.
 				tailleColBoucle.setValeur(WDAPITableau.tableauInfo(GWDPCompass_Professional.vWD_arritemarray,8));
 				// The array is walked 1-based and inclusive: with 3 rows the counter takes 1, 2,
 				// 3.
 				for(compteurBoucle.setValeur(1); compteurBoucle.opInfEgal(tailleColBoucle); compteurBoucle.opInc()) {
 						/* Condition simple */
-					GWDPCompass_Professional.getInstance();
 					// A row matches when its column 7 contains the scanned code. Any position
 					// above 0 means found.
 					if(WDAPIChaine.position(GWDPCompass_Professional.vWD_arritemarray.get(compteurBoucle, 7),WCR_Code,0,4).opSup(0)) {
@@ -228,7 +226,6 @@ public class GWDFWIN_qrreaderitemsetup extends WDFenetre {
 						String[] messageParams = new String[1];
 						WDChaine prefixe = new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("5E9DFD3376902387C155903CDD7FF7C56E3552F58FF01F413681C6260DD29C55"),
 								WDContexte.compact("0D8F6E9A3399766C06D5E61DC0B072175F848186BBF12765CFFE22397C7958412963896A7230C50EDEB32C6FA2A35161F7A1CEE825046140A5666637333F120AEBC98C84B533BEA918D20B8B85B24D67")));
-						GWDPCompass_Professional.getInstance();
 						// The dialog's single parameter is the prefix text followed by column 1 of
 						// the matching row.
 						messageParams[0] = prefixe.opPlus(GWDPCompass_Professional.vWD_arritemarray.get(compteurBoucle, 1)).getString();
