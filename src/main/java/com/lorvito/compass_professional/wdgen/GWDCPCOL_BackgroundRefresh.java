@@ -32,7 +32,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.q_2;
+import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -133,7 +133,7 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
               if (WDObjet.ErreurDetectee.getBoolean()) {
                 // The local server did not answer: try the internet address instead
                 WDVarNonAllouee webRequestRef = WDVarNonAllouee.ref;
-                q_2 webRequest = new WDInstance(new WDHTTPRequete());
+                WDAbstractInstance webRequest = new WDInstance(new WDHTTPRequete());
                 webRequest.setProp(EWDPropriete.PROP_URL, winternetconnectionsite);
                 webRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
                 WDVarNonAllouee webResponseRef = WDVarNonAllouee.ref;
@@ -397,10 +397,10 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
       WDObjet custGroup = WDParametre.traiterParametre(wcustGroup,14,16, 0);
       try {
         entier4SiteLocalConnected.setValeur(0);
-        final q_2 devicecontactinfo = new WDInstance(new WDContact());
-        final q_2 info = new WDInstance(new WDContactTelephone());
-        final q_2 information = new WDInstance(new WDContactAdresseEmail());
-        final q_2 address = new WDInstance(new WDAdresse());
+        final WDAbstractInstance devicecontactinfo = new WDInstance(new WDContact());
+        final WDAbstractInstance info = new WDInstance(new WDContactTelephone());
+        final WDAbstractInstance information = new WDInstance(new WDContactAdresseEmail());
+        final WDAbstractInstance address = new WDInstance(new WDAdresse());
         if (custNotes.opEgal("", 0)) {
           custNotes.setValeur("-");
         }

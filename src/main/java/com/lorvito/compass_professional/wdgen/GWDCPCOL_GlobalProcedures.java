@@ -38,7 +38,6 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.q_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -869,7 +868,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					{
 						{
 							// create rest client
-							q_2 httpClient = new WDInstance(new WDHTTPRequete());
+							WDAbstractInstance httpClient = new WDInstance(new WDHTTPRequete());
 							httpClient.setProp(EWDPropriete.PROP_URL, sURL);
 							httpClient.setProp(EWDPropriete.PROP_METHODE, 2);
 							httpClient.setProp(EWDPropriete.PROP_MOTDEPASSE,WDContexte.compact("A5918F133D63302E4AA8A40A27360BB6E05E7CB063EF3A77254694139D4F263742D774918C1A5834207F8BDA75B26D28"));
@@ -1058,7 +1057,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                 // Probe the local server only when it differs from the web server
                 if (vWD_CompassConnectiontLocal.opDiff(GWDPCompass_Professional.vWD_CompassConnectiontWeb)) {
                     WDVarNonAllouee requestPlaceholder = WDVarNonAllouee.ref;
-                    q_2 request = new WDInstance(new WDHTTPRequete());
+                    WDAbstractInstance request = new WDInstance(new WDHTTPRequete());
                     EWDPropriete urlProperty = EWDPropriete.PROP_URL;
                     request.setProp(urlProperty, GWDPCompass_Professional.vWD_CompassConnectiontLocal);
                     // The probe carries its own non-response duration of 1500, set on this request
@@ -1110,12 +1109,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                     // This flag reflects the last call made inside the wait loop.
                     if (WDObjet.ErreurDetectee.getBoolean()) {
                         GWDPCompass_Professional.vWD_Currentconnection.setValeur(false);
-                        fr.pcsoft.wdjava.ui.champs.libelle.a_2 mWD_STC_connstatus = GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_connstatus;
                         // The status line joins a prefix, vWD_SoftwareLocation, a message and
                         // erreurInfo(1) for the last error.
                         WDChaine statusPrefix = new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("4D99EC877EA8CA311DACD1ED81534DA429189AA75305C90DE9DF120C330623BCE399426AC3C1CD82B8020CF654BE34EC"),
                                 WDContexte.compact("734B584D0D8922A6B843866BF0F02B7125F55698B04675511FDAD8FA240BE72CA84F7A42132C93B1C74FBE63EB3D17FC1D4B25EE39BC70FC5B2E3813499F506B0C618E14E7145F514119B54A7F6E272F")));
-                        mWD_STC_connstatus.setValeur(statusPrefix.opPlus(GWDPCompass_Professional.vWD_SoftwareLocation)
+                        GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_connstatus.setValeur(statusPrefix.opPlus(GWDPCompass_Professional.vWD_SoftwareLocation)
                                 .opPlus(WDChaineMultilangue.getString(WDContexte.compact("CB15F7A224F07397F65548E77A068092638F96D55769786009AF52758D2760C056753EAA753668BAA02A65A06DE591263D3C135FFECDCD50AA796F87DCA5284795E05A9D9C90A83D8A25360192407EDD"),
                                 "\u03b1\u03c5\u03c4\u03ae \u03c4\u03b7 \u03c3\u03c4\u03b9\u03b3\u03bc\u03ae \u03b4\u03b5\u03bd \u03b5\u03af\u03bd\u03b1\u03b9 \u03b4\u03b9\u03b1\u03b8\u03ad\u03c3\u03b9\u03bc\u03b7. \u0394\u03bf\u03ba\u03b9\u03bc\u03ac\u03c3\u03c4\u03b5 \u03b1\u03c1\u03b3\u03cc\u03c4\u03b5\u03c1\u03b1."))
                                 .opPlus(WDAPIVM_Commun.erreurInfo(1)));
@@ -1224,8 +1222,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                     }
                     // The name shown and stored comes from the database column, not from ATT_user.
                     GWDPCompass_Professional.vWD_userName.setValeur(WDAPISQL.sqlLitCol("q1", 2));
-                    fr.pcsoft.wdjava.ui.champs.libelle.a_2 mWD_STC_user = GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_user;
-                    mWD_STC_user.setValeur(GWDPCompass_Professional.vWD_userName);
+                    GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_user.setValeur(GWDPCompass_Professional.vWD_userName);
                     GWDPCompass_Professional.vWD_userPassword.setValeur(WDAPISQL.sqlLitCol("q1", 3));
                     GWDPCompass_Professional.vWD_Userid.setValeur(WDAPISQL.sqlLitCol("q1", 1));
                     // Column 19 is UserAcc in the select list.
@@ -1286,8 +1283,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                     GWDPCompass_Professional.vWD_Logopath.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ConnectionName")
                             .opPlus(WDContexte.compact("C9B16F03803D0196D9F3976BD15D744D1CBF8E056E74D5DA498CA02D24192DE66C4415E7382B264DCD65E91D2AD7860B")));
-                    fr.pcsoft.wdjava.ui.champs.image.b_2 mWD_IMG_NoName2 = GWDPCompass_Professional.getInstance().getLogIn().mWD_IMG_NoName2;
-                    mWD_IMG_NoName2.setValeur(GWDPCompass_Professional.vWD_Logopath);
+                    GWDPCompass_Professional.getInstance().getLogIn().mWD_IMG_NoName2.setValeur(GWDPCompass_Professional.vWD_Logopath);
                     // The wait ends before returning true, as on every failure exit.
                     WDAPIDivers.fenAttenteFin();
                     return new WDBooleen(true);
@@ -1308,7 +1304,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         WDContexte.compact("1FA514B81686CADA88200E1783FD4A3B4DF92B5148B7F78389A8BDD7E51D8449")));
                 // Both branches below assign these, so the status label is always set after the
                 // if.
-                fr.pcsoft.wdjava.ui.champs.libelle.a_2 mWD_STC_connstatus;
                 WDObjet statusText;
                 // Local database connection failed: fall back to the web service
                 if (GWDPCompass_Professional.vWD_CompassConnectiontLocalID.opEgal(0, 0)) {
@@ -1351,7 +1346,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_Database"));
                     WDObjet vWD_ConnLive = GWDPCompass_Professional.vWD_ConnLive;
                     vWD_ConnLive.setValeur(GWDPCompass_Professional.vWD_CompassConnectiontWebID);
-                    mWD_STC_connstatus = GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_connstatus;
                     statusText = new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("56A802283580D5CC2A3D8F67B6D20EB041C3E9919E82DCBC837E869B76B708AD0885FE2AD0C9B738B69B05647B132DB9"),
                             WDContexte.compact("2FC7FC6906B93A2A132D173BB08771D9D937328647CADFE683E04D25AC30315412C655B48437D8E340C6178FB01838E20117CB7870C2D56E59248C0B17BACC29")))
                             .opPlus(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
@@ -1368,7 +1362,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                     WDObjet vWD_ConnLive = GWDPCompass_Professional.vWD_ConnLive;
                     // On this path ConnLive takes the local connection ID.
                     vWD_ConnLive.setValeur(GWDPCompass_Professional.vWD_CompassConnectiontLocalID);
-                    mWD_STC_connstatus = GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_connstatus;
                     statusText = new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("6DD40760ACB414BCC5B86F2C1E7163966DB8F85D1B763FD920834D64EA5D1A65E7FF2C151103FA562118BFB3C98C4CF3"),
                             WDContexte.compact("F03D1894108DCA5B7A2C7EFF2885C297C5C5AAAE95CC7DD5EF46382A8CB1E02F295ED653B05F88C7F056F2093A1437B63E733FE105086841E7B308EE6036E26F")))
                             .opPlus(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
@@ -1376,7 +1369,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             .opPlus(WDChaineMultilangue.getString(WDContexte.compact("5C5B0F650283158B6F1F8997D438FCB57ABF97DC96EBE3188226E5A2DEFC58B4"),
                             WDContexte.compact("1F4DF6636D470F97A3C61719673EAE9CCE93345126B48B7EC78D7F2E292FBC302D5364FCED2B813FB28CEF286FF54151")));
                 }
-                mWD_STC_connstatus.setValeur(statusText);
+                GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_connstatus.setValeur(statusText);
                 if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("F04A7E4FCE0271E79826CA479143D1B4F9D2BFFFDAE8A0147F7AAC8A8B2589AB"),
                         0)) {
                     WDAPISQL.sqlExec(new WDChaineU("select UserID, UserName, UserPassword, DoctorID, OpenInvAcc, CloseInvAcc, CustomerAcc, PatientAcc, ManagementAcc, PurchasesAcc, ExpencesAcc, CheckAcc, ItemAcc, InvoiceAcc, SupplierAcc, BreedAcc, DoctorAcc, VatAcc, UserAcc, CompanyAcc, MessagesAcc, DrawerAcc, MarketingAcc, ClinicAcc, FinancialAcc, smsAcc, VisitsAcc, ClinicChargeAcc, WebAcc, DiscountAcc, DrugChargeAcc, OServicesAcc, DeleteAcc, Language ,addremovepoints from usertbl where username='")
@@ -1408,8 +1401,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         WDAPISQL.sqlLitCol("q1", 31), WDAPISQL.sqlLitCol("q1", 32), WDAPISQL.sqlLitCol("q1", 33),
                         WDAPISQL.sqlLitCol("q1", 34));
                 GWDPCompass_Professional.vWD_userName.setValeur(WDAPISQL.sqlLitCol("q1", 2));
-                fr.pcsoft.wdjava.ui.champs.libelle.a_2 mWD_STC_user = GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_user;
-                mWD_STC_user.setValeur(GWDPCompass_Professional.vWD_userName);
+                GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_user.setValeur(GWDPCompass_Professional.vWD_userName);
                 GWDPCompass_Professional.vWD_userPassword.setValeur(WDAPISQL.sqlLitCol("q1", 3));
                 GWDPCompass_Professional.vWD_Userid.setValeur(WDAPISQL.sqlLitCol("q1", 1));
                 GWDPCompass_Professional.vWD_nUserAcc.setValeur(WDAPISQL.sqlLitCol("q1", 19));
@@ -1469,16 +1461,14 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                 GWDPCompass_Professional.vWD_Logopath.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                         .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ConnectionName")
                         .opPlus(WDContexte.compact("CA9FE0BB816F203F2F1C7B7BD60935F424F5A386AEEA54C42A05A05BE712DFD25CA94472C3EF559F6A9E479595273D60")));
-                fr.pcsoft.wdjava.ui.champs.image.b_2 mWD_IMG_NoName2 = GWDPCompass_Professional.getInstance().getLogIn().mWD_IMG_NoName2;
-                mWD_IMG_NoName2.setValeur(GWDPCompass_Professional.vWD_Logopath);
+                GWDPCompass_Professional.getInstance().getLogIn().mWD_IMG_NoName2.setValeur(GWDPCompass_Professional.vWD_Logopath);
                 WDAPIDivers.fenAttenteFin();
                 // Returned after the finally block has closed the procedure execution.
                 result = new WDBooleen(true);
             } catch (WDErreurNonFatale | WDException error) {
                 WDAPIDivers.fenAttenteFin();
-                fr.pcsoft.wdjava.core.erreur.b_2 caughtError = error;
-                caughtError.catch_GEN();
-                return caughtError.getValeurRetour();
+                error.catch_GEN();
+                return error.getValeurRetour();
             }
         } finally {
             // Runs on every exit: the normal end, the early returns and the caught-error return.
@@ -1500,7 +1490,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
             WDVarNonAllouee nullRef = WDVarNonAllouee.ref;
 
             try {
-                q_2 sentRequest;
                 WDHTTPRequete localRequest = new WDHTTPRequete();
                 WDInstance localRequestInstance = new WDInstance(localRequest);
 
@@ -1512,7 +1501,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
                 // A failed send shows up in ErreurDetectee, not as an exception, so the test must
                 // stay directly after this call.
-                localResponseInstance.setValeur( WDAPIHttp.HTTPEnvoie(sentRequest=localRequestInstance) );
+                localResponseInstance.setValeur( WDAPIHttp.HTTPEnvoie(localRequestInstance) );
                 // Local server unreachable: fall back to the web server
                 if ( WDObjet.ErreurDetectee.getBoolean() ) {
                     WDVarNonAllouee nullRefWeb = WDVarNonAllouee.ref;
@@ -1527,7 +1516,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                     WDHTTPReponse webResponse = new WDHTTPReponse();
                     WDInstance webResponseInstance = new WDInstance(webResponse);
 
-                    webResponseInstance.setValeur( WDAPIHttp.HTTPEnvoie(sentRequest=webRequestInstance) );
+                    webResponseInstance.setValeur( WDAPIHttp.HTTPEnvoie(webRequestInstance) );
                     if ( WDObjet.ErreurDetectee.getBoolean() ) {
                         GWDPCompass_Professional.getInstance().vWD_Currentconnection.setValeur(false);
                     }
@@ -1727,7 +1716,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			WDHTTPRequete httpRequest = new WDHTTPRequete();
 
-			q_2 requestInstance = new WDInstance(httpRequest);
+			WDAbstractInstance requestInstance = new WDInstance(httpRequest);
 
 			requestInstance.setProp(EWDPropriete.PROP_URL, url);
 			requestInstance.setProp(EWDPropriete.PROP_DUREENONREPONSE,
@@ -2249,7 +2238,7 @@ finally
 				// walks the text one character at a time
 				while (vWD_pos_chaine.opMoins(1).opDiff(WDAPIChaine.taille(WDAPIChaine.chaineVersUTF8(vWD_charag))))
 				{
-					fr.pcsoft.wdjava.core.types.e_2 vWD_code = WDAPIChaine.asc(WDAPIChaine.milieu(vWD_charag, vWD_pos_chaine.getInt(), 1));
+					WDObjet vWD_code = WDAPIChaine.asc(WDAPIChaine.milieu(vWD_charag, vWD_pos_chaine.getInt(), 1));
 
 					// characters from '#' to '}' are copied as they are
 					if (vWD_code.opSupEgal(35) && vWD_code.opInfEgal(64) || vWD_code.opSupEgal(65) && vWD_code.opInfEgal(96) || vWD_code.opSupEgal(97) && vWD_code.opInfEgal(125))
@@ -3042,7 +3031,7 @@ finally
                 // parameter both sides are 0 at the start, so the body never runs and the empty
                 // result is returned.
                 while (((WDObjet) position).opMoins(1).opDiff(WDAPIChaine.taille(WDAPIChaine.chaineVersUTF8(varParametre)))) {
-                    fr.pcsoft.wdjava.core.types.e_2 codeCaractere = WDAPIChaine.asc(WDAPIChaine.milieu(varParametre, position.getInt(), 1));
+                    WDObjet codeCaractere = WDAPIChaine.asc(WDAPIChaine.milieu(varParametre, position.getInt(), 1));
                     // Characters from '#' to '}' are copied as they are; spaces and Greek letters
                     // are replaced by an encoded text, any other character is dropped.
                     ajout: {

@@ -8,7 +8,7 @@ public final class WDAPICollection {
     private WDAPICollection() {}
     /** Adds a copy of the element (for objects: inferCopie() of the object) at the end of the array; returns its index. */
     public static WDEntier4 ajoute(WDObjet tableau, WDObjet element) {
-        WDObjet e = element instanceof fr.pcsoft.wdjava.core.q_2 ? ((fr.pcsoft.wdjava.core.q_2) element).getObjet() : element.getValeur();
+        WDObjet e = element instanceof fr.pcsoft.wdjava.core.poo.WDAbstractInstance ? ((fr.pcsoft.wdjava.core.poo.WDAbstractInstance) element).getObjet() : element.getValeur();
         return new WDEntier4(WDAPITableau.tableau(tableau).ajouterLigne(e.inferCopie()));
     }
 }

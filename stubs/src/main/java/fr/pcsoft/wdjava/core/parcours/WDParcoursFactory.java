@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.parcours;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.q_2;
+import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import java.util.Iterator;
 
@@ -15,7 +15,7 @@ public final class WDParcoursFactory {
     /** Loops over the elements of source (rows of a 2-D array); the loop variable is the element itself. */
     @SuppressWarnings("unchecked")
     public static IWDParcours pourTout(WDObjet source, WDObjet variable, Object a, Object b, Object c, int d, int e) {
-        Object s = source instanceof q_2 ? ((q_2) source).getObjet() : source;
+        Object s = source instanceof WDAbstractInstance ? ((WDAbstractInstance) source).getObjet() : source;
         if (!(s instanceof Iterable) && s instanceof WDObjet && ((WDObjet) s).getValeur() instanceof Iterable) s = ((WDObjet) s).getValeur();
         if (!(s instanceof Iterable)) throw new WDErreurNonFatale("FOR EACH is not possible on " + (s == null ? "null" : s.getClass().getSimpleName()));
         Iterator<WDObjet> it = ((Iterable<WDObjet>) s).iterator();

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.q_2;
 
 public class WDInstance extends WDAbstractInstance {
     private WDObjet objet;
@@ -12,12 +11,12 @@ public class WDInstance extends WDAbstractInstance {
     @Override public WDObjet getValeur() { return objet; }
     /** Another object of the held class (or an instance of one) replaces the reference; any other value is given to the object. */
     @Override public void setValeur(WDObjet v) {
-        WDObjet o = v instanceof q_2 ? ((q_2) v).getObjet() : v;
+        WDObjet o = v instanceof WDAbstractInstance ? ((WDAbstractInstance) v).getObjet() : v;
         if (o != null && objet != WDObjet.NULL && objet.getClass().isInstance(o)) objet = o;
         else if (objet == WDObjet.NULL && o != null) objet = o;
         else objet.setValeur(v);
     }
-    @Override public void opPriseReference(WDObjet o) { objet = o instanceof q_2 ? ((q_2) o).getObjet() : o; }
+    @Override public void opPriseReference(WDObjet o) { objet = o instanceof WDAbstractInstance ? ((WDAbstractInstance) o).getObjet() : o; }
     @Override public WDObjet getProp(EWDPropriete p) { return objet.getProp(p); }
     @Override public void setProp(EWDPropriete p, WDObjet v) { objet.setProp(p, v); }
     @Override public WDObjet get(String m) { return objet.get(m); }

@@ -10,9 +10,10 @@ import android.view.View;
 import android.widget.ImageView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
-public class WDChampImage extends b_2 {
+public class WDChampImage extends WDChamp {
     /** Last touch position, in the control's coordinates (sourisPosX/Y). */
     public static int sourisX = -1, sourisY = -1;
     protected String chemin = "";

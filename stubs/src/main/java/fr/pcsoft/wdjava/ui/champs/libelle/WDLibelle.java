@@ -6,8 +6,9 @@ import android.view.View;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDLibelle extends a_2 {
+public class WDLibelle extends WDChamp {
     public WDLibelle() {}
 
     @Override public WDObjet lireValeur() { return new WDChaineU(libelle); }

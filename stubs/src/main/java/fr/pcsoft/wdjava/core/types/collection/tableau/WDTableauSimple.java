@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.core.types.collection.tableau;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.q_2;
+import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;
 import fr.pcsoft.wdjava.core.types.WDLigneTableau;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class WDTableauSimple extends WDObjet implements Iterable<WDObjet> {
     }
     private void affecter(WDObjet[] l, int j, WDObjet v) {
         if (v == null) return;
-        if (allocateur != null) { WDObjet o = v instanceof q_2 ? ((q_2) v).getObjet() : v; l[j] = o.inferCopie(); }
+        if (allocateur != null) { WDObjet o = v instanceof WDAbstractInstance ? ((WDAbstractInstance) v).getObjet() : v; l[j] = o.inferCopie(); }
         else l[j].setValeur(v);
     }
     public synchronized void supprimerTout() { lignes.clear(); }
