@@ -226,13 +226,13 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
       super.setPresenceLibelle(true);
       super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
       super.setOpacite(100);
-      super.setStyleLibelleRepos(16777215, creerPolice_GEN("MS Shell Dlg", (float)-8.0, 2, 0, (float)1.0, (float)0.0), 0, 3739653);
-      super.setStyleLibelleSurvol(16777215, creerPolice_GEN("MS Shell Dlg", (float)-8.0, 2, 0, (float)1.0, (float)0.0), 0, 3739653);
-      super.setStyleLibelleEnfonce(0, creerPolice_GEN("MS Shell Dlg", (float)-8.0, 2, 0, (float)1.0, (float)0.0), 0, 3739653);
-      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8421504, (double)15, (double)15, 1, 1, 0, null));
-      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8421504, (double)15, (double)15, 1, 1, 0, null));
-      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, WDDegradeFactory.creerDegrade_GEN(new int[]{16711422,12497830},90,null), (double)15, (double)15, 1, 1, 0, null));
-      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8421504, (double)15, (double)15, 1, 1, 0, null));
+      super.setStyleLibelleRepos(16777215, creerPolice_GEN("MS Shell Dlg", -8.0f, 2, 0, 1.0f, 0.0f), 0, 3739653);
+      super.setStyleLibelleSurvol(16777215, creerPolice_GEN("MS Shell Dlg", -8.0f, 2, 0, 1.0f, 0.0f), 0, 3739653);
+      super.setStyleLibelleEnfonce(0, creerPolice_GEN("MS Shell Dlg", -8.0f, 2, 0, 1.0f, 0.0f), 0, 3739653);
+      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8421504, 15.0, 15.0, 1, 1, 0, null));
+      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8421504, 15.0, 15.0, 1, 1, 0, null));
+      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, WDDegradeFactory.creerDegrade_GEN(new int[]{16711422,12497830},90,null), 15.0, 15.0, 1, 1, 0, null));
+      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8421504, 15.0, 15.0, 1, 1, 0, null));
       super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1}, 10, 10, 10, 10);
       super.setImageFond(WDChaineMultilangue.getString("", ""),1,0,1,1);
       super.setParamAnimationChamp(41, 32, 300);
@@ -305,13 +305,13 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
       super.setPresenceLibelle(true);
       super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
       super.setOpacite(100);
-      super.setStyleLibelleRepos(16777215, creerPolice_GEN("MS Shell Dlg", (float)-8.0, 2, 0, (float)1.0, (float)0.0), 0, 3739653);
-      super.setStyleLibelleSurvol(16777215, creerPolice_GEN("MS Shell Dlg", (float)-8.0, 2, 0, (float)1.0, (float)0.0), 0, 3739653);
-      super.setStyleLibelleEnfonce(0, creerPolice_GEN("MS Shell Dlg", (float)-8.0, 2, 0, (float)1.0, (float)0.0), 0, 3739653);
-      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8421504, (double)15, (double)15, 1, 1, 0, null));
-      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8421504, (double)15, (double)15, 1, 1, 0, null));
-      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, WDDegradeFactory.creerDegrade_GEN(new int[]{16711422,12497830},90,null), (double)15, (double)15, 1, 1, 0, null));
-      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8421504, (double)15, (double)15, 1, 1, 0, null));
+      super.setStyleLibelleRepos(16777215, creerPolice_GEN("MS Shell Dlg", -8.0f, 2, 0, 1.0f, 0.0f), 0, 3739653);
+      super.setStyleLibelleSurvol(16777215, creerPolice_GEN("MS Shell Dlg", -8.0f, 2, 0, 1.0f, 0.0f), 0, 3739653);
+      super.setStyleLibelleEnfonce(0, creerPolice_GEN("MS Shell Dlg", -8.0f, 2, 0, 1.0f, 0.0f), 0, 3739653);
+      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8421504, 15.0, 15.0, 1, 1, 0, null));
+      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8421504, 15.0, 15.0, 1, 1, 0, null));
+      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, WDDegradeFactory.creerDegrade_GEN(new int[]{16711422,12497830},90,null), 15.0, 15.0, 1, 1, 0, null));
+      super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, -1, -1, 8421504, 15.0, 15.0, 1, 1, 0, null));
       super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1}, 10, 10, 10, 10);
       super.setImageFond(WDChaineMultilangue.getString("", ""),1,0,1,1);
       super.setParamAnimationChamp(41, 32, 300);
@@ -328,23 +328,23 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
       // Fills the list from an SQL query each time the field is initialised. Any error lands in
       // the catch blocks below and may leave the list only partly filled.
       super.init();
-      WDChaine local1 = ErrorStringFactory.createEmptyStringWithErrorSetup(1, "COL_GlobalProcedures.CheckConnectionGlobal");
-      WDEntier4 local2 = new WDEntier4();
-      WDBooleen local3 = new WDBooleen();
+      WDChaine query = ErrorStringFactory.createEmptyStringWithErrorSetup(1, "COL_GlobalProcedures.CheckConnectionGlobal");
+      WDEntier4 rowCount = new WDEntier4();
+      WDBooleen executed = new WDBooleen();
       try {
-        local2.setValeur(0);
+        rowCount.setValeur(0);
         // Emptied before loading, so reinitialising the field does not repeat rows already shown.
         WDAPIListe_Commun.listeSupprimeTout(this);
-        local1.setValeur(WDContexte.compact("072EEFAF1287BDF029B3E46E06BE89D7FCCBF7F218D4556377A633EF2001C2C578E6E2D06D7D0DE2AEC08B02A850337E3A17AD51B8FB6A04C26E30CE827D5E66"));
-        local3.setValeur(WDAPISQL.sqlExec(local1.getString(), WDContexte.compact("362DBE62241DCCED3735AA893915D111A4D7655A02E025F4EE471EC884D2A9B6")));
+        query.setValeur(WDContexte.compact("072EEFAF1287BDF029B3E46E06BE89D7FCCBF7F218D4556377A633EF2001C2C578E6E2D06D7D0DE2AEC08B02A850337E3A17AD51B8FB6A04C26E30CE827D5E66"));
+        executed.setValeur(WDAPISQL.sqlExec(query.getString(), WDContexte.compact("362DBE62241DCCED3735AA893915D111A4D7655A02E025F4EE471EC884D2A9B6")));
         // Retry the same query once under the second query name
-        if (local3.opEgal(false, 0)) {
-          local3.setValeur(WDAPISQL.sqlExec(local1.getString(), WDContexte.compact("12D9893591856A3D90B767FBC4D9EF20C6C33C9013FBD90F49E1021B102CFEE2")));
+        if (executed.opEgal(false, 0)) {
+          executed.setValeur(WDAPISQL.sqlExec(query.getString(), WDContexte.compact("12D9893591856A3D90B767FBC4D9EF20C6C33C9013FBD90F49E1021B102CFEE2")));
         }
         // sqlAvance returns 0 while it has moved onto a row. Any other result ends the loop,
         // including an empty result.
         while (WDAPISQL.sqlAvance(WDContexte.compact("8063ABC76FD0B7C62A98F17140E3848F85240798E74332B299744B81C6E2F1B8")).opEgal(0, 0)) {
-          local2.opInc();
+          rowCount.opInc();
           // Only column 1 of each row is shown. The list is not sorted, so rows appear in the
           // order the query returns them.
           WDAPIListe_Commun.listeAjoute(WDContexte.getMoiMeme(), WDAPISQL.sqlLitCol(WDContexte.compact("41B00D63C95C6EAC17FADE7248D57F4223118A6A6567F5560B097A8A8FC97A66"), 1).getString());
@@ -368,23 +368,23 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
     @Override
     public void selectionLigne() {
       super.selectionLigne();
-      WDEntier4 local1 = new WDEntier4();
-      WDEntier4 local2 = new WDEntier4();
+      WDEntier4 rank = new WDEntier4();
+      WDEntier4 row = new WDEntier4();
       try {
         // Both values are emptied first, so rows that were deselected since the last event drop
         // out of the filter instead of piling up.
         GWDFWIN_FilterTrainer.this.mWD_STC_trainer.setValeur("");
         GWDPCompass_Professional.vWD_Filtertrainer.setValeur("");
-        local1.setValeur(0);
-        local2.setValeur(0);
+        rank.setValeur(0);
+        row.setValeur(0);
         while (true) {
-          local1.setValeur(local1.opPlus(1));
+          rank.setValeur(rank.opPlus(1));
           // listeSelect with a rank gives the row index of that selected row, and -1 once the rank
           // passes the last selected row. The first call uses rank 1.
-          local2.setValeur(WDAPIListe_Commun.listeSelect(this, local1.getInt()));
+          row.setValeur(WDAPIListe_Commun.listeSelect(this, rank.getInt()));
           // With nothing selected, the first call already returns -1 and the loop ends here,
           // leaving the label and vWD_Filtertrainer empty.
-          if (local2.opEgal(-1, 0)) {
+          if (row.opEgal(-1, 0)) {
             if (WDAPIChaine.taille(GWDFWIN_FilterTrainer.this.mWD_STC_trainer).opEgal(0, 0)) {
               GWDFWIN_FilterTrainer.this.mWD_STC_trainer.setValeur("");
               GWDPCompass_Professional.vWD_Filtertrainer.setValeur("");
@@ -394,13 +394,13 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
           // When the label already holds more than one character, the row's displayed value goes
           // after a comma. For example, "Anna" followed by a selected "Nick" gives "Anna,Nick".
           if (WDAPIChaine.taille(GWDFWIN_FilterTrainer.this.mWD_STC_trainer).opSup(1)) {
-            GWDFWIN_FilterTrainer.this.mWD_STC_trainer.setValeur(GWDFWIN_FilterTrainer.this.mWD_STC_trainer.opPlus(",").opPlus(get(local2).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE)));
+            GWDFWIN_FilterTrainer.this.mWD_STC_trainer.setValeur(GWDFWIN_FilterTrainer.this.mWD_STC_trainer.opPlus(",").opPlus(get(row).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE)));
             GWDPCompass_Professional.vWD_Filtertrainer.setValeur(GWDFWIN_FilterTrainer.this.mWD_STC_trainer.getString());
           }
           else {
             // In this branch the label and vWD_Filtertrainer get the same displayed value.
-            GWDFWIN_FilterTrainer.this.mWD_STC_trainer.setValeur(get(local2).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE));
-            GWDPCompass_Professional.vWD_Filtertrainer.setValeur(get(local2).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE));
+            GWDFWIN_FilterTrainer.this.mWD_STC_trainer.setValeur(get(row).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE));
+            GWDPCompass_Professional.vWD_Filtertrainer.setValeur(get(row).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE));
           }
         }
       } catch (WDErreurNonFatale erreur) {
@@ -455,10 +455,10 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
       super.setTauxParallaxe(0,0,false);
       super.setPresenceLibelle(false);
       super.setOpacite(100);
-      super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", (float)-9.0, 2, 0, (float)1.0, (float)0.0), -1, 0, 16777215);
-      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, 16777215, (double)2, (double)2, 0, 1, 0, null), 0, 0, 0, 0);
-      super.setStyleElement(0, 16777215, creerPolice_GEN("Droid Sans", (float)-9.0, 2, 0, (float)1.0, (float)0.0), 48);
-      super.setStyleSelection(16777215, 13540905, creerPolice_GEN("Droid Sans", (float)-9.0, 2, 0, (float)1.0, (float)0.0));
+      super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0.0f), -1, 0, 16777215);
+      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, 16777215, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
+      super.setStyleElement(0, 16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0.0f), 48);
+      super.setStyleSelection(16777215, 13540905, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0.0f));
       activerEcoute();
       super.terminerInitialisation();
     }
@@ -498,8 +498,8 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
       super.setEllipse(0);
       super.setTauxParallaxe(0,0,false);
       super.setPresenceLibelle(true);
-      super.setStyleLibelle(0, -1, creerPolice_GEN("Droid Sans", (float)-7.0, 2, 0, (float)1.0, (float)0.0), 3, 0, 16777215, 0);
-      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, (double)2, (double)2, 0, 1, 0, null), 0, 0, 0, 0);
+      super.setStyleLibelle(0, -1, creerPolice_GEN("Droid Sans", -7.0f, 2, 0, 1.0f, 0.0f), 3, 0, 16777215, 0);
+      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
       super.setParamAnimationChamp(42, 1, 200);
       super.setMiseABlancSiZero(true);
       super.setOpacite(100);
@@ -547,8 +547,8 @@ public class GWDFWIN_FilterTrainer extends WDFenetre {
       super.setEllipse(0);
       super.setTauxParallaxe(0,0,false);
       super.setPresenceLibelle(true);
-      super.setStyleLibelle(0, -1, creerPolice_GEN("Droid Sans", (float)-7.0, 2, 0, (float)1.0, (float)0.0), 3, 0, 16777215, 0);
-      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, (double)2, (double)2, 0, 1, 0, null), 0, 0, 0, 0);
+      super.setStyleLibelle(0, -1, creerPolice_GEN("Droid Sans", -7.0f, 2, 0, 1.0f, 0.0f), 3, 0, 16777215, 0);
+      super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
       super.setParamAnimationChamp(42, 1, 200);
       super.setMiseABlancSiZero(true);
       super.setOpacite(100);
