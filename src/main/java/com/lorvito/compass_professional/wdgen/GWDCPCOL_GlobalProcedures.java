@@ -586,16 +586,14 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					WDAPISQL.sqlFerme(WDContexte.compact("0C4731ED63A82F5468215AD7CA25EDDCA6187E9E75B5A47BCFC7F940F38D12E3"));
 
 					// This month Customers & Events
-					// wd_MonthtoCalc is the same object as the global vWD_MonthtoCalc. The
-					// setValeur below therefore updates the global, which the query builder reads
-					// back three times.
-					WDObjet wd_MonthtoCalc = GWDPCompass_Professional.vWD_MonthtoCalc;
+					// The setValeur below updates the global vWD_MonthtoCalc, which the query
+					// builder reads back three times.
 					// Appending "" makes the year a string, so the month is concatenated as text
 					// rather than added as a number. For example, year 2024 and month 3 give
 					// "20243", which matches MySQL DATE_FORMAT '%Y%c' because %c has no leading
 					// zero.
 					WDObjet wd_YearText = GWDPCompass_Professional.vWD_MonthYearDate.getProp(EWDPropriete.PROP_ANNEE).opPlus("");
-					wd_MonthtoCalc.setValeur(wd_YearText.opPlus(GWDPCompass_Professional.vWD_MonthYearDate.getProp(EWDPropriete.PROP_MOIS)));
+					GWDPCompass_Professional.vWD_MonthtoCalc.setValeur(wd_YearText.opPlus(GWDPCompass_Professional.vWD_MonthYearDate.getProp(EWDPropriete.PROP_MOIS)));
 					// The statistics row is read by position: 1 latest customer name, 2 new
 					// customers this month, 3 events this month, 4 today's count from
 					// invoicebackup, 5 visits this month.
@@ -676,26 +674,26 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
         ErrorHandlingConfigurer.configureAutoErrorHandling(0, null, 0, null);
         try {
             // Clear the fetching flag
-            (GWDPCompass_Professional.getInstance()).vWD_FetchingData.setValeur(false);
+            GWDPCompass_Professional.getInstance().vWD_FetchingData.setValeur(false);
 
             // Clear the stored user configuration of the schedule and on site
-            WDAPITableau.tableauSupprimeTout((GWDPCompass_Professional.getInstance()).vWD_arrUserSchedules);
-            WDAPITableau.tableauSupprimeTout((GWDPCompass_Professional.getInstance()).vWD_arrUsermenu);
+            WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.getInstance().vWD_arrUserSchedules);
+            WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.getInstance().vWD_arrUsermenu);
 
             // Connect to the current server and database
-            WDAPISQLWS.sqlConnecteWS((((GWDPCompass_Professional.getInstance())).vWD_Currentconnectionserver.opPlus(WDContexte.compact("B03E2A0C684664E8CB85A1052056D882CAFF84ED9B4E10311C65F6ED34A42FA6")).getString()),
-                    ((GWDPCompass_Professional.getInstance())).vWD_Currentconnectionodbc.getString(), "", "",
-                    (GWDPCompass_Professional.getInstance()).vWD_Currentconnectiondatabase.getString(), "",
+            WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver.opPlus(WDContexte.compact("B03E2A0C684664E8CB85A1052056D882CAFF84ED9B4E10311C65F6ED34A42FA6")).getString(),
+                    GWDPCompass_Professional.getInstance().vWD_Currentconnectionodbc.getString(), "", "",
+                    GWDPCompass_Professional.getInstance().vWD_Currentconnectiondatabase.getString(), "",
                     WDContexte.compact("09EDB13CA5EE5257ED9FD4E36818618F50A483B22C5E739FF494E843D05CD627"));
 
             // Generate the SQL query to get the user's menu buttons
-            WDChaine ssTamp = new WDChaineU("SELECT idapp_buttonlist, buttonname, buttontype, buttoncode, buttoniconpath, buttonDatabase, OpenFormParameters, userid FROM app_buttonlist_business INNER JOIN buttontousertbl ON app_buttonlist_business.idapp_buttonlist = buttontousertbl.buttonid WHERE buttontousertbl.userid =");
+            WDChaine sqlPrefix = new WDChaineU("SELECT idapp_buttonlist, buttonname, buttontype, buttoncode, buttoniconpath, buttonDatabase, OpenFormParameters, userid FROM app_buttonlist_business INNER JOIN buttontousertbl ON app_buttonlist_business.idapp_buttonlist = buttontousertbl.buttonid WHERE buttontousertbl.userid =");
             // Get the menu buttons for the user
-            WDAPISQL.sqlExec(ssTamp.opPlus((GWDPCompass_Professional.getInstance()).vWD_Userid)
+            WDAPISQL.sqlExec(sqlPrefix.opPlus(GWDPCompass_Professional.getInstance().vWD_Userid)
                     .opPlus(WDContexte.compact("FE000F69741A870720229450C0C12216D5DD75F0E7CD47C0F4CF9BCBAA8F053ABFF80B6E3FC9A73213CE996ACA98950C"))
                     .getString(), WDContexte.compact("D8CBE058646EB570ADDE61EAF6F70EA4F89341886FE853057CF5DDD0AEEFEC3F"));
             while (WDAPISQL.sqlAvance(WDContexte.compact("BD172F1072B35744B03F9B3178853E3F6543F8F0130328697C3EE47F86361A21")).opEgal(0, 0)) {
-                WDAPITableau.tableauAjouteLigne((GWDPCompass_Professional.getInstance()).vWD_arrUsermenu,
+                WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.getInstance().vWD_arrUsermenu,
                         WDAPISQL.sqlLitCol(WDContexte.compact("8AAA943530787162A459F53BF0CACF60B792E09999038AD014A0D9FE968122AF"), 1),
                         WDAPISQL.sqlLitCol(WDContexte.compact("5C7DD48A00E4B1287A8C80FEAD35C4FF207828E0149FA060452C2AE9340612F5"), 2),
                         WDAPISQL.sqlLitCol(WDContexte.compact("74587716C8CF5413926B64B3EF8ED5072A0C907B3912E646647C80B5FF750517"), 3),
@@ -708,12 +706,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
             WDAPISQL.sqlFerme(WDContexte.compact("F273F17C401FFEBFDE13A67A0AD832D10EE5ABB3E5E02B90634F7A3AEE0EA862"));
 
             // Generate the SQL query to get the schedule for the user (id, and name)
-            ssTamp = new WDChaineU("SELECT schedulesusers.ScheduleID, allschedules.Name FROM schedulesusers INNER JOIN allschedules ON schedulesusers.ScheduleID = allschedules.ScheduleID where userid=");
+            sqlPrefix = new WDChaineU("SELECT schedulesusers.ScheduleID, allschedules.Name FROM schedulesusers INNER JOIN allschedules ON schedulesusers.ScheduleID = allschedules.ScheduleID where userid=");
             // Get the user schedule id and names
-            WDAPISQL.sqlExec(ssTamp.opPlus((GWDPCompass_Professional.getInstance()).vWD_Userid).opPlus(";").getString(),
+            WDAPISQL.sqlExec(sqlPrefix.opPlus(GWDPCompass_Professional.getInstance().vWD_Userid).opPlus(";").getString(),
                     WDContexte.compact("49EA391C73B6836DA4DE7B90F4795498C47725DD7FA993A6BD11316F6BE3A397"));
             while (WDAPISQL.sqlAvance(WDContexte.compact("3E880340FBD3701CEF820F126AF50A0E06B1FC3C20E36B50E99FB5F922C0D05B")).opEgal(0, 0)) {
-                WDAPITableau.tableauAjouteLigne((GWDPCompass_Professional.getInstance()).vWD_arrUserSchedules,
+                WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.getInstance().vWD_arrUserSchedules,
                         WDAPISQL.sqlLitCol(WDContexte.compact("2518631C8C717F10855C10878FB4615B56B14874809E32E5BFF8F526FB269725"), 1),
                         WDAPISQL.sqlLitCol(WDContexte.compact("7EAF0CD3045DB0353CD23DD31BB996D02C0DA235FDF5797C3A2F0B75B160C4D5"), 2));
             }
@@ -735,7 +733,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
         }
     }
 
-    public static void fWD_sqlbackground(WDObjet strQuery, WDObjet i)
+    public static void fWD_sqlbackground(WDObjet strQuery, WDObjet queryName)
     {
         instance.initExecProcGlobale("sqlbackground");
         ErrorHandlingConfigurer.configureAutoErrorHandling(0, null, 0, null);
@@ -743,8 +741,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
             WDEntier4 j = new WDEntier4();
             WDEntier4 numofcol = new WDEntier4();
 
-            WDObjet p1 = WDParametre.traiterParametre(strQuery, 1, 16, 0);
-            WDObjet p2 = WDParametre.traiterParametre(i, 2, 16, 0);
+            WDObjet sqlText = WDParametre.traiterParametre(strQuery, 1, 16, 0);
+            WDObjet queryNameValue = WDParametre.traiterParametre(queryName, 2, 16, 0);
 
 
             try {
@@ -753,33 +751,33 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                 vWD_gbSqlexecsuccess.setValeur(false);
 
                 // Reset datatable for sql execution
-                WDAPITableau.tableauSupprimeTout((GWDPCompass_Professional.getInstance()).vWD_sqlexecutearray);
+                WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray);
 
                 // Connect to the current server and database
-                WDAPISQLWS.sqlConnecteWS((((GWDPCompass_Professional.getInstance())).vWD_Currentconnectionserver.opPlus(WDContexte.compact("5A105F678A2F0CB2B7E3FEAA9C781CA4188A938DF9CF46C4864BCBC6BD48F73F")).getString()),
-                        ((GWDPCompass_Professional.getInstance())).vWD_Currentconnectionodbc.getString(), "", "",
-                        (GWDPCompass_Professional.getInstance()).vWD_Currentconnectiondatabase.getString(), "",
+                WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver.opPlus(WDContexte.compact("5A105F678A2F0CB2B7E3FEAA9C781CA4188A938DF9CF46C4864BCBC6BD48F73F")).getString(),
+                        GWDPCompass_Professional.getInstance().vWD_Currentconnectionodbc.getString(), "", "",
+                        GWDPCompass_Professional.getInstance().vWD_Currentconnectiondatabase.getString(), "",
                         WDContexte.compact("2F7C9885C09A554E57B45A4D780FE804BCB3A211C3FEBBAB0BF76B8E3C2FCDE6"));
 
                 // Run the query, reconnecting and retrying until it succeeds or the retry limit is reached
-                vWD_gbSqlexecsuccess.setValeur(WDAPISQL.sqlExec(p1.getString(), p2.getString()));
+                vWD_gbSqlexecsuccess.setValeur(WDAPISQL.sqlExec(sqlText.getString(), queryNameValue.getString()));
                 while (vWD_gbSqlexecsuccess.opEgal(false, 0) && !vWD_gnRetrycount.opSup(SQL_RETRY_LIMIT - 1)) {
                     // Execution failed, reconnect
-                    WDAPISQLWS.sqlConnecteWS((((GWDPCompass_Professional.getInstance())).vWD_Currentconnectionserver.opPlus(WDContexte.compact("BC81D3A08ED58F938EE71D972D52A409DEFBDE7ECDDA5E0D0EA73333A2821702")).getString()),
-                            ((GWDPCompass_Professional.getInstance())).vWD_Currentconnectionodbc.getString(), "", "",
-                            (GWDPCompass_Professional.getInstance()).vWD_Currentconnectiondatabase.getString(), "",
+                    WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver.opPlus(WDContexte.compact("BC81D3A08ED58F938EE71D972D52A409DEFBDE7ECDDA5E0D0EA73333A2821702")).getString(),
+                            GWDPCompass_Professional.getInstance().vWD_Currentconnectionodbc.getString(), "", "",
+                            GWDPCompass_Professional.getInstance().vWD_Currentconnectiondatabase.getString(), "",
                             WDContexte.compact("163ED1B09B9594A3AC1291A39E0311AE45485779B732A23E820EF0D99219F244"));
                     vWD_gnRetrycount.setValeur(vWD_gnRetrycount.opPlus(1));
-                    vWD_gbSqlexecsuccess.setValeur(WDAPISQL.sqlExec(p1.getString(), p2.getString()));
+                    vWD_gbSqlexecsuccess.setValeur(WDAPISQL.sqlExec(sqlText.getString(), queryNameValue.getString()));
                 }
-                WDAPISQL.sqlInfoGene(p2.getString());
+                WDAPISQL.sqlInfoGene(queryNameValue.getString());
                 numofcol.setValeur(WDAPISQL.NbCol);
-                WDAPISQL.sqlPremier(p2.getString());
-                while (!(WDAPISQL.EnDehors).getBoolean() ) {
+                WDAPISQL.sqlPremier(queryNameValue.getString());
+                while (!WDAPISQL.EnDehors.getBoolean() ) {
                     // Store each column value of the current row through indirection
                     WDEntier4 col = new WDEntier4(1);
                     while (col.opInfEgal(numofcol)) {
-                        WDIndirection.get(new WDChaineU(WDContexte.compact("BD276CBF241E196F9EBC35B5F8D942A3D8ECF91FE35A6757CF1E7C45D8D46F0F")).opPlus(col), 5).setValeur(WDAPISQL.sqlCol(p2.getString(), col.getInt()));
+                        WDIndirection.get(new WDChaineU(WDContexte.compact("BD276CBF241E196F9EBC35B5F8D942A3D8ECF91FE35A6757CF1E7C45D8D46F0F")).opPlus(col), 5).setValeur(WDAPISQL.sqlCol(queryNameValue.getString(), col.getInt()));
                         col.opInc();
                     }
                     // Zero the indirect targets for the unused column numbers up to 50
@@ -789,22 +787,22 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         unusedCol.opInc();
                     }
 
-                    j.setValeur(WDAPITableau.tableauAjouteLigne((GWDPCompass_Professional.getInstance()).vWD_sqlexecutearray, vWD_gsDatacol1, vWD_gsDatacol2, vWD_gsDatacol3, vWD_gsDatacol4, vWD_gsDatacol5, vWD_gsDatacol6, vWD_gsDatacol7, vWD_gsDatacol8, vWD_gsDatacol9, vWD_gsDatacol10, vWD_gsDatacol11, vWD_gsDatacol12, vWD_gsDatacol13, vWD_gsDatacol14, vWD_gsDatacol15, vWD_gsDatacol16, vWD_gsDatacol17, vWD_gsDatacol18, vWD_gsDatacol19, vWD_gsDatacol20, vWD_gsDatacol21, vWD_gsDatacol22, vWD_gsDatacol23, vWD_gsDatacol24, vWD_gsDatacol25, vWD_gsDatacol26, vWD_gsDatacol27, vWD_gsDatacol28, vWD_gsDatacol29, vWD_gsDatacol30, vWD_gsDatacol31, vWD_gsDatacol32, vWD_gsDatacol33, vWD_gsDatacol34, vWD_gsDatacol35, vWD_gsDatacol36, vWD_gsDatacol37, vWD_gsDatacol38, vWD_gsDatacol39, vWD_gsDatacol40, vWD_gsDatacol41, vWD_gsDatacol42, vWD_gsDatacol43, vWD_gsDatacol44, vWD_gsDatacol45, vWD_gsDatacol46, vWD_gsDatacol47, vWD_gsDatacol48, vWD_gsDatacol49, vWD_gsDatacol50));
-                    WDAPISQL.sqlSuivant(p2.getString());
+                    j.setValeur(WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray, vWD_gsDatacol1, vWD_gsDatacol2, vWD_gsDatacol3, vWD_gsDatacol4, vWD_gsDatacol5, vWD_gsDatacol6, vWD_gsDatacol7, vWD_gsDatacol8, vWD_gsDatacol9, vWD_gsDatacol10, vWD_gsDatacol11, vWD_gsDatacol12, vWD_gsDatacol13, vWD_gsDatacol14, vWD_gsDatacol15, vWD_gsDatacol16, vWD_gsDatacol17, vWD_gsDatacol18, vWD_gsDatacol19, vWD_gsDatacol20, vWD_gsDatacol21, vWD_gsDatacol22, vWD_gsDatacol23, vWD_gsDatacol24, vWD_gsDatacol25, vWD_gsDatacol26, vWD_gsDatacol27, vWD_gsDatacol28, vWD_gsDatacol29, vWD_gsDatacol30, vWD_gsDatacol31, vWD_gsDatacol32, vWD_gsDatacol33, vWD_gsDatacol34, vWD_gsDatacol35, vWD_gsDatacol36, vWD_gsDatacol37, vWD_gsDatacol38, vWD_gsDatacol39, vWD_gsDatacol40, vWD_gsDatacol41, vWD_gsDatacol42, vWD_gsDatacol43, vWD_gsDatacol44, vWD_gsDatacol45, vWD_gsDatacol46, vWD_gsDatacol47, vWD_gsDatacol48, vWD_gsDatacol49, vWD_gsDatacol50));
+                    WDAPISQL.sqlSuivant(queryNameValue.getString());
                 }
-                WDAPISQL.sqlFerme(p2.getString());
-                (GWDPCompass_Professional.getInstance()).vWD_gbSqlbackgrounddone.setValeur(true);
+                WDAPISQL.sqlFerme(queryNameValue.getString());
+                GWDPCompass_Professional.getInstance().vWD_gbSqlbackgrounddone.setValeur(true);
             }
             catch(WDErreurNonFatale error) {
                 if (error.catch_GEN()) {
-                    (GWDPCompass_Professional.getInstance()).vWD_gbSqlbackgrounddone.setValeur(true);
+                    GWDPCompass_Professional.getInstance().vWD_gbSqlbackgrounddone.setValeur(true);
                     WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_GlobalProcedures.mainthreadtoastdisplay"), new WDObjet[] {WDAPIVM_Commun.erreurInfo(1)});
                 }
                 return;
             }
             catch(WDException exception) {
                 if (exception.catch_GEN()) {
-                    (GWDPCompass_Professional.getInstance()).vWD_gbSqlbackgrounddone.setValeur(true);
+                    GWDPCompass_Professional.getInstance().vWD_gbSqlbackgrounddone.setValeur(true);
                     WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_GlobalProcedures.mainthreadtoastdisplay"), new WDObjet[] {WDAPIVM_Commun.exceptionInfo(1)});
                 }
                 return;
@@ -824,9 +822,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try 
 		{
 			WDEntier4 nCursor = new WDEntier4();
-			WDEntier4 session = new WDEntier4();
+			WDEntier4 attempt = new WDEntier4();
 			WDObjet payload = WDVarNonAllouee.ref;
-			WDEntier4 rowArray = new WDEntier4();
+			WDEntier4 rowIndex = new WDEntier4();
 			WDObjet psQueryRecieved = WDParametre.traiterParametre(pWD_psQueryRecieved, 1, 16, 0);
 			WDParametre.traiterParametre(pWD_psDatabaseName, 2, 16, 0);
 			WDObjet psURL = WDParametre.traiterParametre(pWD_psURL, 3, 16, 0);
@@ -837,7 +835,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 
 			nCursor.setValeur(0);
-			session.setValeur(0);
+			attempt.setValeur(0);
 			WDTableauSimple apiArray = new WDTableauSimple(2,new int[] { 0, 60 },0,16,0);
 			WDAPITableau.tableauSupprimeTout(apiArray);
 
@@ -855,16 +853,16 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			{
 				psQueryRecieved.setValeur(WDAPIChaine.remplace(psQueryRecieved,WDAPIChaine.caract(13).opPlus(WDAPIChaine.caract(10)),new WDChaineU(" ")));
 				psQueryRecieved.setValeur(fWD_encodeGreekToUTFNotation(psQueryRecieved));
-				session.setValeur(1);
+				attempt.setValeur(1);
 
 				{
-					WDBooleen bFetchError = new WDBooleen();
-					bFetchError.setValeur(false);
+					WDBooleen bFetchSucceeded = new WDBooleen();
+					bFetchSucceeded.setValeur(false);
 					WDChaine sURL = new WDChaineU();
 					sURL.setValeur(psURL.opPlus(WDContexte.compact("F08BA1DB23A9E72DE94375E171C83E1BD974923DA7F4C7F5D1C0AC31E5925396")));
 
-					// start session loop
-					while(session.opInfEgal(10) & !bFetchError.getBoolean())
+					// start attempt loop
+					while(attempt.opInfEgal(SQL_RETRY_LIMIT) & !bFetchSucceeded.getBoolean())
 					{
 						{
 							// create rest client
@@ -887,23 +885,23 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 							{
 								WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(19).getString());
 
-								bFetchError.setValeur(false);
-								// count the failed attempt so the session loop stays bounded
-								session.setValeur(session.opPlus(1));
-								continue;// retry the session loop
+								bFetchSucceeded.setValeur(false);
+								// count the failed attempt so the attempt loop stays bounded
+								attempt.setValeur(attempt.opPlus(1));
+								continue;// retry the attempt loop
 							}
 							else
 							{
 								// if resp code is not 200 try again
 								if(!httpResp.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
 								{
-									WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_GlobalProcedures.mainthreadtoastdisplay"),new WDObjet[]{(new WDChaineU(WDContexte.compact("8970841E11E1CAA174FBEF8A270782FC413D312ABED6B2ED6BFA5C38BFEBB45753E33FA659C85EDEBB8A839F4E696BD072E3FB91430677B73CD64979847958C8"))).opPlus(httpResp.getProp(EWDPropriete.PROP_CODEETAT)).opPlus(WDContexte.compact("8636795E82D013A4BC48981BEC4A5E0CF4848404F91223384CEE93DC0F2C2143")).opPlus(session)});
-									session.setValeur(session.opPlus(1));
-									continue;// retry the session loop
+									WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_GlobalProcedures.mainthreadtoastdisplay"),new WDObjet[]{(new WDChaineU(WDContexte.compact("8970841E11E1CAA174FBEF8A270782FC413D312ABED6B2ED6BFA5C38BFEBB45753E33FA659C85EDEBB8A839F4E696BD072E3FB91430677B73CD64979847958C8"))).opPlus(httpResp.getProp(EWDPropriete.PROP_CODEETAT)).opPlus(WDContexte.compact("8636795E82D013A4BC48981BEC4A5E0CF4848404F91223384CEE93DC0F2C2143")).opPlus(attempt)});
+									attempt.setValeur(attempt.opPlus(1));
+									continue;// retry the attempt loop
 								}
 								else
 								{
-									bFetchError.setValeur(true);
+									bFetchSucceeded.setValeur(true);
 								}
 
 
@@ -940,7 +938,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 											for(WDEntier4 ncol = new WDEntier4(1);(ncol.opInfEgal(50));ncol.opInc())
 											{
-												(WDIndirection.get(new WDChaineU(WDContexte.compact("F59B0233CDC86D2F88F8B9F5C95507FFC148B671429F35A4EF53A37B12BCF582")).opPlus((ncol)),5)).setValeur(0);
+												(WDIndirection.get(new WDChaineU(WDContexte.compact("F59B0233CDC86D2F88F8B9F5C95507FFC148B671429F35A4EF53A37B12BCF582")).opPlus(ncol),5)).setValeur(0);
 											}
 
 											{
@@ -952,7 +950,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 													while(parcoursArray.testParcours())
 													{
 														//populate globals from json import
-														(WDIndirection.get(new WDChaineU(WDContexte.compact("08708F8C09128E5AEEC3E0F0E749A663445210B4B31A4B6A82A3ADF6A171B6C7")).opPlus((cell)),5)).setValeur(parcoursArray.getVariableParcours().getProp(EWDPropriete.PROP_VALEUR));
+														(WDIndirection.get(new WDChaineU(WDContexte.compact("08708F8C09128E5AEEC3E0F0E749A663445210B4B31A4B6A82A3ADF6A171B6C7")).opPlus(cell),5)).setValeur(parcoursArray.getVariableParcours().getProp(EWDPropriete.PROP_VALEUR));
 														cell.setValeur(cell.opPlus(1));
 													}
 												}
@@ -963,7 +961,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 											}
 
 											// append the global column variables as a row of the tableau, which is pushed to the main thread later.
-											rowArray.setValeur(WDAPITableau.tableauAjouteLigne(apiArray,vWD_gsDatacol1,vWD_gsDatacol2,vWD_gsDatacol3,vWD_gsDatacol4,vWD_gsDatacol5,vWD_gsDatacol6,vWD_gsDatacol7,vWD_gsDatacol8,vWD_gsDatacol9,vWD_gsDatacol10,vWD_gsDatacol11,vWD_gsDatacol12,vWD_gsDatacol13,vWD_gsDatacol14,vWD_gsDatacol15,vWD_gsDatacol16,vWD_gsDatacol17,vWD_gsDatacol18,vWD_gsDatacol19,vWD_gsDatacol20,vWD_gsDatacol21,vWD_gsDatacol22,vWD_gsDatacol23,vWD_gsDatacol24,vWD_gsDatacol25,vWD_gsDatacol26,vWD_gsDatacol27,vWD_gsDatacol28,vWD_gsDatacol29,vWD_gsDatacol30,vWD_gsDatacol31,vWD_gsDatacol32,vWD_gsDatacol33,vWD_gsDatacol34,vWD_gsDatacol35,vWD_gsDatacol36,vWD_gsDatacol37,vWD_gsDatacol38,vWD_gsDatacol39,vWD_gsDatacol40,vWD_gsDatacol41,vWD_gsDatacol42,vWD_gsDatacol43,vWD_gsDatacol44,vWD_gsDatacol45,vWD_gsDatacol46,vWD_gsDatacol47,vWD_gsDatacol48,vWD_gsDatacol49,vWD_gsDatacol50));
+											rowIndex.setValeur(WDAPITableau.tableauAjouteLigne(apiArray,vWD_gsDatacol1,vWD_gsDatacol2,vWD_gsDatacol3,vWD_gsDatacol4,vWD_gsDatacol5,vWD_gsDatacol6,vWD_gsDatacol7,vWD_gsDatacol8,vWD_gsDatacol9,vWD_gsDatacol10,vWD_gsDatacol11,vWD_gsDatacol12,vWD_gsDatacol13,vWD_gsDatacol14,vWD_gsDatacol15,vWD_gsDatacol16,vWD_gsDatacol17,vWD_gsDatacol18,vWD_gsDatacol19,vWD_gsDatacol20,vWD_gsDatacol21,vWD_gsDatacol22,vWD_gsDatacol23,vWD_gsDatacol24,vWD_gsDatacol25,vWD_gsDatacol26,vWD_gsDatacol27,vWD_gsDatacol28,vWD_gsDatacol29,vWD_gsDatacol30,vWD_gsDatacol31,vWD_gsDatacol32,vWD_gsDatacol33,vWD_gsDatacol34,vWD_gsDatacol35,vWD_gsDatacol36,vWD_gsDatacol37,vWD_gsDatacol38,vWD_gsDatacol39,vWD_gsDatacol40,vWD_gsDatacol41,vWD_gsDatacol42,vWD_gsDatacol43,vWD_gsDatacol44,vWD_gsDatacol45,vWD_gsDatacol46,vWD_gsDatacol47,vWD_gsDatacol48,vWD_gsDatacol49,vWD_gsDatacol50));
 
 									}
 									}
@@ -979,8 +977,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 					}
 
-					// no successful response within the allowed sessions
-					if(!bFetchError.getBoolean())
+					// no successful response within the allowed attempts
+					if(!bFetchSucceeded.getBoolean())
 					{
 						WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_GlobalProcedures.mainthreadtoastdisplay"),new WDObjet[]{new WDChaineU(WDContexte.compact("91E133E28F1EC22C0DDF623AE625310CEBFE0FDF42699CAD1E950917B926AF0C5D4AD5FA0958002689061CB9BDD5A0B73A71C98D5DB825B79FFA592FD6BBACDF"))});
 						WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_GlobalProcedures.hassqlbackgroundfailedsetter"),new WDObjet[]{new WDBooleen(true) ,new WDBooleen(true) });
@@ -1053,13 +1051,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
             try {
                 // Set before any HTTP request made in this call.
                 WDAPIHttp.HTTPTimeout(new WDDuree("0000140000"));
-                WDObjet vWD_CompassConnectiontLocal = GWDPCompass_Professional.vWD_CompassConnectiontLocal;
                 // Probe the local server only when it differs from the web server
-                if (vWD_CompassConnectiontLocal.opDiff(GWDPCompass_Professional.vWD_CompassConnectiontWeb)) {
+                if (GWDPCompass_Professional.vWD_CompassConnectiontLocal.opDiff(GWDPCompass_Professional.vWD_CompassConnectiontWeb)) {
                     WDVarNonAllouee requestPlaceholder = WDVarNonAllouee.ref;
                     WDAbstractInstance request = new WDInstance(new WDHTTPRequete());
-                    EWDPropriete urlProperty = EWDPropriete.PROP_URL;
-                    request.setProp(urlProperty, GWDPCompass_Professional.vWD_CompassConnectiontLocal);
+                    request.setProp(EWDPropriete.PROP_URL, GWDPCompass_Professional.vWD_CompassConnectiontLocal);
                     // The probe carries its own non-response duration of 1500, set on this request
                     // only.
                     request.setProp(EWDPropriete.PROP_DUREENONREPONSE, 1500);
@@ -1123,9 +1119,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                     }
                     // Marked connected before the web service link is opened below.
                     GWDPCompass_Professional.vWD_Currentconnection.setValeur(true);
-                    // This reference is taken before the first attempt and taken again on each
-                    // pass of the loop.
-                    WDObjet vWD_CompassConnectiontWebID = GWDPCompass_Professional.vWD_CompassConnectiontWebID;
                     // The first attempt is made before the loop. Each pass stores the ID in the
                     // global and leaves only once it is nonzero, with no limit on the number of
                     // attempts.
@@ -1141,13 +1134,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             "", WDContexte.compact("8BE4FFAB70536652A438E38CD6245DF93E9C8CB0070F3BA83DF1A48BB18D1BDA"));
                     // Retry the web service connection until it succeeds
                     while (true) {
-                        // vWD_CompassConnectiontWebID refers to the global object, so setValeur
-                        // here updates the very value the next test reads.
-                        vWD_CompassConnectiontWebID.setValeur(webConnectionId);
+                        // Stores the ID in the global, the very value the next test reads.
+                        GWDPCompass_Professional.vWD_CompassConnectiontWebID.setValeur(webConnectionId);
                         if (!GWDPCompass_Professional.vWD_CompassConnectiontWebID.opEgal(0, 0)) {
                             break;
                         }
-                        vWD_CompassConnectiontWebID = GWDPCompass_Professional.vWD_CompassConnectiontWebID;
                         webConnectionId = WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                                 .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_connectionURL")
                                 .opPlus(WDContexte.compact("D2DA61EA1FAB64A66A5A08259E9FEA8F6F0F807A6A6AFA6739F81CE584FB075E"))
@@ -1168,10 +1159,9 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ODBC"));
                     GWDPCompass_Professional.vWD_Currentconnectiondatabase.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_Database"));
-                    WDObjet vWD_ConnLive = GWDPCompass_Professional.vWD_ConnLive;
                     // ConnLive holds the web service ID on this path and the local ID on the local
                     // path.
-                    vWD_ConnLive.setValeur(GWDPCompass_Professional.vWD_CompassConnectiontWebID);
+                    GWDPCompass_Professional.vWD_ConnLive.setValeur(GWDPCompass_Professional.vWD_CompassConnectiontWebID);
                     // The status line places ATT_ConnectionName between two texts.
                     GWDPCompass_Professional.getInstance().getLogIn().mWD_STC_connstatus
                             .setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("205D5ED2422777C539FD32E3367F6368E9516E5873F76D39FD86E4E1981B0F9E26CA09280CC1A285191CC699C5920D1F"),
@@ -1307,7 +1297,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                 WDObjet statusText;
                 // Local database connection failed: fall back to the web service
                 if (GWDPCompass_Professional.vWD_CompassConnectiontLocalID.opEgal(0, 0)) {
-                    WDObjet vWD_CompassConnectiontWebID = GWDPCompass_Professional.vWD_CompassConnectiontWebID;
                     WDEntier4 webConnectionId = WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_connectionURL")
                             .opPlus(WDContexte.compact("DB4DC4015315AFA54625195034388F0303FA911482899815AF07C83CA7F0FB13"))
@@ -1320,11 +1309,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             "", WDContexte.compact("107DBEC011EC3CDAAFECC783A773F6B97E5443B2DCA330CA3A26A7F65B84B5F7"));
                     // Retry the web service connection until it succeeds
                     while (true) {
-                        vWD_CompassConnectiontWebID.setValeur(webConnectionId);
+                        GWDPCompass_Professional.vWD_CompassConnectiontWebID.setValeur(webConnectionId);
                         if (!GWDPCompass_Professional.vWD_CompassConnectiontWebID.opEgal(0, 0)) {
                             break;
                         }
-                        vWD_CompassConnectiontWebID = GWDPCompass_Professional.vWD_CompassConnectiontWebID;
                         webConnectionId = WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                                 .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_connectionURL")
                                 .opPlus(WDContexte.compact("C5E4BE93E79FC668D9F4CE39FE38DCEEC29B9364E9863A864FD99A4C72545BB0"))
@@ -1344,8 +1332,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ODBC"));
                     GWDPCompass_Professional.vWD_Currentconnectiondatabase.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_Database"));
-                    WDObjet vWD_ConnLive = GWDPCompass_Professional.vWD_ConnLive;
-                    vWD_ConnLive.setValeur(GWDPCompass_Professional.vWD_CompassConnectiontWebID);
+                    GWDPCompass_Professional.vWD_ConnLive.setValeur(GWDPCompass_Professional.vWD_CompassConnectiontWebID);
                     statusText = new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("56A802283580D5CC2A3D8F67B6D20EB041C3E9919E82DCBC837E869B76B708AD0885FE2AD0C9B738B69B05647B132DB9"),
                             WDContexte.compact("2FC7FC6906B93A2A132D173BB08771D9D937328647CADFE683E04D25AC30315412C655B48437D8E340C6178FB01838E20117CB7870C2D56E59248C0B17BACC29")))
                             .opPlus(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
@@ -1359,9 +1346,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_ODBC"));
                     GWDPCompass_Professional.vWD_Currentconnectiondatabase.setValeur(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
                             .get(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections).get("ATT_Database"));
-                    WDObjet vWD_ConnLive = GWDPCompass_Professional.vWD_ConnLive;
                     // On this path ConnLive takes the local connection ID.
-                    vWD_ConnLive.setValeur(GWDPCompass_Professional.vWD_CompassConnectiontLocalID);
+                    GWDPCompass_Professional.vWD_ConnLive.setValeur(GWDPCompass_Professional.vWD_CompassConnectiontLocalID);
                     statusText = new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("6DD40760ACB414BCC5B86F2C1E7163966DB8F85D1B763FD920834D64EA5D1A65E7FF2C151103FA562118BFB3C98C4CF3"),
                             WDContexte.compact("F03D1894108DCA5B7A2C7EFF2885C297C5C5AAAE95CC7DD5EF46382A8CB1E02F295ED653B05F88C7F056F2093A1437B63E733FE105086841E7B308EE6036E26F")))
                             .opPlus(GWDPCompass_Professional.getInstance().getLogIn().mWD_LOOP_connections
@@ -1490,14 +1476,12 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
             WDVarNonAllouee nullRef = WDVarNonAllouee.ref;
 
             try {
-                WDHTTPRequete localRequest = new WDHTTPRequete();
-                WDInstance localRequestInstance = new WDInstance(localRequest);
+                WDInstance localRequestInstance = new WDInstance(new WDHTTPRequete());
 
                 localRequestInstance.setProp(EWDPropriete.PROP_URL, GWDPCompass_Professional.getInstance().vWD_CompassConnectiontLocal);
                 // Both probes here use 5000. checkconnectfromrequest uses 1500.
                 localRequestInstance.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
-                WDHTTPReponse localResponse = new WDHTTPReponse();
-                WDInstance localResponseInstance = new WDInstance(localResponse);
+                WDInstance localResponseInstance = new WDInstance(new WDHTTPReponse());
 
                 // A failed send shows up in ErreurDetectee, not as an exception, so the test must
                 // stay directly after this call.
@@ -1506,15 +1490,13 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                 if ( WDObjet.ErreurDetectee.getBoolean() ) {
                     WDVarNonAllouee nullRefWeb = WDVarNonAllouee.ref;
 
-                    WDHTTPRequete webRequest = new WDHTTPRequete();
-                    WDInstance webRequestInstance = new WDInstance(webRequest);
+                    WDInstance webRequestInstance = new WDInstance(new WDHTTPRequete());
 
                     webRequestInstance.setProp(EWDPropriete.PROP_URL, GWDPCompass_Professional.getInstance().vWD_CompassConnectiontWeb);
                     webRequestInstance.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
                     WDVarNonAllouee nullRefResponse = WDVarNonAllouee.ref;
 
-                    WDHTTPReponse webResponse = new WDHTTPReponse();
-                    WDInstance webResponseInstance = new WDInstance(webResponse);
+                    WDInstance webResponseInstance = new WDInstance(new WDHTTPReponse());
 
                     webResponseInstance.setValeur( WDAPIHttp.HTTPEnvoie(webRequestInstance) );
                     if ( WDObjet.ErreurDetectee.getBoolean() ) {
@@ -1706,25 +1688,19 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 		// Code de la procédure
         try {
-        	WDObjet connectCountdown = GWDPCompass_Professional.getInstance().vWD_Connectcountdown;
+        	WDObjet connectAttempts = GWDPCompass_Professional.getInstance().vWD_Connectcountdown;
 
 			// The shared counter is raised before every request, so failed attempts count too.
 			// Nothing in this procedure resets it.
-			WDObjet incrementedCountdown=connectCountdown.opPlus(1);
-        	
-        	connectCountdown.setValeur(incrementedCountdown);
+        	connectAttempts.setValeur(connectAttempts.opPlus(1));
 
-			WDHTTPRequete httpRequest = new WDHTTPRequete();
-
-			WDAbstractInstance requestInstance = new WDInstance(httpRequest);
+			WDAbstractInstance requestInstance = new WDInstance(new WDHTTPRequete());
 
 			requestInstance.setProp(EWDPropriete.PROP_URL, url);
 			requestInstance.setProp(EWDPropriete.PROP_DUREENONREPONSE,
 					1500);
 
-			WDHTTPReponse httpResponse = new WDHTTPReponse();
-
-			WDInstance responseInstance = new WDInstance(httpResponse);
+			WDInstance responseInstance = new WDInstance(new WDHTTPReponse());
 
 			responseInstance.setValeur(WDAPIHttp.HTTPEnvoie(requestInstance));
 
@@ -2218,7 +2194,7 @@ finally
 }
 	}
 
-	public static WDObjet fWD_greektoenglish(WDObjet param1)
+	public static WDObjet fWD_greektoenglish(WDObjet greekText)
 	{
 		// Each global procedure opens with initExecProcGlobale and closes in the finally block, so
 		// the pair stays matched even when a catch returns early.
@@ -2229,21 +2205,21 @@ finally
 			WDEntier4 vWD_pos_chaine = new WDEntier4();
 			
 			//Recuperation des parametres utilises
-			WDObjet vWD_charag = WDParametre.traiterParametre(param1, 1, 16, 0);
+			WDObjet vWD_greekText = WDParametre.traiterParametre(greekText, 1, 16, 0);
 			
 			try
 			{
 				vWD_pos_chaine .setValeur(1);
 
 				// walks the text one character at a time
-				while (vWD_pos_chaine.opMoins(1).opDiff(WDAPIChaine.taille(WDAPIChaine.chaineVersUTF8(vWD_charag))))
+				while (vWD_pos_chaine.opMoins(1).opDiff(WDAPIChaine.taille(WDAPIChaine.chaineVersUTF8(vWD_greekText))))
 				{
-					WDObjet vWD_code = WDAPIChaine.asc(WDAPIChaine.milieu(vWD_charag, vWD_pos_chaine.getInt(), 1));
+					WDObjet vWD_code = WDAPIChaine.asc(WDAPIChaine.milieu(vWD_greekText, vWD_pos_chaine.getInt(), 1));
 
 					// characters from '#' to '}' are copied as they are
 					if (vWD_code.opSupEgal(35) && vWD_code.opInfEgal(64) || vWD_code.opSupEgal(65) && vWD_code.opInfEgal(96) || vWD_code.opSupEgal(97) && vWD_code.opInfEgal(125))
 					{
-						vWD_trad .setValeur(vWD_trad.opPlus(WDAPIChaine.milieu(vWD_charag, vWD_pos_chaine.getInt(), 1)));
+						vWD_trad .setValeur(vWD_trad.opPlus(WDAPIChaine.milieu(vWD_greekText, vWD_pos_chaine.getInt(), 1)));
 					}
 					else if (vWD_code.opEgal(32, 0))
 					{
@@ -2254,7 +2230,7 @@ finally
 					else
 					{
 						// Greek letters are transliterated, any other character is dropped
-						WDObjet vWD_caractere = WDAPIChaine.milieu(vWD_charag, vWD_pos_chaine.getInt(), 1);
+						WDObjet vWD_caractere = WDAPIChaine.milieu(vWD_greekText, vWD_pos_chaine.getInt(), 1);
 						// Each branch tests one distinct code point, so the order of the chain
 						// does not change the result. Theta and psi produce two letters, so the
 						// output can be longer than the input. For example, "αβγ θ" becomes "abg
@@ -2826,7 +2802,7 @@ finally
 	/**
 	 * Shows the given text as a toast.
 	 */
-	public static void fWD_mainthreadtoastdisplay(WDObjet pRpara1)
+	public static void fWD_mainthreadtoastdisplay(WDObjet message)
 	{
 		instance.initExecProcGlobale("mainthreadtoastdisplay");
 
@@ -2834,11 +2810,11 @@ finally
 		// LOCALE
 		try
 		{
-	final WDObjet JparamSlot1 = WDParametre.traiterParametre(pRpara1, 1, 16, 0);
+	final WDObjet messageValue = WDParametre.traiterParametre(message, 1, 16, 0);
 
 		try
 		{
-				WDAPIToast.toastAffiche(JparamSlot1.getString(), 1, 1, 1);
+				WDAPIToast.toastAffiche(messageValue.getString(), 1, 1, 1);
 
 		}
 		catch (WDErreurNonFatale e)
@@ -2862,7 +2838,7 @@ finally
 	 * Keeps a non-empty token after ansiVersUnicode converts it. An empty token shows the error
 	 * text instead and leaves vWD_PushToken as it was.
 	 */
-	public static void fWD_registerPushNotif(WDObjet pRpara1,WDObjet pRpara2)
+	public static void fWD_registerPushNotif(WDObjet token,WDObjet errorMessage)
 	{
 		instance.initExecProcGlobale("RegisterPushNotif");
 
@@ -2870,15 +2846,15 @@ finally
 		// LOCALE
 		try
 		{
-	final WDObjet JpToken = WDParametre.traiterParametre(pRpara1, 1, 28, 0);
-	final WDObjet JpErrMsg = WDParametre.traiterParametre(pRpara2, 2, 16, 0);
+	final WDObjet JpToken = WDParametre.traiterParametre(token, 1, 28, 0);
+	final WDObjet errorMessageValue = WDParametre.traiterParametre(errorMessage, 2, 16, 0);
 
 		try
 		{
 			if((WDAPIChaine.taille(JpToken).opSup(0))) {
 			GWDPCompass_Professional.getInstance().vWD_PushToken.setValeur(WDAPIChaine.ansiVersUnicode(JpToken));
 			} else {
-				WDAPIDialogue.info(((((new WDChaineU(WDContexte.compact("017C32D20261439B0C6D9D9E54F677D67210CFF1560E009F53ECD5F1F33A33F428A1A3B9AD1C380D40129816675B723C"))).opPlus(JpErrMsg))).getString()));
+				WDAPIDialogue.info(new WDChaineU(WDContexte.compact("017C32D20261439B0C6D9D9E54F677D67210CFF1560E009F53ECD5F1F33A33F428A1A3B9AD1C380D40129816675B723C")).opPlus(errorMessageValue).getString());
 			}
 		}
 		catch (WDErreurNonFatale e)
@@ -2902,7 +2878,7 @@ finally
 	 * Replaces the whole content of vWD_sqlexecutearray with the rows of the given array, then
 	 * releases the wait in loadparticipantsglobal.
 	 */
-	public static void fWD_sendthreadarraydatatomain(WDObjet pRpara1)
+	public static void fWD_sendthreadarraydatatomain(WDObjet rows)
 	{
 		instance.initExecProcGlobale("sendthreadarraydatatomain");
 
@@ -2912,12 +2888,12 @@ finally
 		{
 			final WDEntier4 jRows = new WDEntier4();
 			
-	final WDObjet JRA = WDParametre.traiterParametreTableau(pRpara1, 1, new int[0], 0, null, 0);
+	final WDObjet rowsValue = WDParametre.traiterParametreTableau(rows, 1, new int[0], 0, null, 0);
 		
 
 		try
 		{
-			jRows.setValeur( WDAPITableau.tableauInfo( JRA, 8));
+			jRows.setValeur( WDAPITableau.tableauInfo( rowsValue, 8));
 			
 			// Clear the array 
 			WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray);
@@ -2926,31 +2902,31 @@ finally
 			while( jIndex.opInfEgal(jRows) )  {
 				// Exactly columns 1 to 50 of each row are copied.
 				WDAPITableau.tableauAjouteLigne( GWDPCompass_Professional.getInstance().vWD_sqlexecutearray 
-					,JRA.get(jIndex, 1), JRA.get(jIndex, 2),
-					JRA.get(jIndex, 3), JRA.get(jIndex, 4),
-					JRA.get(jIndex, 5), JRA.get(jIndex, 6),
-					JRA.get(jIndex, 7), JRA.get(jIndex, 8),
-					JRA.get(jIndex, 9), JRA.get(jIndex, 10),
-					JRA.get(jIndex, 11), JRA.get(jIndex, 12),
-					JRA.get(jIndex, 13), JRA.get(jIndex, 14),
-					JRA.get(jIndex, 15), JRA.get(jIndex, 16),
-					JRA.get(jIndex, 17), JRA.get(jIndex, 18),
-					JRA.get(jIndex, 19), JRA.get(jIndex, 20),
-					JRA.get(jIndex, 21), JRA.get(jIndex, 22),
-					JRA.get(jIndex, 23), JRA.get(jIndex, 24),
-					JRA.get(jIndex, 25), JRA.get(jIndex, 26),
-					JRA.get(jIndex, 27), JRA.get(jIndex, 28),
-					JRA.get(jIndex, 29), JRA.get(jIndex, 30),
-					JRA.get(jIndex, 31), JRA.get(jIndex, 32),
-					JRA.get(jIndex, 33), JRA.get(jIndex, 34),
-					JRA.get(jIndex, 35), JRA.get(jIndex, 36),
-					JRA.get(jIndex, 37), JRA.get(jIndex, 38),
-					JRA.get(jIndex, 39), JRA.get(jIndex, 40),
-					JRA.get(jIndex, 41), JRA.get(jIndex, 42),
-					JRA.get(jIndex, 43), JRA.get(jIndex, 44),
-					JRA.get(jIndex, 45), JRA.get(jIndex, 46),
-					JRA.get(jIndex, 47), JRA.get(jIndex, 48),
-					JRA.get(jIndex, 49), JRA.get(jIndex, 50)
+					,rowsValue.get(jIndex, 1), rowsValue.get(jIndex, 2),
+					rowsValue.get(jIndex, 3), rowsValue.get(jIndex, 4),
+					rowsValue.get(jIndex, 5), rowsValue.get(jIndex, 6),
+					rowsValue.get(jIndex, 7), rowsValue.get(jIndex, 8),
+					rowsValue.get(jIndex, 9), rowsValue.get(jIndex, 10),
+					rowsValue.get(jIndex, 11), rowsValue.get(jIndex, 12),
+					rowsValue.get(jIndex, 13), rowsValue.get(jIndex, 14),
+					rowsValue.get(jIndex, 15), rowsValue.get(jIndex, 16),
+					rowsValue.get(jIndex, 17), rowsValue.get(jIndex, 18),
+					rowsValue.get(jIndex, 19), rowsValue.get(jIndex, 20),
+					rowsValue.get(jIndex, 21), rowsValue.get(jIndex, 22),
+					rowsValue.get(jIndex, 23), rowsValue.get(jIndex, 24),
+					rowsValue.get(jIndex, 25), rowsValue.get(jIndex, 26),
+					rowsValue.get(jIndex, 27), rowsValue.get(jIndex, 28),
+					rowsValue.get(jIndex, 29), rowsValue.get(jIndex, 30),
+					rowsValue.get(jIndex, 31), rowsValue.get(jIndex, 32),
+					rowsValue.get(jIndex, 33), rowsValue.get(jIndex, 34),
+					rowsValue.get(jIndex, 35), rowsValue.get(jIndex, 36),
+					rowsValue.get(jIndex, 37), rowsValue.get(jIndex, 38),
+					rowsValue.get(jIndex, 39), rowsValue.get(jIndex, 40),
+					rowsValue.get(jIndex, 41), rowsValue.get(jIndex, 42),
+					rowsValue.get(jIndex, 43), rowsValue.get(jIndex, 44),
+					rowsValue.get(jIndex, 45), rowsValue.get(jIndex, 46),
+					rowsValue.get(jIndex, 47), rowsValue.get(jIndex, 48),
+					rowsValue.get(jIndex, 49), rowsValue.get(jIndex, 50)
 						) ;
 				jIndex.opInc();
 				
@@ -3013,7 +2989,7 @@ finally
      * Builds a text from the parameter one character at a time and returns it as a Unicode string.
      * Input characters outside the handled sets leave no trace in the output.
      */
-    public static WDObjet fWD_urltofile(WDObjet parametre) {
+    public static WDObjet fWD_urltofile(WDObjet text) {
         // The shared instance records that this procedure started. It must run before any other
         // work so that the finally block has a start to close.
         instance.initExecProcGlobale("urltofile");
@@ -3021,7 +2997,7 @@ finally
         try {
             resultat = new WDChaineU();
             WDEntier4 position = new WDEntier4();
-            WDObjet varParametre = WDParametre.traiterParametre(parametre, 1, 16, 0);
+            WDObjet varText = WDParametre.traiterParametre(text, 1, 16, 0);
             try {
                 // Positions are counted from 1 here, which is why the loop condition compares
                 // against position - 1.
@@ -3030,8 +3006,8 @@ finally
                 // parameter, and it reads one character per turn through milieu. With an empty
                 // parameter both sides are 0 at the start, so the body never runs and the empty
                 // result is returned.
-                while (((WDObjet) position).opMoins(1).opDiff(WDAPIChaine.taille(WDAPIChaine.chaineVersUTF8(varParametre)))) {
-                    WDObjet codeCaractere = WDAPIChaine.asc(WDAPIChaine.milieu(varParametre, position.getInt(), 1));
+                while (position.opMoins(1).opDiff(WDAPIChaine.taille(WDAPIChaine.chaineVersUTF8(varText)))) {
+                    WDObjet codeCaractere = WDAPIChaine.asc(WDAPIChaine.milieu(varText, position.getInt(), 1));
                     // Characters from '#' to '}' are copied as they are; spaces and Greek letters
                     // are replaced by an encoded text, any other character is dropped.
                     ajout: {
@@ -3045,7 +3021,7 @@ finally
                                 || codeCaractere.opSupEgal(97) && codeCaractere.opInfEgal(125)) {
                             // The character is read again from the parameter rather than rebuilt
                             // from its code, so it is appended exactly as it appears in the input.
-                            nouvelleValeur = ((WDObjet) resultat).opPlus(WDAPIChaine.milieu(varParametre, position.getInt(), 1));
+                            nouvelleValeur = resultat.opPlus(WDAPIChaine.milieu(varText, position.getInt(), 1));
                         } else {
                             String encodage;
                             // The space is tested by its code (32) before the Greek letters are
@@ -3053,7 +3029,7 @@ finally
                             if (codeCaractere.opEgal(32, 0)) {
                                 encodage = WDContexte.compact("6AC8C24041BD1CAA36128033DE3343E85AB8038610ADAE70E8EB20D0B57EAEF0");
                             } else {
-                                WDObjet caractere = WDAPIChaine.milieu(varParametre, position.getInt(), 1);
+                                WDObjet caractere = WDAPIChaine.milieu(varText, position.getInt(), 1);
                                 // Each lowercase letter, capital letter and accented (tonos) form
                                 // is listed separately and gets its own text, so a new variant
                                 // needs its own branch. The branches are checked in order and the
@@ -3192,14 +3168,14 @@ finally
                                     encodage = WDContexte.compact("3D26FF4FC123C95FC43EBC79145A9C64E1B2DC8660B78589E64FB5EFA26C1546");
                                 }
                             }
-                            nouvelleValeur = ((WDObjet) resultat).opPlus(encodage);
+                            nouvelleValeur = resultat.opPlus(encodage);
                         }
                         resultat.setValeur(nouvelleValeur);
                     }
                     // The increment sits outside the labelled block on purpose, so a character
                     // dropped by the break still moves the position on; inside the block the loop
                     // would stop advancing on the first dropped character.
-                    position.setValeur(((WDObjet) position).opPlus(1));
+                    position.setValeur(position.opPlus(1));
                 }
             } catch (WDErreurNonFatale error) {
                 // A non-fatal error ends the procedure with the error's own return value, and the

@@ -75,14 +75,14 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
     /**
      * Procédure globale : sqlexecfunction, avec la valeur par défaut du troisième paramètre<br>
      * 
-     * @param _poParamConnection_psz : connexion<br>
-     * @param _poParamSqlquery_psz : requête SQL<br>
+     * @param _poParamSqltext_psz : SQL text<br>
+     * @param _poParamQueryname_psz : query name<br>
      * @return : BOOLEEN<br>
      */
-    public static WDObjet fWD_sqlexecfunction(WDObjet _poParamConnection_psz,
-                                              WDObjet _poParamSqlquery_psz) {
+    public static WDObjet fWD_sqlexecfunction(WDObjet _poParamSqltext_psz,
+                                              WDObjet _poParamQueryname_psz) {
         // The two-argument form passes a fixed default context as the third parameter.
-        return fWD_sqlexecfunction(_poParamConnection_psz, _poParamSqlquery_psz,
+        return fWD_sqlexecfunction(_poParamSqltext_psz, _poParamQueryname_psz,
                                    new WDChaineU(WDContexte.compact(
                                            "4789F4B11547672AB5E12D63A0008D778C2D2AF9B5CC7401CACFC7F7B75B0752"))); //$NON-NLS-1$
     }
@@ -91,23 +91,23 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
      * Procédure globale : sqlexecfunction<br>
      * Exécute la requête SQL et, tant qu'elle échoue, se reconnecte puis réessaie.<br>
      * 
-     * @param _poParamConnection_psz : connexion<br>
-     * @param _poParamSqlquery_psz : requête SQL<br>
+     * @param _poParamSqltext_psz : SQL text<br>
+     * @param _poParamQueryname_psz : query name<br>
      * @param _poParamPagecontext_nChampoptionnel : contexte d'appel<br>
      * @return : BOOLEEN<br>
      */
-    public static WDObjet fWD_sqlexecfunction(WDObjet _poParamConnection_psz,
-                                              WDObjet _poParamSqlquery_psz,
+    public static WDObjet fWD_sqlexecfunction(WDObjet _poParamSqltext_psz,
+                                              WDObjet _poParamQueryname_psz,
                                               WDObjet _poParamPagecontext_nChampoptionnel) {
         INSTANCE.initExecProcGlobale("sqlexecfunction"); //$NON-NLS-1$
         ErrorHandlingConfigurer.configureAutoErrorHandling(0, null, 0, null);
         try {
             {
                 // Traitement des paramètres
-                WDObjet _Connection_psz = WDParametre.traiterParametre(_poParamConnection_psz, 1,
+                WDObjet _Sqltext_psz = WDParametre.traiterParametre(_poParamSqltext_psz, 1,
                                                                        16,
                                                                        0);
-                WDObjet _Sqlquery_psz = WDParametre.traiterParametre(_poParamSqlquery_psz, 2,
+                WDObjet _Queryname_psz = WDParametre.traiterParametre(_poParamQueryname_psz, 2,
                                                                      16,
                                                                      0);
                 WDObjet _Pagecontext_nChampoptionnel = WDParametre
@@ -145,17 +145,9 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
                     while (true) {
 
                         {
-                            WDObjet oConnection = _Connection_psz;
-                            WDObjet oSqlquery = _Sqlquery_psz;
                             // The result goes into the shared global, which the loop test reads
                             // next.
-                            WDObjet oSqlexecsuccess = vWD_gbSqlexecsuccess;
-                            oSqlexecsuccess
-                                    .setValeur(WDAPISQL
-                                            .sqlExec(oConnection
-                                                             .getString(),
-                                                     oSqlquery
-                                                             .getString()));
+                            vWD_gbSqlexecsuccess.setValeur(WDAPISQL.sqlExec(_Sqltext_psz.getString(), _Queryname_psz.getString()));
                         }
 
                         // Ends on success, or after the retry limit's attempts at a query that
@@ -198,7 +190,7 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
 
                         {
                             // Called before MesErreur is read for the toast below.
-                            WDAPISQL.sqlInfoGene(_Sqlquery_psz.getString());
+                            WDAPISQL.sqlInfoGene(_Queryname_psz.getString());
                         }
 
                         {
@@ -250,7 +242,7 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
                         }
 
                         // Sans connexion internet, abandon
-                        if ((WDAPINet.internetConnecte().getBoolean() == false)) {
+                        if (!WDAPINet.internetConnecte().getBoolean()) {
 
                             {
                                 // Closes the wait window whatever the context value was, then
@@ -262,7 +254,7 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
                         }
 
                         // Nouvel appel de la procédure
-                        return GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(_Connection_psz, _Sqlquery_psz);
+                        return GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(_Sqltext_psz, _Queryname_psz);
                     }
                     // The nested call uses the default context and its result is returned; otherwise
                     // the value returned comes from err, and each handled error can nest one more
@@ -278,7 +270,7 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
                         }
 
                         // Sans connexion internet, abandon
-                        if ((WDAPINet.internetConnecte().getBoolean() == false)) {
+                        if (!WDAPINet.internetConnecte().getBoolean()) {
 
                             {
                                 WDAPIDivers.fenAttenteFin();
@@ -288,7 +280,7 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
                         }
 
                         // Nouvel appel de la procédure
-                        return GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(_Connection_psz, _Sqlquery_psz);
+                        return GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(_Sqltext_psz, _Queryname_psz);
                     }
                     return err.getValeurRetour();
 
