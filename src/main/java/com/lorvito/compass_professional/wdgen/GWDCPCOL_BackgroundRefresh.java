@@ -76,14 +76,14 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
         WDEntier4 entier4LoginTableRowIndex = new WDEntier4();
         WDBooleen resultat = new WDBooleen();
         WDEntier4 lastCustID = new WDEntier4();
-        WDEntier4 entier4CustID = new WDEntier4();
-        WDChaine defaultMessage = new WDChaineU();
-        WDEntier4 CustID = new WDEntier4();
-        WDEntier4 custid = new WDEntier4();
+        WDEntier4 rowNumber = new WDEntier4();
+        WDChaine ratingCaption = new WDChaineU();
+        WDEntier4 newCustomerCount = new WDEntier4();
+        WDEntier4 editedCustomerCount = new WDEntier4();
         WDChaine wTmpsiteconnection = new WDChaineU();
         WDChaine winternetconnectionsite = new WDChaineU();
-        WDChaine wDatabaseConnectionToUse = new WDChaineU();
-        WDChaine wconnectionname = new WDChaineU();
+        WDChaine locationId = new WDChaineU();
+        WDChaine databaseName = new WDChaineU();
         WDChaine wodbcconnection = new WDChaineU();
         WDChaine wsiteconnectionname = new WDChaineU();
         WDBooleen wSyncConstacts = new WDBooleen();
@@ -95,7 +95,7 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
         GWDPCompass_Professional.getInstance().vWD_gbRefreshingcontactsbackground.setValeur(true);
         // The record count is taken once before the loop, so records added while it runs are not
         // visited. With 0 records the loop body never runs.
-        WDEntier8 loginTableRowTotal = new WDEntier8(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("logintbl"), 8));
+        WDEntier8 loginTableRowTotal = WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("logintbl"), 8);
         entier4LoginTableRowIndex.setValeur(1);
         // Walks record numbers 1 to total inclusive. A total of 3 reads records 1, 2 and 3.
         while (entier4LoginTableRowIndex.opInfEgal(loginTableRowTotal)) {
@@ -105,11 +105,11 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
             if (WDAPIHF.getFichierSansCasseNiAccent("logintbl").getRubriqueSansCasseNiAccent("softwaretype").opEgal(WDContexte.compact("79BE97CD45EACB0500DB79C7594F3CC957A0F24F94EC98A30CB6A2E8BF556A65"), 0)) {
               wTmpsiteconnection.setValeur(WDAPIHF.getFichierSansCasseNiAccent("logintbl").getRubriqueSansCasseNiAccent("localserver"));
               winternetconnectionsite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("logintbl").getRubriqueSansCasseNiAccent("connectionurl"));
-              // connectionname fills both wDatabaseConnectionToUse and wsiteconnectionname, and
-              // wDatabaseConnectionToUse is the location id for the filters below. The SQL
-              // database name comes from the separate database column.
-              wDatabaseConnectionToUse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("logintbl").getRubriqueSansCasseNiAccent("connectionname"));
-              wconnectionname.setValeur(WDAPIHF.getFichierSansCasseNiAccent("logintbl").getRubriqueSansCasseNiAccent("database"));
+              // The connectionname column holds the location id: it fills both locationId (used by
+              // the filters below) and wsiteconnectionname. The SQL database name (databaseName)
+              // comes from the separate database column.
+              locationId.setValeur(WDAPIHF.getFichierSansCasseNiAccent("logintbl").getRubriqueSansCasseNiAccent("connectionname"));
+              databaseName.setValeur(WDAPIHF.getFichierSansCasseNiAccent("logintbl").getRubriqueSansCasseNiAccent("database"));
               wodbcconnection.setValeur(WDAPIHF.getFichierSansCasseNiAccent("logintbl").getRubriqueSansCasseNiAccent("odbcname"));
               wsiteconnectionname.setValeur(WDAPIHF.getFichierSansCasseNiAccent("logintbl").getRubriqueSansCasseNiAccent("connectionname"));
               wSyncConstacts.setValeur(WDAPIHF.getFichierSansCasseNiAccent("logintbl").getRubriqueSansCasseNiAccent("syncconstact"));
@@ -142,26 +142,26 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
                   wSiteLocalConnected.setValeur(false);
                 } else {
                   wSiteLocalConnected.setValeur(true);
-                  numWebServiceConnectionRegister.setValeur(WDAPISQLWS.sqlConnecteWS(winternetconnectionsite.opPlus(WDContexte.compact("E025FEECBD3F1C8EF0F612C8B2FB0526ACEA39666993FE8EBCB1922C32F81870")).getString(),wodbcconnection.getString(),"","",wconnectionname.getString(),"",WDContexte.compact("F870C7E6003A37E003D5A13A30C37AC97159E9183B56C40B986C8609C9A08A22")));
+                  numWebServiceConnectionRegister.setValeur(WDAPISQLWS.sqlConnecteWS(winternetconnectionsite.opPlus(WDContexte.compact("E025FEECBD3F1C8EF0F612C8B2FB0526ACEA39666993FE8EBCB1922C32F81870")).getString(),wodbcconnection.getString(),"","",databaseName.getString(),"",WDContexte.compact("F870C7E6003A37E003D5A13A30C37AC97159E9183B56C40B986C8609C9A08A22")));
                 }
               } else {
                 wSiteLocalConnected.setValeur(true);
-                wconnexionResult.setValeur(WDAPISQLWS.sqlConnecteWS(wTmpsiteconnection.opPlus(WDContexte.compact("AAD32552EDE34AA5C6DD8C4EFA282086C7593324D7EAA3F3E17C206E1BCC1B3B")).getString(),wodbcconnection.getString(),"","",wconnectionname.getString(),"",WDContexte.compact("0B8636A71FB73330DB8E3F36C621661AC873C30723801AA833CFBD7727E5FEEC")));
+                wconnexionResult.setValeur(WDAPISQLWS.sqlConnecteWS(wTmpsiteconnection.opPlus(WDContexte.compact("AAD32552EDE34AA5C6DD8C4EFA282086C7593324D7EAA3F3E17C206E1BCC1B3B")).getString(),wodbcconnection.getString(),"","",databaseName.getString(),"",WDContexte.compact("0B8636A71FB73330DB8E3F36C621661AC873C30723801AA833CFBD7727E5FEEC")));
               }
               // Needs a reachable site and a connection number above 0 from either the local or
               // the web path. The single & and | evaluate every operand, which is harmless here
               // because they are plain comparisons.
               if (wSiteLocalConnected.opEgal(true, 0) & (wconnexionResult.opSup(0) | numWebServiceConnectionRegister.opSup(0))) {
-                WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("paramlocationid").setValeur(wDatabaseConnectionToUse);
-                WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("logintbl"),WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("logintbl"),new WDChaineU(WDContexte.compact("A51573198708690AE1F0D1842D40017CFCAAC1F1D5AC5E863438CC64289E27649FC2D1E8F7FCAB07EA1F1332608D0344")).opPlus(wDatabaseConnectionToUse).opPlus("'").getString()));
+                WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("paramlocationid").setValeur(locationId);
+                WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("logintbl"),WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("logintbl"),new WDChaineU(WDContexte.compact("A51573198708690AE1F0D1842D40017CFCAAC1F1D5AC5E863438CC64289E27649FC2D1E8F7FCAB07EA1F1332608D0344")).opPlus(locationId).opPlus("'").getString()));
                 WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("softwaredatabases"),WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("softwaredatabases"),new WDChaineU(WDContexte.compact("10C1A763EA7A1287A24F628178F86AB2EF5BCBA420D32B82E7025093152946F096AE002FD4ACEA87507F66EC7E6BDA07")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("logintbl").getRubriqueSansCasseNiAccent("database")).opPlus("'").getString()));
                 // When this location has no app_settings record, locationid reads back empty. A
                 // record is then added with custedited set to now, so on a first run the
                 // edited-customers pass only sees edits made after this moment.
-                WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("app_settings"),WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("app_settings"),new WDChaineU(WDContexte.compact("67253EE6428B18278E22B601E16CEE12436D65FFBFD6A138FD8C8A680460A2B3")).opPlus(wDatabaseConnectionToUse).opPlus("'").getString()));
+                WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("app_settings"),WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("app_settings"),new WDChaineU(WDContexte.compact("67253EE6428B18278E22B601E16CEE12436D65FFBFD6A138FD8C8A680460A2B3")).opPlus(locationId).opPlus("'").getString()));
                 if (WDAPIChaine.taille(WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("locationid")).opEgal(0, 0)) {
                   WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("custedited").setValeur(WDAPIDate_Commun.dateHeureSys());
-                  WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("locationid").setValeur(wDatabaseConnectionToUse);
+                  WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("locationid").setValeur(locationId);
                   WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("app_settings"));
                 }
 
@@ -174,15 +174,15 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
                 // negation.
                 if (!(WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("maximum_custid").opEgal(0, 0) | WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("maximum_custid").isNull())) {
                   lastCustID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("maximum_custid"));
-                  entier4CustID.setValeur(0);
+                  rowNumber.setValeur(0);
                   // Customers created on the server since the last synchronisation
                   WDAPISQL.sqlExec(new WDChaineU("select  CustID,  CustName, CustLast, CustAddress,  CustHomePhone, CustMobile, email, CustMobile2, CustMobile3, CustMobile4, CustMobile5, Keywords, CustCreated, CustEdited, CustCity, messagegr, consent, Caution FROM customers WHERE CustID > ").opPlus(lastCustID).opPlus(" ;").getString(),WDContexte.compact("D95E570DE34AA8C91FA4F7E15EAE6A81D25C17075462FC7B3824AC3ABA7E55B1"));
                   WDAPISQL.sqlInfoGene(WDContexte.compact("FA31E3F7548718EE18512777B2801F77E55D5E8979589FFC2FF5E35C3BE619B1"));
-                  CustID.setValeur(WDAPISQL.NbLig);
+                  newCustomerCount.setValeur(WDAPISQL.NbLig);
                   // sqlAvance returns 0 while a row was fetched. The loop ends at the first
                   // non-zero result, including on an empty result set.
                   while (WDAPISQL.sqlAvance(WDContexte.compact("EB4A09DD158A9C8FD9404593880158A09A1A2642BA45145398FE4167AD015AFC")).opEgal(0, 0)) {
-                    entier4CustID.opInc();
+                    rowNumber.opInc();
                     WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("custid").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("C994405853B5D83046CEA71D887E317BDF648F1B44B779542555321382D738D9"),1));
                     WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("custname").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("4CFB482B1BFA680520CF6006457DAF4CD01D0B2F4E9F3D9B50E1BAF3B95E4A29"),2));
                     WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("custlast").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("277BA3D1681DA60F68FAA8F997F63B2500B6530EF11DC597B068EB313CBB35CD"),3));
@@ -202,29 +202,29 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
                     WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("consent").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("735A7E14F10E758DEEB9F9956336A46753CB8E35D419403146222BD2A9FBBC59"),17));
                     WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("custrating").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("EBD392708A00C769629378084FE5334526B38E91FEA233EC1A0EE6D4B66E041C"),18));
 
-                    WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("locationid").setValeur(wDatabaseConnectionToUse);
+                    WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("locationid").setValeur(locationId);
                     // Adds one local record for each server row. No search for an existing custid
                     // is made in this pass.
                     WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"));
 
                     // Label chosen from the rating column
                     if (WDAPISQL.sqlLitCol(WDContexte.compact("EB5AD4E6320BC49AF7E195421C688CD06469EA533DE6FA90104A0CB6CB145257"),18).opEgal(0, 0)) {
-                      defaultMessage.setValeur(WDContexte.compact("3168BACF465E34159C62C6FC53FDF4BABF97F16A25C64B30AB0FC727143AA5F5"));
+                      ratingCaption.setValeur(WDContexte.compact("3168BACF465E34159C62C6FC53FDF4BABF97F16A25C64B30AB0FC727143AA5F5"));
                     } else {
                       if (WDAPISQL.sqlLitCol(WDContexte.compact("DE9E3C80AE2CBDBF130387842C9F4031EF55136BEA96C492F9C1F9F629D6CFD5"),18).opEgal(-1, 0)) {
-                        defaultMessage.setValeur(WDContexte.compact("1499DD8485E1108AD108F2C72B360678515468D261B3FCCAC29B2CB71A142630"));
+                        ratingCaption.setValeur(WDContexte.compact("1499DD8485E1108AD108F2C72B360678515468D261B3FCCAC29B2CB71A142630"));
                       } else {
                         if (WDAPISQL.sqlLitCol(WDContexte.compact("CEF3BC4DC5CBA5A53B36A5041D98C70C06F1B1721AF33F838028C34036CCCA79"),18).opEgal(1, 0)) {
-                          defaultMessage.setValeur(WDContexte.compact("DB5C211F6C3C98B8B57DC4DBDFF64B108671586F82D0D2EA74C59F4C41300A1D"));
+                          ratingCaption.setValeur(WDContexte.compact("DB5C211F6C3C98B8B57DC4DBDFF64B108671586F82D0D2EA74C59F4C41300A1D"));
                         } else {
                           if (WDAPISQL.sqlLitCol(WDContexte.compact("F162FCEE7063D4156B11FE888E1F0567EB0B3A77D961CB451F546C8959D21F8D"),18).opEgal(2, 0)) {
-                            defaultMessage.setValeur(WDContexte.compact("41550F0F9143F3770D5C53C8FCD3D2A6FB19975669452971DB21CB4E974EE959"));
+                            ratingCaption.setValeur(WDContexte.compact("41550F0F9143F3770D5C53C8FCD3D2A6FB19975669452971DB21CB4E974EE959"));
                           }
                         }
                       }
                     }
                     if (wSyncConstacts.opEgal(true, 0)) {
-                      GWDCPCOL_RefreshCustomers.fWD_addContacts(WDAPISQL.sqlLitCol(WDContexte.compact("8A7311BC9D87930B133C24A8237D3B5A8C0917B3C2AD2BA9B1D29EF35F413220"),1),WDAPISQL.sqlLitCol(WDContexte.compact("0423C0E8F304EDA7A366F6E1AE2FF8A459C4967B8FF8F60C3567087342937406"),2),WDAPISQL.sqlLitCol(WDContexte.compact("39BB1BBCB9095B92A721D50DC2559614AE87052C37F9056AFE51CF95B0DD2194"),3),WDAPISQL.sqlLitCol(WDContexte.compact("262127BD212DFCC4C08427EB223E044325485E5D5A38D15F0669051976BD8B5F"),6),WDAPISQL.sqlLitCol(WDContexte.compact("EDA41B351C47B43837A7F8C6D7DD8018A43CCFB06CFA0CD8D6293A3962BE4242"),5),WDAPISQL.sqlLitCol(WDContexte.compact("D5E85FE25CFD8E5B53AFD7B08B81CC4D4A754CC32CA5E67D2B8DF28A0014B1BC"),8),WDAPISQL.sqlLitCol(WDContexte.compact("0A426F60112461976BF6B8A306B9D83F366069B0F2442C380D6BC7A0625F230E"),9),WDAPISQL.sqlLitCol(WDContexte.compact("DCE5F233A6BDA9A2A02F5F3BAFA1EFD52E17FAE6D20B3827CD53F58E02E96A89"),10),WDAPISQL.sqlLitCol(WDContexte.compact("3864A187EFF87E6FFE00CB9A313280DDBA91929F3C4B756E608ABC7D8A178D34"),11),WDAPISQL.sqlLitCol(WDContexte.compact("AAAFAE1F1046578738772F94882920BD9E36FF4B15AC2D32B3A8A6A6007FA2F5"),7),WDAPISQL.sqlLitCol(WDContexte.compact("407E0F5EDC3B128A17042CEB72F6380EB93A816387F7920607EEFD51D577BEF3"),12),WDAPISQL.sqlLitCol(WDContexte.compact("E75A65C3BAA77222F0687B9FAA57ECA13091807E255AA21E6886B665B6376493"),4),new WDChaineU("-"),defaultMessage);
+                      GWDCPCOL_RefreshCustomers.fWD_addContacts(WDAPISQL.sqlLitCol(WDContexte.compact("8A7311BC9D87930B133C24A8237D3B5A8C0917B3C2AD2BA9B1D29EF35F413220"),1),WDAPISQL.sqlLitCol(WDContexte.compact("0423C0E8F304EDA7A366F6E1AE2FF8A459C4967B8FF8F60C3567087342937406"),2),WDAPISQL.sqlLitCol(WDContexte.compact("39BB1BBCB9095B92A721D50DC2559614AE87052C37F9056AFE51CF95B0DD2194"),3),WDAPISQL.sqlLitCol(WDContexte.compact("262127BD212DFCC4C08427EB223E044325485E5D5A38D15F0669051976BD8B5F"),6),WDAPISQL.sqlLitCol(WDContexte.compact("EDA41B351C47B43837A7F8C6D7DD8018A43CCFB06CFA0CD8D6293A3962BE4242"),5),WDAPISQL.sqlLitCol(WDContexte.compact("D5E85FE25CFD8E5B53AFD7B08B81CC4D4A754CC32CA5E67D2B8DF28A0014B1BC"),8),WDAPISQL.sqlLitCol(WDContexte.compact("0A426F60112461976BF6B8A306B9D83F366069B0F2442C380D6BC7A0625F230E"),9),WDAPISQL.sqlLitCol(WDContexte.compact("DCE5F233A6BDA9A2A02F5F3BAFA1EFD52E17FAE6D20B3827CD53F58E02E96A89"),10),WDAPISQL.sqlLitCol(WDContexte.compact("3864A187EFF87E6FFE00CB9A313280DDBA91929F3C4B756E608ABC7D8A178D34"),11),WDAPISQL.sqlLitCol(WDContexte.compact("AAAFAE1F1046578738772F94882920BD9E36FF4B15AC2D32B3A8A6A6007FA2F5"),7),WDAPISQL.sqlLitCol(WDContexte.compact("407E0F5EDC3B128A17042CEB72F6380EB93A816387F7920607EEFD51D577BEF3"),12),WDAPISQL.sqlLitCol(WDContexte.compact("E75A65C3BAA77222F0687B9FAA57ECA13091807E255AA21E6886B665B6376493"),4),new WDChaineU("-"),ratingCaption);
                     }
                   }
                   // The first result set is closed before the edited-customers query is executed.
@@ -233,13 +233,13 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
                   // Customers edited on the server since the last synchronisation
                   WDAPISQL.sqlExec(new WDChaineU("select  CustID,  CustName, CustLast, CustAddress,  CustHomePhone, CustMobile, email, CustMobile2, CustMobile3, CustMobile4, CustMobile5, Keywords, CustCreated, CustEdited, CustCity, messagegr, consent,  Caution FROM customers WHERE CustID > 2 and STR_TO_DATE(custedited,'%Y-%m-%d %H:%i:%s')>STR_TO_DATE('").opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("custedited"),WDContexte.compact("0C52799C9C07781781F1693CBA5CF3F0455C91F606120EEA35A889AB31DEA8FDF6D2C86BDBC36AB6E5CF65D776ED2379"))).opPlus(WDContexte.compact("8A292A8A42CED82B3D725F380E99A6CFBC6C00B29BD3B7C4BF863DB26195202B4CF50C13C831BBA561B846C088E91029")).getString(),WDContexte.compact("F426F59E1BD474637ED982B16BBB2FF93B80DA4BAEFA65734AA89536FF0B74FD"));
                   WDAPISQL.sqlInfoGene(WDContexte.compact("BA245404740A20A0B4C70A3348E7E773B71ABAFDE431F3BE111654BD2BC42031"));
-                  custid.setValeur(WDAPISQL.NbLig);
-                  entier4CustID.setValeur(0);
+                  editedCustomerCount.setValeur(WDAPISQL.NbLig);
+                  rowNumber.setValeur(0);
                   while (WDAPISQL.sqlAvance(WDContexte.compact("372A45B3F714FCC67EDBB76B2EEAD7F8A46530B5E45C1B28A0947FA053B69E65")).opEgal(0, 0)) {
-                    entier4CustID.opInc();
+                    rowNumber.opInc();
                     // The filter is reapplied for every row so the custid search below only looks
                     // at records of this location.
-                    WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"),new WDChaineU(WDContexte.compact("FA7763DA4C0B55CF9864300455461A27BE5FBAD860F1B0BE7D181DA576DBEBE0")).opPlus(wDatabaseConnectionToUse).opPlus("'").getString());
+                    WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"),new WDChaineU(WDContexte.compact("FA7763DA4C0B55CF9864300455461A27BE5FBAD860F1B0BE7D181DA576DBEBE0")).opPlus(locationId).opPlus("'").getString());
                     // The server value is converted with val before the search, because custid is
                     // searched as a number.
                     WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"),WDAPIHF.getRubriqueSansCasseNiAccent("custid"),WDAPIChaine.val(WDAPISQL.sqlLitCol(WDContexte.compact("7C92D71BEB38EC9688102526155136B347027CE7BBECC5BBC32E127B5D1B57CD"),1)),16384L);
@@ -263,28 +263,28 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
                       WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("messagegr").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("55845668D16D55A226044BE8B80755CF7CA08A339299D15A0D7F78D43CF694F6"),16));
                       WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("consent").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("151354BF0606B7363DFD7CD49E1EF69CC7EA5C8043BD63AE28A444BD644074C1"),17));
                       WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("custrating").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("602E7A07645E829932F70FD575BDB740178A532969D5039E14AEEBC4F553A078"),18));
-                      WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("locationid").setValeur(wDatabaseConnectionToUse);
+                      WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("locationid").setValeur(locationId);
 
                       // Writes the found record back at its current record number, then saves it.
                       WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"),WDAPIHF.hNumEnr().getLong());
                       WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"));
                       if (WDAPISQL.sqlLitCol(WDContexte.compact("1548E6685690A53A5961ED4BBDAD633684BBB0BE487140487B191572DAD57743"),18).opEgal(0, 0)) {
-                        defaultMessage.setValeur(WDContexte.compact("FC180DE52435708D740616359106B476950E021562B0287D61F2926ED9706B40"));
+                        ratingCaption.setValeur(WDContexte.compact("FC180DE52435708D740616359106B476950E021562B0287D61F2926ED9706B40"));
                       } else {
                         if (WDAPISQL.sqlLitCol(WDContexte.compact("2CA68AC248F58D539EDB97364C7D9895CCF2E7B662696B8D092200B02970FAE4"),18).opEgal(-1, 0)) {
-                          defaultMessage.setValeur(WDContexte.compact("1F13BE1EBAE6CCA6F451BE85AF9E4B6D8D9267024E71E3B21F7A833A79385FF2"));
+                          ratingCaption.setValeur(WDContexte.compact("1F13BE1EBAE6CCA6F451BE85AF9E4B6D8D9267024E71E3B21F7A833A79385FF2"));
                         } else {
                           if (WDAPISQL.sqlLitCol(WDContexte.compact("2B97877A7E6A500EC5D602C173067EADC44ABED91004E9E56312F48E4DC4C197"),18).opEgal(1, 0)) {
-                            defaultMessage.setValeur(WDContexte.compact("BAEB4905055827F422D58DAFD8E763540DF72364C1C8160564C984690D6B4332"));
+                            ratingCaption.setValeur(WDContexte.compact("BAEB4905055827F422D58DAFD8E763540DF72364C1C8160564C984690D6B4332"));
                           } else {
                             if (WDAPISQL.sqlLitCol(WDContexte.compact("62AB4F293B02A5C15E6625044FFEA6342C489DA809223D4413A3BA18472D46FA"),18).opEgal(2, 0)) {
-                              defaultMessage.setValeur(WDContexte.compact("A81D6F8BE415E30A629273D494AB78EA3EFDF1B40239B2CBAE5F63AAA6FD935D"));
+                              ratingCaption.setValeur(WDContexte.compact("A81D6F8BE415E30A629273D494AB78EA3EFDF1B40239B2CBAE5F63AAA6FD935D"));
                             }
                           }
                         }
                       }
                       if (wSyncConstacts.opEgal(true, 0)) {
-                        GWDCPCOL_RefreshCustomers.fWD_addContacts(WDAPISQL.sqlLitCol(WDContexte.compact("4282B9BCD7B01BD64A74E9B7BF4353E19DDE30280A3EE54D8E733F146804FB19"),1),WDAPISQL.sqlLitCol(WDContexte.compact("46799D94FABA00A84E87D4ACA27AB47049172BE4C6EE63DD790A5CB690C41E29"),2),WDAPISQL.sqlLitCol(WDContexte.compact("D82BE5348D98F1ACE4D9F4AB9ECF520E26220C469393D7B65ACECB229A1A0209"),3),WDAPISQL.sqlLitCol(WDContexte.compact("EA2B4DBE11530DB02A618D63F387675796CD9E6328A359DF4C5D4D42A20CB752"),6),WDAPISQL.sqlLitCol(WDContexte.compact("20E219B406CEC87979853E14D1D1C4B186C8BA2D7B7C7C7DC13215990496A72A"),5),WDAPISQL.sqlLitCol(WDContexte.compact("DC5B73A82F500C0DB0EAC8B13D3B6109675BAFFEDE09E40E06C14FDC08B8CC19"),8),WDAPISQL.sqlLitCol(WDContexte.compact("342D14035BD0BA14AFF156E037004743748C5643551BCA337EE1B21ED6788295"),9),WDAPISQL.sqlLitCol(WDContexte.compact("2939D777E17B39EEFF917E9E0F34E76996EDF0CE8DFA09303A3F258B0FEFDDF3"),10),WDAPISQL.sqlLitCol(WDContexte.compact("961F954955AC3BCE75FC5E81C6A046D8AC5B7E6E42CA7EDC6CFF863DA23ED387"),11),WDAPISQL.sqlLitCol(WDContexte.compact("2E962A6A7E839E88783EA1CB7002B984B4B892461D601373F70CF64E3559F695"),7),WDAPISQL.sqlLitCol(WDContexte.compact("A3A488A0CFC40F476660B256FD3083BADD412356EB5CD65B5F6E0CB1FF48B171"),12),WDAPISQL.sqlLitCol(WDContexte.compact("4205C3A99E092C8CD8A318CFF015BA2EBCA2FEF61C8DDD00F0732FB07AE00946"),4),new WDChaineU("-"),defaultMessage);
+                        GWDCPCOL_RefreshCustomers.fWD_addContacts(WDAPISQL.sqlLitCol(WDContexte.compact("4282B9BCD7B01BD64A74E9B7BF4353E19DDE30280A3EE54D8E733F146804FB19"),1),WDAPISQL.sqlLitCol(WDContexte.compact("46799D94FABA00A84E87D4ACA27AB47049172BE4C6EE63DD790A5CB690C41E29"),2),WDAPISQL.sqlLitCol(WDContexte.compact("D82BE5348D98F1ACE4D9F4AB9ECF520E26220C469393D7B65ACECB229A1A0209"),3),WDAPISQL.sqlLitCol(WDContexte.compact("EA2B4DBE11530DB02A618D63F387675796CD9E6328A359DF4C5D4D42A20CB752"),6),WDAPISQL.sqlLitCol(WDContexte.compact("20E219B406CEC87979853E14D1D1C4B186C8BA2D7B7C7C7DC13215990496A72A"),5),WDAPISQL.sqlLitCol(WDContexte.compact("DC5B73A82F500C0DB0EAC8B13D3B6109675BAFFEDE09E40E06C14FDC08B8CC19"),8),WDAPISQL.sqlLitCol(WDContexte.compact("342D14035BD0BA14AFF156E037004743748C5643551BCA337EE1B21ED6788295"),9),WDAPISQL.sqlLitCol(WDContexte.compact("2939D777E17B39EEFF917E9E0F34E76996EDF0CE8DFA09303A3F258B0FEFDDF3"),10),WDAPISQL.sqlLitCol(WDContexte.compact("961F954955AC3BCE75FC5E81C6A046D8AC5B7E6E42CA7EDC6CFF863DA23ED387"),11),WDAPISQL.sqlLitCol(WDContexte.compact("2E962A6A7E839E88783EA1CB7002B984B4B892461D601373F70CF64E3559F695"),7),WDAPISQL.sqlLitCol(WDContexte.compact("A3A488A0CFC40F476660B256FD3083BADD412356EB5CD65B5F6E0CB1FF48B171"),12),WDAPISQL.sqlLitCol(WDContexte.compact("4205C3A99E092C8CD8A318CFF015BA2EBCA2FEF61C8DDD00F0732FB07AE00946"),4),new WDChaineU("-"),ratingCaption);
                       }
                     }
                   }
@@ -293,7 +293,7 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
                   // the catch blocks, the previous value stays, and the next run fetches the same
                   // edits again.
                   WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("custedited").setValeur(WDAPIDate_Commun.dateHeureSys());
-                  WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("locationid").setValeur(wDatabaseConnectionToUse);
+                  WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("locationid").setValeur(locationId);
                   WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("app_settings"));
                 }
               }
@@ -398,8 +398,8 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
       try {
         entier4SiteLocalConnected.setValeur(0);
         final WDAbstractInstance devicecontactinfo = new WDInstance(new WDContact());
-        final WDAbstractInstance info = new WDInstance(new WDContactTelephone());
-        final WDAbstractInstance information = new WDInstance(new WDContactAdresseEmail());
+        final WDAbstractInstance phone = new WDInstance(new WDContactTelephone());
+        final WDAbstractInstance email = new WDInstance(new WDContactAdresseEmail());
         final WDAbstractInstance address = new WDInstance(new WDAdresse());
         if (custNotes.opEgal("", 0)) {
           custNotes.setValeur("-");
@@ -416,18 +416,18 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
             WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_NOTE),new WDChaineU(WDContexte.compact("F956C851A5344F244EA376CB3A9F4743D977F5A953E1EB2F0A3E087E261C9E3E")).opPlus(custGroup).opPlus("\r\n").opPlus(WDContexte.compact("EA3A72789AC08190108108CA4F33120C7F42FBF713A5CEF16D1400F7AE14F79D")).opPlus(custNotes));
           }
           if ((custPhone.opDiff(""))) {
-            info.setProp(EWDPropriete.PROP_NUMERO, custPhone);
-            info.setProp(EWDPropriete.PROP_TYPE, 2);
-            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_TELEPHONE), info);
+            phone.setProp(EWDPropriete.PROP_NUMERO, custPhone);
+            phone.setProp(EWDPropriete.PROP_TYPE, 2);
+            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_TELEPHONE), phone);
           }
           if ((custMobile.opDiff(""))) {
-            info.setProp(EWDPropriete.PROP_NUMERO, custMobile);
-            info.setProp(EWDPropriete.PROP_TYPE, 1);
-            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_TELEPHONE), info);
+            phone.setProp(EWDPropriete.PROP_NUMERO, custMobile);
+            phone.setProp(EWDPropriete.PROP_TYPE, 1);
+            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_TELEPHONE), phone);
           }
           if ((custEmail.opDiff(""))) {
-            information.setProp(EWDPropriete.PROP_ADRESSE,custEmail);
-            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_EMAIL), information);
+            email.setProp(EWDPropriete.PROP_ADRESSE,custEmail);
+            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_EMAIL), email);
           }
           if ((custCity.opDiff(""))) {
             // The city is stored in upper case.
@@ -435,20 +435,20 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
             WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_ADRESSE), address);
           }
           if ((custMobile1.opDiff(""))) {
-            info.setProp(EWDPropriete.PROP_NUMERO, custMobile1);
-            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_TELEPHONE), info);
+            phone.setProp(EWDPropriete.PROP_NUMERO, custMobile1);
+            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_TELEPHONE), phone);
           }
           if ((custMobile2.opDiff(""))) {
-            info.setProp(EWDPropriete.PROP_NUMERO, custMobile2);
-            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_TELEPHONE), info);
+            phone.setProp(EWDPropriete.PROP_NUMERO, custMobile2);
+            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_TELEPHONE), phone);
           }
           if ((custMobile3.opDiff(""))) {
-            info.setProp(EWDPropriete.PROP_NUMERO, custMobile3);
-            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_TELEPHONE), info);
+            phone.setProp(EWDPropriete.PROP_NUMERO, custMobile3);
+            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_TELEPHONE), phone);
           }
           if ((custMobile4.opDiff(""))) {
-            info.setProp(EWDPropriete.PROP_NUMERO, custMobile4);
-            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_TELEPHONE), info);
+            phone.setProp(EWDPropriete.PROP_NUMERO, custMobile4);
+            WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_TELEPHONE), phone);
           }
           // Remove existing device contacts with the same name before adding the new one
           GWDPCompass_Professional.getInstance().vWD_garrContacts.setValeur(WDAPIContact.contactListe(WDObjet.NULL,3,custFirstname.opPlus("_").opPlus(custLastname).getString()));
@@ -546,10 +546,10 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
       WDEntier2 appsettingtodo = new WDEntier2();
       WDBooleen resultat = new WDBooleen();
       WDEntier4 lastCustID = new WDEntier4();
-      WDEntier4 entier4CustID = new WDEntier4();
-      WDChaine wtmpPrice = new WDChaineU();
-      WDEntier4 CustID = new WDEntier4();
-      WDEntier4 custid = new WDEntier4();
+      WDEntier4 rowNumber = new WDEntier4();
+      WDChaine ratingCaption = new WDChaineU();
+      WDEntier4 newCustomerCount = new WDEntier4();
+      WDEntier4 editedCustomerCount = new WDEntier4();
       try {
         appsettingtodo.setValeur(0);
         WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("paramlocationid").setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
@@ -567,12 +567,12 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
         // A local maximum of 0 or null skips both passes and the timestamp update.
         if (!(WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("maximum_custid").opEgal(0, 0) | WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("maximum_custid").isNull())) {
           lastCustID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("maximum_custid"));
-          entier4CustID.setValeur(0);
+          rowNumber.setValeur(0);
           WDAPISQL.sqlExec(new WDChaineU("select  CustID,  CustName, CustLast, CustAddress,  CustHomePhone, CustMobile, email, CustMobile2, CustMobile3, CustMobile4, CustMobile5, Keywords, CustCreated, CustEdited, CustCity, messagegr, consent, Caution FROM customers WHERE CustID > ").opPlus(lastCustID).opPlus(" ;").getString(),WDContexte.compact("5A1E13DA93C83E539C546B7C926C6360CE8E054655853F36786410BF6C009A92"));
           WDAPISQL.sqlInfoGene(WDContexte.compact("64A3DD028408815527278F9A985ED8D7DDF1711C06093C7BE2BE1BCD8E6DC4AD"));
-          CustID.setValeur(WDAPISQL.NbLig);
+          newCustomerCount.setValeur(WDAPISQL.NbLig);
           while (WDAPISQL.sqlAvance(WDContexte.compact("AC323306B99096C6815A6D4CA5391A8239249F10F3D8AB09FDE78986349F3791")).opEgal(0, 0)) {
-            entier4CustID.opInc();
+            rowNumber.opInc();
             WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("custid").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("A6AA56EE1BC7EBEA96D05196CA309E656F3BB26D66E46606B66F4E82C7B4D49F"),1));
             WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("custname").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("B2B5251B0C84FC1B150FA9C90C72619BF68B23B70BA90BD574A1E94507AF7D7A"),2));
             WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("custlast").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("EFA05F2A6C91EDB9EC8E3FD9C32FC2C6B1F7F5CAEA3D5590494872AB1EA37F6F"),3));
@@ -595,34 +595,34 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
             WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("locationid").setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
             WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"));
             // Same Caution mapping as the background pass. Values other than 0, -1, 1 and 2 keep
-            // the previous row's text in wtmpPrice.
+            // the previous row's text in ratingCaption.
             if (WDAPISQL.sqlLitCol(WDContexte.compact("8184E4BC33FBF037D579CAB5C37C907DE9430DA10A4D79F1A4FEE3091FEB2423"),18).opEgal(0, 0)) {
-              wtmpPrice.setValeur(WDContexte.compact("137D9635E4604A787AB290006C7E6757E01B565D1A53694B5B420C2D025B3B77"));
+              ratingCaption.setValeur(WDContexte.compact("137D9635E4604A787AB290006C7E6757E01B565D1A53694B5B420C2D025B3B77"));
             } else {
               if (WDAPISQL.sqlLitCol(WDContexte.compact("3F285541E8316FB716B99A18215A1B1E0B80D1775A23E5184D7A1A1DAB56BC34"),18).opEgal(-1, 0)) {
-                wtmpPrice.setValeur(WDContexte.compact("EFA7510465648029C595F4EDC9CAE3BC44AF01648FA0FF3C0AA31FAA195B1214"));
+                ratingCaption.setValeur(WDContexte.compact("EFA7510465648029C595F4EDC9CAE3BC44AF01648FA0FF3C0AA31FAA195B1214"));
               } else {
                 if (WDAPISQL.sqlLitCol(WDContexte.compact("A016042922DEEF11A453CF2E3BC4A6E72E04F80FA4702FD181CF15E87225A352"),18).opEgal(1, 0)) {
-                  wtmpPrice.setValeur(WDContexte.compact("0A730EA88816109497351E9DD6A824DEDB1ABBCD502A7CC848CC996F3A25CD80"));
+                  ratingCaption.setValeur(WDContexte.compact("0A730EA88816109497351E9DD6A824DEDB1ABBCD502A7CC848CC996F3A25CD80"));
                 } else {
                   if (WDAPISQL.sqlLitCol(WDContexte.compact("18AA53A7762B784E41A25DD300E2A0F9D4D5C60CD7C3CD0BD65B6D6AFF35CB02"),18).opEgal(2, 0)) {
-                    wtmpPrice.setValeur(WDContexte.compact("8A410188AF7F19ACC1F7137FBC0060C5977BE3B57579B1CF2E90B99AC5D16BB1"));
+                    ratingCaption.setValeur(WDContexte.compact("8A410188AF7F19ACC1F7137FBC0060C5977BE3B57579B1CF2E90B99AC5D16BB1"));
                   }
                 }
               }
             }
             WDAPIDialogue.info(new WDChaineU(WDContexte.compact("F0680B965461BDDA98A4E6A52BA3793DC444644D62258FB24ABE82B7F5D0C9CE")).opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("CC69195B1BA38743EF3B26593758C610D51D41C9C845FF2FA5F8D9B1B3D8B9D2"),1)).opPlus("_").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("9F28FF85FE22B8D97E86A8CAD702CC611150A738694CD87211CF674EBE921492"),2)).opPlus(" ").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("C5197CF5EC67B9FB5273FE6025F3F452F8B5D10DB6CF13EBB636FEA047DDABAA"),3)).getString(),new String[]{new WDEntier4(0).getString(),new WDEntier4(2).getString(),new WDEntier4(1).getString()});
-            GWDCPCOL_RefreshCustomers.fWD_addContacts(WDAPISQL.sqlLitCol(WDContexte.compact("F35A00ED18C89F80A5112B7F5306BD50DB3AAF26B170B2FCDFBC841CADBE6EE2"),1),WDAPISQL.sqlLitCol(WDContexte.compact("350264EB822AFA7F86C911DC64E0507CDF6C0EBE3D2E0BB837952E83230BB413"),2),WDAPISQL.sqlLitCol(WDContexte.compact("D5A64281973662267C7930016E5971B7122FCBC097A85A61CFF562EEDA0AA340"),3),WDAPISQL.sqlLitCol(WDContexte.compact("56F709EAF15311111096E4DD5341C630EC39762631FF7DBAFF212F08D4584C5F"),6),WDAPISQL.sqlLitCol(WDContexte.compact("2D5D86F5D666D510A33341FD537872940BEAEEEEE3AE772039577C63EB791FEB"),5),WDAPISQL.sqlLitCol(WDContexte.compact("00EB41B8A3351C155884A78FD65565476F2B540B2AFC889C8222CA9FF7B05AC6"),8),WDAPISQL.sqlLitCol(WDContexte.compact("CD6A6CB0F324CE352DDBE517B87F4DF4C6C3AE662980688BF29A7A4382856FC9"),9),WDAPISQL.sqlLitCol(WDContexte.compact("0EAE7609780B7E41AAF481BC385EFB3325C17B742BEFDFF3733FE89137AC06B9"),10),WDAPISQL.sqlLitCol(WDContexte.compact("F5E07C811B246B86547B5AD56E262466299F523D482BA23D3F0BF7D81B42C6E9"),11),WDAPISQL.sqlLitCol(WDContexte.compact("C75C3BAFB3F28ECFCD50FB60D696D36207B78A15C7AA59B1B8DAF1E6DBBB8CC5"),7),WDAPISQL.sqlLitCol(WDContexte.compact("86BAF632771B9709DC8F840FD36106B4C488B18E8CA9DC9287E9AC18BDC90063"),12),WDAPISQL.sqlLitCol(WDContexte.compact("C88AD547DB38C2E191CA700F8B1414CDA312B78118BE6A03911FFD9CA1507F97"),4),new WDChaineU("-"),wtmpPrice);
+            GWDCPCOL_RefreshCustomers.fWD_addContacts(WDAPISQL.sqlLitCol(WDContexte.compact("F35A00ED18C89F80A5112B7F5306BD50DB3AAF26B170B2FCDFBC841CADBE6EE2"),1),WDAPISQL.sqlLitCol(WDContexte.compact("350264EB822AFA7F86C911DC64E0507CDF6C0EBE3D2E0BB837952E83230BB413"),2),WDAPISQL.sqlLitCol(WDContexte.compact("D5A64281973662267C7930016E5971B7122FCBC097A85A61CFF562EEDA0AA340"),3),WDAPISQL.sqlLitCol(WDContexte.compact("56F709EAF15311111096E4DD5341C630EC39762631FF7DBAFF212F08D4584C5F"),6),WDAPISQL.sqlLitCol(WDContexte.compact("2D5D86F5D666D510A33341FD537872940BEAEEEEE3AE772039577C63EB791FEB"),5),WDAPISQL.sqlLitCol(WDContexte.compact("00EB41B8A3351C155884A78FD65565476F2B540B2AFC889C8222CA9FF7B05AC6"),8),WDAPISQL.sqlLitCol(WDContexte.compact("CD6A6CB0F324CE352DDBE517B87F4DF4C6C3AE662980688BF29A7A4382856FC9"),9),WDAPISQL.sqlLitCol(WDContexte.compact("0EAE7609780B7E41AAF481BC385EFB3325C17B742BEFDFF3733FE89137AC06B9"),10),WDAPISQL.sqlLitCol(WDContexte.compact("F5E07C811B246B86547B5AD56E262466299F523D482BA23D3F0BF7D81B42C6E9"),11),WDAPISQL.sqlLitCol(WDContexte.compact("C75C3BAFB3F28ECFCD50FB60D696D36207B78A15C7AA59B1B8DAF1E6DBBB8CC5"),7),WDAPISQL.sqlLitCol(WDContexte.compact("86BAF632771B9709DC8F840FD36106B4C488B18E8CA9DC9287E9AC18BDC90063"),12),WDAPISQL.sqlLitCol(WDContexte.compact("C88AD547DB38C2E191CA700F8B1414CDA312B78118BE6A03911FFD9CA1507F97"),4),new WDChaineU("-"),ratingCaption);
           }
           WDAPISQL.sqlFerme(WDContexte.compact("5117739D031F4F3BCAE80F09741C930C2629017718DCB0271B970707ECB6EF6C"));
           // Same edited-customers query as the background pass, compared against this location's
           // stored timestamp.
           WDAPISQL.sqlExec(new WDChaineU("select  CustID,  CustName, CustLast, CustAddress,  CustHomePhone, CustMobile, email, CustMobile2, CustMobile3, CustMobile4, CustMobile5, Keywords, CustCreated, CustEdited, CustCity, messagegr, consent,  Caution FROM customers WHERE CustID > 2 and STR_TO_DATE(custedited,'%Y-%m-%d %H:%i:%s')>STR_TO_DATE('").opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("custedited"),WDContexte.compact("65CB652D854325D749E8033BCBF62F20D3C771A85ADD2C0D77C94E573CD3ED3834AA67DDAE8DABB4A85E2EA888EA8FA5"))).opPlus(WDContexte.compact("177C5C54B80C5A0A5F5AF2316116D480F4926128FF554BECCFC4896B3B41B72454B5E9DCCFEE13397114E2580FE43D45")).getString(),WDContexte.compact("436C445D158BCE6BB58524674F787F7973DF838596522A8FD10D255651AFFF56"));
           WDAPISQL.sqlInfoGene(WDContexte.compact("7635BF14CD61DC90CC664127DA7E6C122BD4B9A6194788834F3A40C3EC3A7EFE"));
-          custid.setValeur(WDAPISQL.NbLig);
-          entier4CustID.setValeur(0);
+          editedCustomerCount.setValeur(WDAPISQL.NbLig);
+          rowNumber.setValeur(0);
           while (WDAPISQL.sqlAvance(WDContexte.compact("F58B4A55E5DEB409A7CC1046C9297EB2DC9C7BFCE7828ED94E15771436F83FB6")).opEgal(0, 0)) {
-            entier4CustID.opInc();
+            rowNumber.opInc();
             WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"),new WDChaineU(WDContexte.compact("1F068932C2613C54A2BA49EFB805F080AE0DA97C75817287C08766766E9BECF4")).opPlus(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation).opPlus("'").getString());
             WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"),WDAPIHF.getRubriqueSansCasseNiAccent("custid"),WDAPIChaine.val(WDAPISQL.sqlLitCol(WDContexte.compact("E740157CB6CF139382BBAEF7BB677D1BCC46C615349E941DB041D7BD9DAD0143"),1)),16384L);
             if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers")).getBoolean()) {
@@ -648,22 +648,22 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
               WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"),WDAPIHF.hNumEnr().getLong());
               WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"));
               if (WDAPISQL.sqlLitCol(WDContexte.compact("2E9D8CEF7DAE47B6F05D414BB977CD98D3F1C342FE908411CFE99BB8B9637471"),18).opEgal(0, 0)) {
-                wtmpPrice.setValeur(WDContexte.compact("1519C45516C9FBF331B24A33469E2075A76528A91200A11EA6F5AEF2829E627A"));
+                ratingCaption.setValeur(WDContexte.compact("1519C45516C9FBF331B24A33469E2075A76528A91200A11EA6F5AEF2829E627A"));
               } else {
                 if (WDAPISQL.sqlLitCol(WDContexte.compact("652A89ACDA9508DC075E70619091481228C8D8706B4B71A051A4B17C221E57A6"),18).opEgal(-1, 0)) {
-                  wtmpPrice.setValeur(WDContexte.compact("F9FE39C4D6BEFDD1C94F10E1122931C8E13F6F5BBABE57C2514AF2261D1B6B15"));
+                  ratingCaption.setValeur(WDContexte.compact("F9FE39C4D6BEFDD1C94F10E1122931C8E13F6F5BBABE57C2514AF2261D1B6B15"));
                 } else {
                   if (WDAPISQL.sqlLitCol(WDContexte.compact("8A0DBDF5F65C0E2D2C04968759E7C5C589C9AE6AC46D281A91FB776A3305CA10"),18).opEgal(1, 0)) {
-                    wtmpPrice.setValeur(WDContexte.compact("D26BE9DE08E8636C09A3C9895CF022B53F0C2299178D1D0BBB6682ED94D9DEAE"));
+                    ratingCaption.setValeur(WDContexte.compact("D26BE9DE08E8636C09A3C9895CF022B53F0C2299178D1D0BBB6682ED94D9DEAE"));
                   } else {
                     if (WDAPISQL.sqlLitCol(WDContexte.compact("30F9DEC51B59380A1EB382492420F4DF9B4C024FC9DD1FB5D5E9F5667ED3E23F"),18).opEgal(2, 0)) {
-                      wtmpPrice.setValeur(WDContexte.compact("E50A7CC3B5799041376F4242D61D07FC3B3D0D846752E13817D85EAE271C20A4"));
+                      ratingCaption.setValeur(WDContexte.compact("E50A7CC3B5799041376F4242D61D07FC3B3D0D846752E13817D85EAE271C20A4"));
                     }
                   }
                 }
               }
               WDAPIDialogue.info(new WDChaineU(WDContexte.compact("E15A3D9738A5B27F15818ED245956254EFED6F1FC46E87754F74FDA820605158")).opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("553CCC42FEDE7181E8D7E4DE48747BAD0B1086621DA0740DA229EA7EF92A4958"),1)).opPlus("_").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("F2CB8DB31152E9901F9D0B70782DCAA8435B9C73E85C7604C9F6B393CE011DCA"),2)).opPlus(" ").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("AC8C9DC6BB5F0CAEF75A26E479B18FCFCEB7AF846EC187C1B821109FC7F21ADC"),3)).getString(),new String[]{new WDEntier4(0).getString(),new WDEntier4(2).getString(),new WDEntier4(1).getString()});
-              GWDCPCOL_RefreshCustomers.fWD_addContacts(WDAPISQL.sqlLitCol(WDContexte.compact("67447172E4A917B99B78DC2374C2F1C6926638E1DAF3B3896A45391BE04C47D8"),1),WDAPISQL.sqlLitCol(WDContexte.compact("CFCE24064D3CFACBAB47F8EE8CCB28418D205161C26EBBE40C2C777E3589895A"),2),WDAPISQL.sqlLitCol(WDContexte.compact("DDCB90B3CB2A8A2B338F10F26DDD7124317E13D235A30B5F592ED7E3D2054F98"),3),WDAPISQL.sqlLitCol(WDContexte.compact("1DBB7908DC880136A281C15A0EFEB83414C4F54071F0F0613710479BC2CF947E"),6),WDAPISQL.sqlLitCol(WDContexte.compact("3177442E3684B893B27EC20F90753CA6B953FE0E2EC4F172721C2E3FC70EB881"),5),WDAPISQL.sqlLitCol(WDContexte.compact("8035E01C7BDF60212511E2A80CA57FBFA597EF242531104D3E29A76B81737BD9"),8),WDAPISQL.sqlLitCol(WDContexte.compact("2D459446DE959E837FAD8C3ADC17E902E7B9D87C844BA848C903B649CD70D57D"),9),WDAPISQL.sqlLitCol(WDContexte.compact("60E7A9647AC5AF86547BD54CC425EE4C851A7C82522CEA83C2C764677176424C"),10),WDAPISQL.sqlLitCol(WDContexte.compact("A7B476D4C2569316BDF8BCCF7598767C7636A7C12CD179D117F1A68642CDE900"),11),WDAPISQL.sqlLitCol(WDContexte.compact("7C177D637C016741C0A0FC54355C78171CFF893EF5B09622B9E3BAF2370C828A"),7),WDAPISQL.sqlLitCol(WDContexte.compact("FB7759A0DB7472A9AD6EB299726FB934C8C65B5FC160097C32FBC68C7FAE0561"),12),WDAPISQL.sqlLitCol(WDContexte.compact("C8945F6221EA9BDE6EB0FDC5BB84B8A2BBAE859220C5633DCF05FE72DABE44B4"),4),new WDChaineU("-"),wtmpPrice);
+              GWDCPCOL_RefreshCustomers.fWD_addContacts(WDAPISQL.sqlLitCol(WDContexte.compact("67447172E4A917B99B78DC2374C2F1C6926638E1DAF3B3896A45391BE04C47D8"),1),WDAPISQL.sqlLitCol(WDContexte.compact("CFCE24064D3CFACBAB47F8EE8CCB28418D205161C26EBBE40C2C777E3589895A"),2),WDAPISQL.sqlLitCol(WDContexte.compact("DDCB90B3CB2A8A2B338F10F26DDD7124317E13D235A30B5F592ED7E3D2054F98"),3),WDAPISQL.sqlLitCol(WDContexte.compact("1DBB7908DC880136A281C15A0EFEB83414C4F54071F0F0613710479BC2CF947E"),6),WDAPISQL.sqlLitCol(WDContexte.compact("3177442E3684B893B27EC20F90753CA6B953FE0E2EC4F172721C2E3FC70EB881"),5),WDAPISQL.sqlLitCol(WDContexte.compact("8035E01C7BDF60212511E2A80CA57FBFA597EF242531104D3E29A76B81737BD9"),8),WDAPISQL.sqlLitCol(WDContexte.compact("2D459446DE959E837FAD8C3ADC17E902E7B9D87C844BA848C903B649CD70D57D"),9),WDAPISQL.sqlLitCol(WDContexte.compact("60E7A9647AC5AF86547BD54CC425EE4C851A7C82522CEA83C2C764677176424C"),10),WDAPISQL.sqlLitCol(WDContexte.compact("A7B476D4C2569316BDF8BCCF7598767C7636A7C12CD179D117F1A68642CDE900"),11),WDAPISQL.sqlLitCol(WDContexte.compact("7C177D637C016741C0A0FC54355C78171CFF893EF5B09622B9E3BAF2370C828A"),7),WDAPISQL.sqlLitCol(WDContexte.compact("FB7759A0DB7472A9AD6EB299726FB934C8C65B5FC160097C32FBC68C7FAE0561"),12),WDAPISQL.sqlLitCol(WDContexte.compact("C8945F6221EA9BDE6EB0FDC5BB84B8A2BBAE859220C5633DCF05FE72DABE44B4"),4),new WDChaineU("-"),ratingCaption);
             }
           }
           WDAPISQL.sqlFerme(WDContexte.compact("17370E07367717CF6B2C313F15E14F8439FBFE530274B61D734628DAEA341E66"));

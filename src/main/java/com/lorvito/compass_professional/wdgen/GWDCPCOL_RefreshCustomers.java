@@ -60,8 +60,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
      * toast and swallowed, so the caller never sees them.
      */
     public static void fWD_deletecustomer(WDObjet I_ID) {
-        final GWDCPCOL_RefreshCustomers c = instance;
-        c.initExecProcGlobale("deletecustomer");
+        instance.initExecProcGlobale("deletecustomer");
         ErrorHandlingConfigurer.configureAutoErrorHandling(0, null, 0, null);
         try {
             IWDParcours parcoursVariable = null;
@@ -125,11 +124,10 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
      * runs from doing the work twice.
      */
     public static void fWD_loadCustomerRefresh() {
-        final GWDCPCOL_RefreshCustomers c = instance;
-        c.initExecProcGlobale("LoadCustomerRefresh");
+        instance.initExecProcGlobale("LoadCustomerRefresh");
         ErrorHandlingConfigurer.configureAutoErrorHandling(0, null, 0, null);
         try {
-            WDEntier4 wDVarnbEnrgCom = new WDEntier4();
+            WDEntier4 loginRecordNo = new WDEntier4();
             WDVarNonAllouee wDVarhttp = WDVarNonAllouee.ref;
             WDChaine vWD_Local = new WDChaineU();
             WDChaine vWD_Connectionurl = new WDChaineU();
@@ -138,19 +136,19 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
             WDChaine vWD_Connection = new WDChaineU();
 
             try {
-                WDInstance wDObjet = new WDInstance(new WDHTTPRequete());
+                WDInstance localRequest = new WDInstance(new WDHTTPRequete());
                 // Work starts only when no other run holds the flag. The flag is set before any
                 // I/O so that a second caller arriving meanwhile skips the body.
                 if (GWDPCompass_Professional.getInstance().vWD_bLock.opEgal(false, 0)) {
                     GWDPCompass_Professional.getInstance().vWD_bLock.setValeur(true);
                     // The record count is read once. Rows added to logintbl during the loop are
                     // not visited.
-                    WDEntier8 wDVarRecordCount = new WDEntier8(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("logintbl"), 8));
-                    wDVarnbEnrgCom.setValeur(1);
+                    WDEntier8 wDVarRecordCount = WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("logintbl"), 8);
+                    loginRecordNo.setValeur(1);
                     // Record numbers are 1-based and the range is inclusive. A count of 0 skips
                     // the loop, and a count of 3 reads records 1, 2 and 3.
-                    while (wDVarnbEnrgCom.opInfEgal(wDVarRecordCount)) {
-                        WDAPIHF.hLit(WDAPIHF.getFichierSansCasseNiAccent("logintbl"), wDVarnbEnrgCom.getLong());
+                    while (loginRecordNo.opInfEgal(wDVarRecordCount)) {
+                        WDAPIHF.hLit(WDAPIHF.getFichierSansCasseNiAccent("logintbl"), loginRecordNo.getLong());
 
                         // Only records whose state reads 1 after hLit are used. Others are
                         // skipped, but the counter still advances.
@@ -185,10 +183,10 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
 
                                 // The local server is tried first, with a non-response limit of
                                 // 5000.
-                                wDObjet.setProp(EWDPropriete.PROP_URL, vWD_Local);
-                                wDObjet.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
+                                localRequest.setProp(EWDPropriete.PROP_URL, vWD_Local);
+                                localRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
                                 wDVarhttp = WDVarNonAllouee.ref;
-                                new WDInstance(new WDHTTPReponse()).setValeur(WDAPIHttp.HTTPEnvoie(wDObjet));
+                                new WDInstance(new WDHTTPReponse()).setValeur(WDAPIHttp.HTTPEnvoie(localRequest));
 
                                 // Only the error flag from the send is inspected. The HTTP
                                 // response object is built and then discarded, so the request
@@ -198,12 +196,12 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                     // Local server unreachable: try the web connection URL
                                     wDVarhttp = WDVarNonAllouee.ref;
                                     // A fresh request object is used for the web URL so that the
-                                    // local URL set on wDObjet is left untouched.
-                                    WDInstance wDObjetWeb = new WDInstance(new WDHTTPRequete());
-                                    wDObjetWeb.setProp(EWDPropriete.PROP_URL, vWD_Connectionurl);
-                                    wDObjetWeb.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
+                                    // local URL set on localRequest is left untouched.
+                                    WDInstance webRequest = new WDInstance(new WDHTTPRequete());
+                                    webRequest.setProp(EWDPropriete.PROP_URL, vWD_Connectionurl);
+                                    webRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
                                     wDVarhttp = WDVarNonAllouee.ref;
-                                    new WDInstance(new WDHTTPReponse()).setValeur(WDAPIHttp.HTTPEnvoie(wDObjetWeb));
+                                    new WDInstance(new WDHTTPReponse()).setValeur(WDAPIHttp.HTTPEnvoie(webRequest));
 
                                     if (erreurDetectee.getBoolean()) {
                                         // When both servers fail, only the connection flag is
@@ -243,7 +241,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                 }
                             }
                         }
-                        wDVarnbEnrgCom.opInc();
+                        loginRecordNo.opInc();
                     }
                 }
                 // This line also runs when the lock was already held on entry and the body was
@@ -275,16 +273,15 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
      * app_settings.custedited, and finally stamps that field with the current time.
      */
     public static void fWD_refreshCustomers_autoWX() {
-        final GWDCPCOL_RefreshCustomers c = instance;
-        c.initExecProcGlobale("RefreshCustomers");
+        instance.initExecProcGlobale("RefreshCustomers");
         ErrorHandlingConfigurer.configureAutoErrorHandling(6, null, 0, null);
         try {
             WDEntier2 wDVarNumber = new WDEntier2();
             WDBooleen wDVarResult = new WDBooleen();
-            WDEntier4 wDVarMaxID = new WDEntier4();
-            WDEntier4 wDVarMaxRec = new WDEntier4();
+            WDEntier4 lastCustId = new WDEntier4();
+            WDEntier4 rowCount = new WDEntier4();
             WDEntier4 wDVarCount = new WDEntier4();
-            WDChaine wDVatExpro = new WDChaineU();
+            WDChaine ratingCaption = new WDChaineU();
             try {
 
                 wDVarNumber.setValeur(0);
@@ -366,7 +363,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                         | WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid")
                                 .getRubriqueSansCasseNiAccent("maximum_custid").isNull()) {
 
-                    wDVarMaxID.setValeur(0);
+                    lastCustId.setValeur(0);
 
                     // The full load takes every customer with CustID above 2, so IDs 1 and 2 are
                     // never copied.
@@ -385,7 +382,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                     WDAPISQL.sqlAvance(WDContexte
                             .compact("4EC288D1065F8DB7037F906C27D7E3D18C6D1DE270B8D8E08746E428AFFBF299"));
 
-                    wDVarMaxRec.setValeur(WDAPISQL.NbLig);
+                    rowCount.setValeur(WDAPISQL.NbLig);
 
                     // The loop runs while sqlAvance returns 0. Any other return value ends it.
                     while (WDAPISQL.sqlAvance(WDContexte
@@ -459,24 +456,24 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
 
                         // Column 18 is mapped to the text passed as the rating argument of
                         // fWD_addContacts. Only the values 0, -1, 1 and 2 set it. Any other value
-                        // leaves wDVatExpro holding the previous row's text, because the variable
+                        // leaves ratingCaption holding the previous row's text, because the variable
                         // is declared once outside the loop.
                         if (WDAPISQL.sqlLitCol(WDContexte
                                 .compact("228ECD6C31FF98B6791712FCE6BC54AD4C89DD4C3405AD5F5D422FE71B848A71"), 18)
                                 .opEgal(0, 0))
-                            wDVatExpro.setValeur(WDContexte.compact("3CB5C5881D57929B4DF5141521705BE7B5D2C5DAA7A0917007FFF57397A53A18"));
+                            ratingCaption.setValeur(WDContexte.compact("3CB5C5881D57929B4DF5141521705BE7B5D2C5DAA7A0917007FFF57397A53A18"));
                         else if (WDAPISQL.sqlLitCol(WDContexte
                                 .compact("DDFB5D12A372432F9886193D3423B7365CF8FA1A7D791674100176D46B9FF264"), 18)
                                 .opEgal(-1, 0))
-                            wDVatExpro.setValeur(WDContexte.compact("6A43526BBF361F22813514AB41BA4732A1F038A1A2BDBE5E6A4AB4EDB879B785"));
+                            ratingCaption.setValeur(WDContexte.compact("6A43526BBF361F22813514AB41BA4732A1F038A1A2BDBE5E6A4AB4EDB879B785"));
                         else if (WDAPISQL.sqlLitCol(WDContexte
                                 .compact("A6BF085B9DFB1B6EFD4292E0029DCDF11F0E3EBC1BCBFB4DECF119F107112F32"), 18)
                                 .opEgal(1, 0))
-                            wDVatExpro.setValeur(WDContexte.compact("F651F58C71010AF522103E120E1114E48FD4401E15E7E9B285A9CC0C6EC147BA"));
+                            ratingCaption.setValeur(WDContexte.compact("F651F58C71010AF522103E120E1114E48FD4401E15E7E9B285A9CC0C6EC147BA"));
                         else if (WDAPISQL.sqlLitCol(WDContexte
                                 .compact("CCEB88CDC7693685DC327AB64C29547A7D7EF19BEFBC9F5FD3FEE649FFD0B6DE"), 18)
                                 .opEgal(2, 0))
-                            wDVatExpro.setValeur(WDContexte.compact("785D254FF1628FC82224AB6B889404A9FF4D91AB46A1812A6F02BDB388765F46"));
+                            ratingCaption.setValeur(WDContexte.compact("785D254FF1628FC82224AB6B889404A9FF4D91AB46A1812A6F02BDB388765F46"));
 
                         // Arguments follow the parameter order of fWD_addContacts, not the column
                         // order. Column 6 fills the home phone and column 5 the second home phone.
@@ -495,7 +492,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                     WDAPISQL.sqlLitCol(WDContexte.compact("D8190AE5E0A61397F18BB2700D9BC1235387A5DA67F1D30D6892C665DB4643C9"), 7),
                                     WDAPISQL.sqlLitCol(WDContexte.compact("982FC20E5C8CFAAB7D2C5401DEE64F4787ED8D7F30AF8C58AE1D9B44A145528C"), 12),
                                     WDAPISQL.sqlLitCol(WDContexte.compact("DDD664BDABEDF9C7CD2212794A25F8BD2CB5861C8F53D4196037A98848806E95"), 4),
-                                    new WDChaineU("-"), wDVatExpro);
+                                    new WDChaineU("-"), ratingCaption);
                     }
 
                     // The stamp is written after the full load, so the next run's edited-rows pass
@@ -517,18 +514,18 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
 
                 // Incremental load takes only IDs above the stored maximum. A maximum of 150 gives
                 // "... WHERE CustID > 150 ;".
-                wDVarMaxID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid")
+                lastCustId.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid")
                         .getRubriqueSansCasseNiAccent("maximum_custid"));
 
                 WDAPISQL.sqlExec(new WDChaineU(
                         "select  CustID,  CustName, CustLast, CustAddress,  CustHomePhone, CustMobile, email, CustMobile2, CustMobile3, CustMobile4, CustMobile5, Keywords, CustCreated, CustEdited, CustCity, messagegr, consent, Caution FROM customers WHERE CustID > ")
-                        .opPlus(wDVarMaxID).opPlus(" ;")
+                        .opPlus(lastCustId).opPlus(" ;")
                         .getString(),
                         WDContexte
                                 .compact("94C1843A6C84D1EAD8C55DCCE77DC4336C72465F14DC86C81D92719582F07C15"));
                 WDAPISQL.sqlInfoGene(WDContexte
                         .compact("994C7787D6FBE29D9D0BF2FE5CE7A14E5F53EE0F9E27D35D92E8609BED7E4849"));
-                wDVarMaxRec.setValeur(WDAPISQL.NbLig);
+                rowCount.setValeur(WDAPISQL.NbLig);
 
                 while (WDAPISQL.sqlAvance(WDContexte
                         .compact("62B523474E125F978659E2AFE7D0822BFB983E8B7FA538EC805F247130E63E95")).opEgal(0, 0)) {
@@ -618,22 +615,22 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                     if (WDAPISQL.sqlLitCol(WDContexte
                             .compact("8D55D04F676B7D3E4E8792EBA727713C4303544632AF5B3676F7B7E57073E3D7"), 18)
                             .opEgal(0, 0))
-                        wDVatExpro.setValeur(WDContexte
+                        ratingCaption.setValeur(WDContexte
                                 .compact("5BFFF82CE87B49EE6777BFA9C3EE7800C0257F80CB2307AAF2A996F4C25060B3"));
                     else if (WDAPISQL.sqlLitCol(WDContexte
                             .compact("48B88743CA82ABDAB715056CE084B3BA864D90B1B0151F2102E4A2976DEBF64D"), 18)
                             .opEgal(-1, 0))
-                        wDVatExpro.setValeur(WDContexte
+                        ratingCaption.setValeur(WDContexte
                                 .compact("2390E1AE2C879E1019254020A22F939222F0A9F8F575E4F2116DDF97D72CE68E"));
                     else if (WDAPISQL.sqlLitCol(WDContexte
                             .compact("4C065F05474A497DFDA2A1AB8B1157E9FBC9CCE0469C97C9F7DA9089534BA150"), 18)
                             .opEgal(1, 0))
-                        wDVatExpro.setValeur(WDContexte
+                        ratingCaption.setValeur(WDContexte
                                 .compact("3C11A14F3119EAAD9924B149536EF7F18A050189358CC19A28C21EAB213FBF62"));
                     else if (WDAPISQL.sqlLitCol(WDContexte
                             .compact("FD6BF03AE00C1DFA8BBB5734B66334823F9780683CB5F0DD6ADA6633B029357F"), 18)
                             .opEgal(2, 0))
-                        wDVatExpro.setValeur(WDContexte
+                        ratingCaption.setValeur(WDContexte
                                 .compact("A98DCAB9CE03148DCAF474A079C45C07A370C7F5CDB08A97350AF21A0CC4D081"));
 
                     if (GWDPCompass_Professional.getInstance().vWD_Synccontacts.opEgal(true, 0))
@@ -661,7 +658,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                         .compact("6F5BC0D4F0804E3CE6AF45A5A04056551B85BF13946CFCC7EAE85D0B339E540D"), 12),
                                 WDAPISQL.sqlLitCol(WDContexte
                                         .compact("01E06B70891180A5CD0C87BF0FE6660E2FCEB88E338DBD4D6782F9FE8C04206A"), 4),
-                                new WDChaineU("-"), wDVatExpro);
+                                new WDChaineU("-"), ratingCaption);
                 }
 
                 // This closes the new-ID result before the edited-rows query below. That query
@@ -682,7 +679,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                 .compact("8FFB47A7227ACA36DCC28E57B19CCCEC42E45A484D115565825FF1D995276B63"));
                 WDAPISQL.sqlInfoGene(WDContexte
                         .compact("5BE86F1BA135221110F0D4048300A8304260BEB85F443A46FC532C18267DC2FC"));
-                wDVarMaxRec.setValeur(WDAPISQL.NbLig);
+                rowCount.setValeur(WDAPISQL.NbLig);
 
                 while (WDAPISQL.sqlAvance(WDContexte
                         .compact("3085E0797C314EE0398349E482BE929BAEDA6D82540613CF9182EC7C72331C9C")).opEgal(0, 0)) {
@@ -792,25 +789,25 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                         if (WDAPISQL.sqlLitCol(WDContexte
                                 .compact("0CA892E31C5B90B31739135434F6EFE602A2C757ED2444DC91C1B9C83BFA9894"), 18)
                                 .opEgal(0, 0))
-                            wDVatExpro
+                            ratingCaption
                                     .setValeur(WDContexte
                                             .compact("0BBD19E201B61842BA342B5A968FCE4BBB10B9380F4621317E2207D747FDE48D"));
                         else if (WDAPISQL.sqlLitCol(WDContexte
                                 .compact("4F6657BEFE91509FF21810CAFCEDABDF4DEFCCD9FBA44444079663F6DF776DB5"), 18)
                                 .opEgal(-1, 0))
-                            wDVatExpro
+                            ratingCaption
                                     .setValeur(WDContexte
                                             .compact("4581B4F5E043A2DF7131C5DD7E26B0182F495F2A61B9F5FE2D0B1D6DC945DBDE"));
                         else if (WDAPISQL.sqlLitCol(WDContexte
                                 .compact("F2A7BC159D7C30D3E763A344F99571919CF07D0F668B7D8F2260D8EE98B999ED"), 18)
                                 .opEgal(1, 0))
-                            wDVatExpro
+                            ratingCaption
                                     .setValeur(WDContexte
                                             .compact("EDA9CA4F1B616D76299C98367EA7170A28130B458AC964D1C7E7C37D03FE19C0"));
                         else if (WDAPISQL.sqlLitCol(WDContexte
                                 .compact("9CA190F2B93D7D374FEB2A86BC42D101951DF50D153F76404743E1E79648CE81"), 18)
                                 .opEgal(2, 0))
-                            wDVatExpro
+                            ratingCaption
                                     .setValeur(WDContexte
                                             .compact("7136C428F9DC1FB08D2F7B1A7FFFE26827DB71601C81877B64A50A561C595E35"));
 
@@ -842,7 +839,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                     WDAPISQL.sqlLitCol(WDContexte
                                             .compact("C3DB672E0D4791822CA90AA782EAD0D72B974F57B60873FD23709AF0CFAB7495"), 4),
                                     new WDChaineU("-"),
-                                    wDVatExpro);
+                                    ratingCaption);
                     }
                 }
 
@@ -938,8 +935,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
             WDObjet I_CustomerMobile2, WDObjet I_CustomerMobile3, WDObjet I_CustomerMobile4,
             WDObjet I_CustomerEmail, WDObjet I_CustomerKeywords, WDObjet I_CustomerCity,
             WDObjet I_MessageGroups, WDObjet I_customerrating) {
-        final GWDCPCOL_RefreshCustomers c = instance;
-        c.initExecProcGlobale("AddContacts");
+        instance.initExecProcGlobale("AddContacts");
         WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
         try {
             WDEntier4 wDVarcount = new WDEntier4();
