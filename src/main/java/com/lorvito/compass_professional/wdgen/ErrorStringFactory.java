@@ -10,9 +10,9 @@ public final class ErrorStringFactory
 	 * Switches on non-fatal error handling in the current context before returning a new empty
 	 * string.
 	 */
-	public static WDChaineU createEmptyStringWithErrorSetup(int type, String strConfig)
+	public static WDChaineU createEmptyStringWithErrorSetup(int mode, String handler)
 	{
-		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(type, strConfig);
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(mode, handler);
 		return new WDChaineU();
 	}
 

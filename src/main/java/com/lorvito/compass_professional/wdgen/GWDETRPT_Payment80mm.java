@@ -867,11 +867,7 @@ public class GWDETRPT_Payment80mm extends WDEtat  {
 			 * Only code 12 is reported empty, matching STC_NoName5, which also overrides init.
 			 */
 			public boolean isTraitementVide(int traitement) {
-				boolean zRes = false;
-				if (traitement == 12) {
-					zRes = true;
-				}
-				return zRes;
+				return traitement == 12;
 			}
 
 		}

@@ -558,37 +558,38 @@ public class GWDFIIW_ItemEdit extends WDFenetreInterne
 			// including the row scan.
 			WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
 			WDAppelContexte.getContexte().activerGestionAutoException(0,null);
-			// x is declared outside the try and filled inside it. Its value is the inclusive upper
-			// row bound for the loop.
-			WDEntier4 vWD_x = new WDEntier4();
+			// itemCount is declared outside the try and filled inside it. Its value is the
+			// inclusive upper row bound for the loop.
+			WDEntier4 vWD_itemCount = new WDEntier4();
 			try
 			{
 				// The bound is read from the same shared array that the loop then indexes.
-				vWD_x.setValeur(WDAPITableau.tableauInfo(GWDPCompass_Professional.getInstance().vWD_arritemarray,8));
+				vWD_itemCount.setValeur(WDAPITableau.tableauInfo(GWDPCompass_Professional.getInstance().vWD_arritemarray,8));
 				// An empty field ends the handler here, so leaving the field blank never raises a
 				// duplicate message.
 				if( WDAPIChaine.taille(this).opEgal(0,0) )
 				{
 					return ;
 				}
-				// Rows are numbered from 1 and the loop runs up to and including x. For example, x
-				// = 3 compares rows 1, 2 and 3, and x = 0 skips the loop entirely.
-				WDEntier4 vWD_y = new WDEntier4(1);
-				while( vWD_y.opInfEgal(vWD_x) )
+				// Rows are numbered from 1 and the loop runs up to and including itemCount. For
+				// example, itemCount = 3 compares rows 1, 2 and 3, and itemCount = 0 skips the
+				// loop entirely.
+				WDEntier4 vWD_row = new WDEntier4(1);
+				while( vWD_row.opInfEgal(vWD_itemCount) )
 				{
 					// Compares against column 7 of each row. position looks for the field text
 					// inside the stored value, so a result above 0 means found. A shorter code
 					// contained within a longer stored code also counts as a match.
-					if( WDAPIChaine.position(GWDPCompass_Professional.getInstance().vWD_arritemarray.get(vWD_y,7),this,0,4).opSup(0) )
+					if( WDAPIChaine.position(GWDPCompass_Professional.getInstance().vWD_arritemarray.get(vWD_row,7),this,0,4).opSup(0) )
 					{
 						// The message text is completed with column 1 of the matching row.
-						WDAPIDialogue.info(WDChaineMultilangue.getString(WDContexte.compact("EC535D382318B9350EF473F7FC651AB59CB89230DED67A63FDFDA6E1B972FFEA5145ACC61FDA2F40C1E153CBDE20A3F2"),WDContexte.compact("3A5178C13B666D56530FB419C2E468D9A107CF38E16F2947DDC3F054F2E874E2497592F875D3DFD62C46A4BCB0A1B95E32F896693F617CCE7503AF284805794D")),new String[]{new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("33B116D1E1E0F2A136800D57283E0C5AA53082C4992E2A4C6AB71E07EBA88B94"),WDContexte.compact("94B875EE8CA9E5C6DE79229620F463347E4FDAF1F39C9D183FC6C2D75B85F274AF20433F97A72F6337FB17BCE41EA502BCF6BFD459CA37CEE428E96F4B3BDD6042F677170EC63532C8A9E2CA2BA7C993"))).opPlus(GWDPCompass_Professional.getInstance().vWD_arritemarray.get(vWD_y,1)).getString()});
+						WDAPIDialogue.info(WDChaineMultilangue.getString(WDContexte.compact("EC535D382318B9350EF473F7FC651AB59CB89230DED67A63FDFDA6E1B972FFEA5145ACC61FDA2F40C1E153CBDE20A3F2"),WDContexte.compact("3A5178C13B666D56530FB419C2E468D9A107CF38E16F2947DDC3F054F2E874E2497592F875D3DFD62C46A4BCB0A1B95E32F896693F617CCE7503AF284805794D")),new String[]{new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("33B116D1E1E0F2A136800D57283E0C5AA53082C4992E2A4C6AB71E07EBA88B94"),WDContexte.compact("94B875EE8CA9E5C6DE79229620F463347E4FDAF1F39C9D183FC6C2D75B85F274AF20433F97A72F6337FB17BCE41EA502BCF6BFD459CA37CEE428E96F4B3BDD6042F677170EC63532C8A9E2CA2BA7C993"))).opPlus(GWDPCompass_Professional.getInstance().vWD_arritemarray.get(vWD_row,1)).getString()});
 						// Clearing the field is what rejects the entry. The loop does not stop
-						// here; it runs on to x.
+						// here; it runs on to itemCount.
 						setValeur(WDObjet.NULL);
 					}
 					// The counter advances on every pass, matched or not.
-					vWD_y.opInc();
+					vWD_row.opInc();
 				}
 			}
 			catch(WDErreurNonFatale err) { err.catch_GEN(); }
@@ -2668,15 +2669,12 @@ public class GWDFIIW_ItemEdit extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// ses holds the chosen file path. It stays empty when the third choice is taken or the
-			// camera or album returns nothing, and the empty check below turns that into an early
-			// return.
-			WDChaineU vWD_ses = new WDChaineU();
-			// x keeps the unallocated marker unless one of the first two branches assigns it. It
-			// is only read inside those branches.
-			WDObjet vWD_x = WDVarNonAllouee.ref;
-			// r receives the result of the rotation, false meaning the rotation failed.
-			WDBooleen vWD_r = new WDBooleen();
+			// picPath holds the chosen file path. It stays empty when the third choice is taken or
+			// the camera or album returns nothing, and the empty check below turns that into an
+			// early return.
+			WDChaineU vWD_picPath = new WDChaineU();
+			// rotated receives the result of the rotation, false meaning the rotation failed.
+			WDBooleen vWD_rotated = new WDBooleen();
 			try
 			{
 				// A fresh image instance is created on every click, so nothing from an earlier
@@ -2685,25 +2683,23 @@ public class GWDFIIW_ItemEdit extends WDFenetreInterne
 				// The dialog result picks the source: 1 starts the camera application, 2 opens the
 				// album selector and 3 does nothing. Any other value also falls through with an
 				// empty path.
-				WDObjet vWD_a = WDAPIDialogue.dialogue(4);
-				if( vWD_a.opEgal(1,0) )
+				WDObjet vWD_choice = WDAPIDialogue.dialogue(4);
+				if( vWD_choice.opEgal(1,0) )
 				{
-					vWD_x = WDAPICamera.videoLanceAppli(2);
-					vWD_ses.setValeur(vWD_x);
+					vWD_picPath.setValeur(WDAPICamera.videoLanceAppli(2));
 				}
 				else
-				if( vWD_a.opEgal(2,0) )
+				if( vWD_choice.opEgal(2,0) )
 				{
-					vWD_x = WDAPIAlbum.albumSelecteur();
-					vWD_ses.setValeur(vWD_x);
+					vWD_picPath.setValeur(WDAPIAlbum.albumSelecteur());
 				}
 				else
-				if( vWD_a.opEgal(3,0) )
+				if( vWD_choice.opEgal(3,0) )
 				{
 				}
 				// An empty path means no picture was chosen. Returning here leaves both flags and
 				// the stored photo names untouched.
-				if( vWD_ses.opEgal("",0) )
+				if( vWD_picPath.opEgal("",0) )
 				{
 					return ;
 				}
@@ -2711,19 +2707,19 @@ public class GWDFIIW_ItemEdit extends WDFenetreInterne
 				vWD_ItemChanged.setValeur(true);
 				vWD_PicChanged.setValeur(true);
 				// The picture is loaded from the chosen path into the working image.
-				vWD_pic.setValeur(WDAPIDessin_Commun.dChargeImage(vWD_ses));
+				vWD_pic.setValeur(WDAPIDessin_Commun.dChargeImage(vWD_picPath));
 				// The angle comes from the file's EXIF data through a global procedure, so a photo
 				// stored sideways is turned upright. A false result only shows an error; the code
 				// still goes on to resize and save.
-				vWD_r.setValeur(WDAPIDessin_Commun.dRotation(vWD_pic,GWDCPCOL_GlobalProcedures.getExifRotation(vWD_ses.getString())));
-				if( vWD_r.opEgal(false,0) )
+				vWD_rotated.setValeur(WDAPIDessin_Commun.dRotation(vWD_pic,GWDCPCOL_GlobalProcedures.getExifRotation(vWD_picPath.getString())));
+				if( vWD_rotated.opEgal(false,0) )
 				{
 					WDAPIDialogue.erreur(WDContexte.compact("306AF611A681F6056AEAA5E15C787A06DB847B680B7CD6595ACA8A9F256C8C479A741DE1767DF6EC5E162CBEAA1C8F1F"));
 				}
 				// Both sides are set to 134, whatever the source shape. For example, a 4000 by
 				// 3000 photo becomes 134 by 134.
 				WDAPIDessin_Commun.dRedimensionne(vWD_pic,134,134);
-				if( vWD_ses.opEgal("",0) )
+				if( vWD_picPath.opEgal("",0) )
 				{
 					WDAPIDialogue.erreur(WDContexte.compact("514495C1D88D63AAB69B20C497DDDCD840DBE9FF43DCD2419A354EA9459FA78025A62515898DB6FFDEC382EF73EB1477"),new String[]{WDAPIVM_Commun.erreurInfo().getString()});
 					vWD_PicChanged.setValeur(false);

@@ -1629,7 +1629,7 @@ public class GWDFIIW_SearchCustomerPetMember
     {
       WDChaine vWD_PROCGEN_nvs_query_text = new WDChaineU();
       WDBooleen vWD_PROCGEN_nvs_state = new WDBooleen();
-      WDChaine vWD_sms = new WDChaineU();
+      WDChaine vWD_sql = new WDChaineU();
       try
       {
         if ((WDAPIVM_Commun.enModeSimulateur().opEgal(false, 0))) {
@@ -1662,11 +1662,11 @@ public class GWDFIIW_SearchCustomerPetMember
           GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Medical_Conditions.setValeur("");
         }
         GWDPCompass_Professional.getInstance().vWD_CustID.setValeur(0);
-        vWD_sms.setValeur(new WDChaineU("INSERT INTO customers (CustName, CustLast, CustAddress, CustMobile,  CustInActive,  NoCredit, email, smscontent, Caution,messagegr, CreationDate, CreationUser) VALUES ('").opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Name).opPlus(WDContexte.compact("EF491C1D0973C01E209F8AEC31521B5F4718B358F7160347C903A81099FFF216")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Surname).opPlus(WDContexte.compact("43FAEDFCC35EC71690871DA85B3E02C2CBEF5FB3CFEE9F74F90D2D8527FCBCE6")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Adress1).opPlus(WDContexte.compact("F958501EDAADD9C61F9173B0266A68CA9F254B25F9B0254A091C761C1CA41F72")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Mobile).opPlus(WDContexte.compact("EE1E77FE325B69DBA03762EB7F2C17F38BAC8C59371B0FD3FCFA922C9B95CED2")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Email).opPlus(WDContexte.compact("FDB3AD602E8EE5D712801526D4DB1A4FC8B00DABBEC09877C323C607A9AA3FC54D5EC6D867E16C2AFAEF7B558C7DB9CE")).opPlus(WDAPIChaine.gauche(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("CD8B38C87BCA4D0189F00B4FB7368979A34F5CE8983A25E8E8B003E31D8A5AE8")), 10)).opPlus(WDContexte.compact("FC52EDAAF04F7A05BA4775E930DD2B32E01EBCEB2C9989518AF0643C01A47BC1CF09EBF0169742109FF35AC1BBE256B9")));
-        GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(vWD_sms, new WDChaineU("Q3"));
+        vWD_sql.setValeur(new WDChaineU("INSERT INTO customers (CustName, CustLast, CustAddress, CustMobile,  CustInActive,  NoCredit, email, smscontent, Caution,messagegr, CreationDate, CreationUser) VALUES ('").opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Name).opPlus(WDContexte.compact("EF491C1D0973C01E209F8AEC31521B5F4718B358F7160347C903A81099FFF216")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Surname).opPlus(WDContexte.compact("43FAEDFCC35EC71690871DA85B3E02C2CBEF5FB3CFEE9F74F90D2D8527FCBCE6")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Adress1).opPlus(WDContexte.compact("F958501EDAADD9C61F9173B0266A68CA9F254B25F9B0254A091C761C1CA41F72")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Mobile).opPlus(WDContexte.compact("EE1E77FE325B69DBA03762EB7F2C17F38BAC8C59371B0FD3FCFA922C9B95CED2")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Email).opPlus(WDContexte.compact("FDB3AD602E8EE5D712801526D4DB1A4FC8B00DABBEC09877C323C607A9AA3FC54D5EC6D867E16C2AFAEF7B558C7DB9CE")).opPlus(WDAPIChaine.gauche(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("CD8B38C87BCA4D0189F00B4FB7368979A34F5CE8983A25E8E8B003E31D8A5AE8")), 10)).opPlus(WDContexte.compact("FC52EDAAF04F7A05BA4775E930DD2B32E01EBCEB2C9989518AF0643C01A47BC1CF09EBF0169742109FF35AC1BBE256B9")));
+        GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(vWD_sql, new WDChaineU("Q3"));
         WDAPIThread.threadPause(new WDDuree("0000001000"));
-        vWD_sms.setValeur("SELECT CustID FROM Customers ORDER BY CustID DESC LIMIT 1;");
-        GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(vWD_sms, new WDChaineU("Q4"));
+        vWD_sql.setValeur("SELECT CustID FROM Customers ORDER BY CustID DESC LIMIT 1;");
+        GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(vWD_sql, new WDChaineU("Q4"));
         WDAPISQL.sqlAvance("Q4");
         GWDPCompass_Professional.getInstance().vWD_CustID.setValeur(WDAPISQL.sqlLitCol("Q4", 1));
         WDAPISQL.sqlFerme("Q4");
@@ -1682,10 +1682,10 @@ public class GWDFIIW_SearchCustomerPetMember
         } else {
           vWD_memberQuery = new WDChaineU("INSERT INTO members (CustID, FName, LName, Address, HomePhone, MobilePhone,  HealthNotes, AthletsEmail, MemberActive, inactive, CreationDate, CreationUser, Registration, onlineuser, onlinepassword,Identification) VALUES ('").opPlus(GWDPCompass_Professional.getInstance().vWD_CustID).opPlus(WDContexte.compact("6F2DC8E39436F752A321D6F65E681BAF66D0EF8312E7A920DE3FD3730F732A7C")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Name).opPlus(WDContexte.compact("D8E7E8DEE2CD3A0809E44EFC117E3D3B48D30F177B960EB09860044FDD731CCA")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Surname).opPlus(WDContexte.compact("672E9C059896C5C81E864D1DBAA0F286C0D49B8C3D42FBAE2C1EE7ED829E10CD")).opPlus(vWD_address).opPlus(WDContexte.compact("B00BD67E6ADA7D063C3E3F71A573EF14EFADB1E28A4BC72FC0DD83DED442648B")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Mobile).opPlus(WDContexte.compact("C56BBF54955F2F6D7B716827534FAA36B9B5D54A1E3D22E6194D9B68D3034B2D")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Medical_Conditions).opPlus(WDContexte.compact("AAD88825DEE2F0D9D4F4954E2A220D469D16B1D67EEC3719AF97A5C41CAABBC9")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Email).opPlus(WDContexte.compact("FAC7779867F442B8DF68F4F07CD527882F3FABC49004DD9E5FC5C90EE8AFCB96")).opPlus(WDAPIChaine.gauche(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("E74D95FA2DB4268325CF072E1FB78BFA9AE4B6717426B70A288F95ADF44450FF")), 10)).opPlus(WDContexte.compact("B47CF83D118AFD58F2B046F7754F260BFE1F62BC0EEC3E901F39B7DEE2F915ACB6AFBD4F920AF40B7C931CC45572AFDC")).opPlus(vWD_onlineUser).opPlus(WDContexte.compact("FCE54B27CE39320D96C27C96C6E9614307FC9B6589B4656E70B505622D7252D6")).opPlus(vWD_onlinePassword).opPlus(WDContexte.compact("A8608330856D7A66B61904EE50946641D01D102F4FC969D26FEA80BA62701ACC")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_idcard).opPlus(WDContexte.compact("28CEF65800E33D5A9FAEBC9D3B596D6A92C21EC58BBD6B56C0135E00C004E2F0"));
         }
-        vWD_sms.setValeur(vWD_memberQuery);
-        GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(vWD_sms, new WDChaineU("Q5"));
-        vWD_sms.setValeur("SELECT PatientID, concat_WS(' ',fname,lname) FROM members ORDER BY PatientID DESC LIMIT 1;");
-        GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(vWD_sms, new WDChaineU("Q4"));
+        vWD_sql.setValeur(vWD_memberQuery);
+        GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(vWD_sql, new WDChaineU("Q5"));
+        vWD_sql.setValeur("SELECT PatientID, concat_WS(' ',fname,lname) FROM members ORDER BY PatientID DESC LIMIT 1;");
+        GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(vWD_sql, new WDChaineU("Q4"));
         WDAPISQL.sqlAvance("Q4");
         GWDPCompass_Professional.getInstance().vWD_MemberID.setValeur(WDAPISQL.sqlLitCol("Q4", 1));
         if ((WDAPIFenetre_Commun.fenEtat(GWDPCompass_Professional.getInstance().mWD_WIN_Appointments).opEgal(0, 0)))

@@ -863,12 +863,12 @@ public class GWDFIIW_registration extends WDFenetreInterne
 		public void init()
 		{
 			super.init();
-			WDReel vWD_Temp=new WDReel();
+			WDReel vWD_year=new WDReel();
 			try {
-				vWD_Temp.setValeur(1900);
-				while(vWD_Temp.opInfEgal(2050)) {
-					WDAPIListe_Commun.listeAjoute(WDContexte.getMoiMeme(),vWD_Temp.getString());
-					vWD_Temp.opInc();
+				vWD_year.setValeur(1900);
+				while(vWD_year.opInfEgal(2050)) {
+					WDAPIListe_Commun.listeAjoute(WDContexte.getMoiMeme(),vWD_year.getString());
+					vWD_year.opInc();
 				}
 				WDContexte.getMoiMeme().setValeur(100);
 			}
@@ -1084,11 +1084,11 @@ public class GWDFIIW_registration extends WDFenetreInterne
 				}
 				else {
 					mWD_COMBO_ReferralDetails.setProp(EWDPropriete.PROP_VISIBLE,false);
-					WDChaineU vWD_vLB_Destine=new WDChaineU();
-					WDObjet vWD_Result=WDAPIDialogue.saisie(5,vWD_vLB_Destine);
+					WDChaineU vWD_mobileNumber=new WDChaineU();
+					WDObjet vWD_Result=WDAPIDialogue.saisie(5,vWD_mobileNumber);
 					if(vWD_Result.opEgal(1, 0)) {
 						// quotes in the typed number are doubled so they stay inside the SQL literal
-						WDAPISQL.sqlExec(new WDChaineU("select CustID, CustName, CustLast, CustMobile from customers where CustMobile = '").opPlus(vWD_vLB_Destine.getString().replace("'","''")).opPlus("';").getString(),WDContexte.compact("C465B5645C8F04DE7E1D8E426D9F2B1EF3D526CC47117731F192FDDCDBA40923"));
+						WDAPISQL.sqlExec(new WDChaineU("select CustID, CustName, CustLast, CustMobile from customers where CustMobile = '").opPlus(vWD_mobileNumber.getString().replace("'","''")).opPlus("';").getString(),WDContexte.compact("C465B5645C8F04DE7E1D8E426D9F2B1EF3D526CC47117731F192FDDCDBA40923"));
 						WDAPISQL.sqlAvance(WDContexte.compact("1B6836F65B402A0CABB23057978A8D95DE5E03BF4EAA32BCE32CEFC66B83A00E"));
 						(GWDPCompass_Professional.getInstance().openRegistrationFormWindow().vWD_Customerreferral).setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("018D0259525AB86A90A1BAF89CA0DF8D58076C296283E12AEDF8F870A2A828A8"),3).opPlus(" ").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("400A4EC8B191A3D6A2FB770F288258F4A620A6EECC12E41F3A8825623537A9CB"),2)).opPlus(" ").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("3F0F0A6D5B51F4FB90C6C01F9E4A68045498C241D82240ED2D3FB47502D174EE"),1)));
 						WDAPIDialogue.info(((GWDPCompass_Professional.getInstance().openRegistrationFormWindow().vWD_Customerreferral).opEgal("", 0))?WDChaineMultilangue.getString("No customer is found with this mobile number, please try again.","\u0394\u03b5\u03bd \u03b2\u03c1\u03ad\u03b8\u03b7\u03ba\u03b5 \u03bc\u03ad\u03bb\u03bf\u03c2 \u03bc\u03b5 \u03b1\u03c5\u03c4\u03cc\u03bd \u03c4\u03bf\u03bd \u03b1\u03c1\u03b9\u03b8\u03bc\u03cc \u03ba\u03b9\u03bd\u03b7\u03c4\u03bf\u03cd, \u03b4\u03bf\u03ba\u03b9\u03bc\u03ac\u03c3\u03c4\u03b5 \u03be\u03b1\u03bd\u03ac."):GWDPCompass_Professional.getInstance().openRegistrationFormWindow().vWD_Customerreferral.getString());

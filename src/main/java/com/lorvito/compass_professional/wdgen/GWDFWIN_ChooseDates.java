@@ -120,15 +120,15 @@ public class GWDFWIN_ChooseDates
 	{
 		super.init();
 		try {
-			WDObjet interro;
-			interro = vWD_gsEarchfor;
+			WDObjet searchFor;
+			searchFor = vWD_gsEarchfor;
 			// Only one parameter value fills the calendars from the date filter window. Every
 			// other value leaves them at whatever they hold, and the labels below are then built
 			// from the project-level dates as they already stand.
-			if (!interro.opEgal(WDContexte
+			if (!searchFor.opEgal(WDContexte
 					.compact("D32F6C8B6D2EEC77B7765F69FA780F03B9033B54584597C1BADFFB577B7BA828"),
 					0)) {
-				if (interro
+				if (searchFor
 						.opEgal(
 								WDContexte
 										.compact("B1D84FE6642AC5381A9E680E5C3610DE829C50BED5A47280015E259469266073"),

@@ -1524,7 +1524,6 @@ public class GWDFWIN_GroupCheckIn extends WDFenetre {
                     WDChaine vWD_Ballance;
                     vWD_Ballance = new WDChaineU();
                     vWD_Ballance.setValeur("");
-                    GWDLOOP_GroupMembers mWD_LOOP_GroupMembers = this.mWD_LOOP_GroupMembers;
                     WDObjet[] vWD_Row = new WDObjet[7];
                     WDObjet vWD_PhotoURL = GWDPCompass_Professional.vWD_ConnectionPhotoURL.opPlus("/");
                     vWD_Row[0] = WDAPIChaine.remplace(vWD_PhotoURL.opPlus(GWDPCompass_Professional.vWD_picfolder).opPlus("/")

@@ -214,8 +214,7 @@ public  class GWDFWIN_GymInvoiceDetails extends WDFenetre
 		try
 		{
 			fWD_getgymitems();
-			WDObjet vWD_DoctorID = GWDPCompass_Professional.vWD_DoctorID;
-			vWD_DoctorID.setValeur(GWDPCompass_Professional.vWD_Userid);
+			GWDPCompass_Professional.vWD_DoctorID.setValeur(GWDPCompass_Professional.vWD_Userid);
 			WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().mWD_WIN_GymRetailInvoicing);
 			GWDPCompass_Professional.getInstance().getGymRetailInvoicing().mWD_STC_CustomerName.setValeur(mWD_STC_NoName1);
 		}
@@ -348,8 +347,7 @@ public  class GWDFWIN_GymInvoiceDetails extends WDFenetre
 			WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "COL_GlobalProcedures.CheckConnectionGlobal");
 			try
 			{
-				WDObjet vWD_DoctorID = GWDPCompass_Professional.vWD_DoctorID;
-				vWD_DoctorID.setValeur(GWDPCompass_Professional.vWD_Userid);
+				GWDPCompass_Professional.vWD_DoctorID.setValeur(GWDPCompass_Professional.vWD_Userid);
 				WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().mWD_WIN_GymRetailInvoicing);
 				GWDPCompass_Professional.getInstance().getGymRetailInvoicing().mWD_STC_CustomerName.setValeur(mWD_STC_NoName1);
 			}
@@ -434,8 +432,7 @@ public  class GWDFWIN_GymInvoiceDetails extends WDFenetre
 			try
 			{
 				GWDPCompass_Professional.vWD_PatientID.setValeur(mWD_COMBO_Combo_Box);
-				WDObjet vWD_DoctorID = GWDPCompass_Professional.vWD_DoctorID;
-				vWD_DoctorID.setValeur(GWDPCompass_Professional.vWD_Userid);
+				GWDPCompass_Professional.vWD_DoctorID.setValeur(GWDPCompass_Professional.vWD_Userid);
 				WDObjet vWD_vSQL = new WDChaineU(WDContexte.compact("8C7DCF5C30120952E2A40462D0A7E013D79224EB590AACDAED9B82C41DFCAC9B0DFA78E5294A66044C5112A06AFA5AC7F02E5325F95A33D7D8DBF1F06A32D5C1")).opPlus(mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("62695BAB1DF6B074E5C05EBA703E65A5135DD11ED9448575A3893B9110F873BE"));
 				WDObjet vWD_vSQLNotes = vWD_vSQL.opPlus(GWDPCompass_Professional.vWD_Userid).opPlus(WDContexte.compact("D235E94FA889C086A154208B7E13AC5840812B168C54E435E4B717FDB6D52ED5")).opPlus(mWD_EDT_invoiceNotes.getString().replace("\\", "\\\\").replace("'", "''")).opPlus(WDContexte.compact("A34B1A425E60DD973DE0BCABF945E1F6C9DC1C57CEEDDE1E11A1213BB254380A"));
 				WDAPISQL.sqlExec(vWD_vSQLNotes.opPlus(GWDPCompass_Professional.vWD_OpenInvoiceID).opPlus(";").getString(),WDContexte.compact("D78CE5A4D019D3F8D79B18C17344804DE489259B367C07BF01F986D6DC7EDBCD"));

@@ -445,11 +445,11 @@ public class GWDFWIN_InvoiceDetails extends WDFenetre {
         public void init() {
             super.init();
             WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "COL_GlobalProcedures.CheckConnectionGlobal");
-            WDEntier4 entier = new WDEntier4();
+            WDEntier4 doctorCount = new WDEntier4();
             try {
                 WDAPISQL.sqlExec("select DoctorID, DoctorName from doctors group by DoctorName;", WDContexte.compact("7B89164DE255257985F52A6994E8EA431A4DA03B8957D51A251456CE0FA87076"));
                 while (WDAPISQL.sqlAvance(WDContexte.compact("2B47F7A26E731C0226D953D60F7DCADC4743AECEB07B0788CFE8F69607A04279")).opEgal(0, 0)) {
-                    entier.opInc();
+                    doctorCount.opInc();
                     WDAPIListe_Commun.listeAjoute(WDContexte.getMoiMeme(), WDAPISQL.sqlLitCol(WDContexte.compact("3DF85F815305FFEED6F30A8A5C3D30C577068920749347B1B0122559F2D50E1D"), 2).opPlus(WDAPIDessin_Commun.gLien(WDAPISQL.sqlLitCol(WDContexte.compact("3E777B1CF54F06375045B041CDAB7C01351F43CFACBF8F6A107137542B3EEEAF"), 1).getString())).getString());
                 }
             } catch (WDErreurNonFatale | WDException e) {
@@ -1064,22 +1064,22 @@ public class GWDFWIN_InvoiceDetails extends WDFenetre {
         @Override
         public void modification() {
             super.modification();
-            WDEntier4 entier = new WDEntier4();
-            WDEntier4 entier2 = new WDEntier4();
+            WDEntier4 hospitalizedFlag = new WDEntier4();
+            WDEntier4 oldFlag = new WDEntier4();
             try {
                 GWDPCompass_Professional.getInstance().vWD_PatientID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box);
                 GWDPCompass_Professional.getInstance().vWD_DoctorID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1);
                 if (get(2).opEgal(1, 0)) {
-                    entier.setValeur(-1);
+                    hospitalizedFlag.setValeur(-1);
                 } else {
-                    entier.setValeur(0);
+                    hospitalizedFlag.setValeur(0);
                 }
                 if (get(1).opEgal(1, 0)) {
-                    entier2.setValeur(-1);
+                    oldFlag.setValeur(-1);
                 } else {
-                    entier2.setValeur(0);
+                    oldFlag.setValeur(0);
                 }
-                WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("9AEDFC8EB6B945409D378FD87379A4F9960798227611D81FD1A12762BD771C30D497B44B21C3EE44FDE188F7777B06F5")).opPlus(entier).opPlus(WDContexte.compact("F117D6695DBE93106E8B424D7CA8E0889F33596701EE76EA1DF96514F0942856")).opPlus(entier2).opPlus(WDContexte.compact("DBD4C9DD503D86725750F6FECFA2A70D71348B4CD0CA227F855743B44B894FA3")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("BE17ECBC856FA7EF858C40441D568D30EFBD12F6DCEB1C1AE1C7B99919A7EFB8")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1).opPlus(WDContexte.compact("2A20EFC350ED6C68566186AF8373099A69F73B856DE77C159C12B1D759081874")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_invoiceNotes).opPlus(WDContexte.compact("9593ADBC18DF701875E850E3A13A62818CA0C1B3C5408D2030CC22CD115C6444B5A2B334B73E16BA9E3FEBCAC5C6F1BD")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_DoctorNotes).opPlus(WDContexte.compact("B1C7360DFC0512EE9D8089D176D33C5269505C561080916091475455E21FF9398D673BF3C9F0B8632E4D3219ABC7C006")).opPlus(GWDPCompass_Professional.getInstance().vWD_OpenInvoiceID).opPlus(";").getString(), WDContexte.compact("D12567DB513D99FE413EB315AF948F53B95CF0A6E4EDFB3F5DA0FCCCE5139CC8"));
+                WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("9AEDFC8EB6B945409D378FD87379A4F9960798227611D81FD1A12762BD771C30D497B44B21C3EE44FDE188F7777B06F5")).opPlus(hospitalizedFlag).opPlus(WDContexte.compact("F117D6695DBE93106E8B424D7CA8E0889F33596701EE76EA1DF96514F0942856")).opPlus(oldFlag).opPlus(WDContexte.compact("DBD4C9DD503D86725750F6FECFA2A70D71348B4CD0CA227F855743B44B894FA3")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("BE17ECBC856FA7EF858C40441D568D30EFBD12F6DCEB1C1AE1C7B99919A7EFB8")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1).opPlus(WDContexte.compact("2A20EFC350ED6C68566186AF8373099A69F73B856DE77C159C12B1D759081874")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_invoiceNotes).opPlus(WDContexte.compact("9593ADBC18DF701875E850E3A13A62818CA0C1B3C5408D2030CC22CD115C6444B5A2B334B73E16BA9E3FEBCAC5C6F1BD")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_DoctorNotes).opPlus(WDContexte.compact("B1C7360DFC0512EE9D8089D176D33C5269505C561080916091475455E21FF9398D673BF3C9F0B8632E4D3219ABC7C006")).opPlus(GWDPCompass_Professional.getInstance().vWD_OpenInvoiceID).opPlus(";").getString(), WDContexte.compact("D12567DB513D99FE413EB315AF948F53B95CF0A6E4EDFB3F5DA0FCCCE5139CC8"));
                 if (WDAPIFenetre_Commun.fenEtat(GWDPCompass_Professional.getInstance().mWD_WIN_OpenInvoices).opDiff(8)) {
                     GWDPCompass_Professional.getInstance().getOpenInvoices().fWD_refresh_OpenInvoices();
                 }

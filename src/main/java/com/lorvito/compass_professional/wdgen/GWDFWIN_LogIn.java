@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -116,10 +115,10 @@ public class GWDFWIN_LogIn extends WDFenetre
 		try
 		{
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_connections);
-			long nb = new WDEntier8(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("logintbl"), 8)).getLong();
-			for (long enr = 1; enr <= nb; enr++)
+			long recordCount = WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("logintbl"), 8).getLong();
+			for (long recordNumber = 1; recordNumber <= recordCount; recordNumber++)
 			{
-				WDAPIHF.hLit(WDAPIHF.getFichierSansCasseNiAccent("logintbl"), enr);
+				WDAPIHF.hLit(WDAPIHF.getFichierSansCasseNiAccent("logintbl"), recordNumber);
 				WDObjet[] ligne = new WDObjet[ATTRIBUTS.length];
 				for (int i = 0; i < ligne.length; i++)
 					ligne[i] = new WDChaineU(i < RUBRIQUES.length ? rubrique(RUBRIQUES[i]).getString() : "");

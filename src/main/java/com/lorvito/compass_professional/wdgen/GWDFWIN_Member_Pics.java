@@ -1388,7 +1388,7 @@ class GWDBTN_Floating3 extends WDBouton {
 	@Override
 	public void clicSurBoutonGauche() {
 		super.clicSurBoutonGauche();
-			WDChaine vWD_fileName = new WDChaineU();
+			WDChaine vWD_fileExtension = new WDChaineU();
 			WDVarNonAllouee vWD_TypeVarNonAllouee = WDVarNonAllouee.ref;
 			WDChaineU vWD_filepath = new WDChaineU();
 			WDProcedureInterne[] vWD_ProcSave = { new WDProcedureInterne() {
@@ -1444,35 +1444,35 @@ class GWDBTN_Floating3 extends WDBouton {
 				// If a URI path string was selected, extract its extension
 				if(vWD_filepath.opDiff("")) {
 					{
-						// vWD_fileName receives only the extension (fExtraitChemin part 8), which
-						// ends the copied file's name.
-						vWD_fileName.setValeur(WDAPIFichier_Commun.fExtraitChemin(vWD_filepath.getString(),8));
+						// vWD_fileExtension receives only the extension (fExtraitChemin part 8),
+						// which ends the copied file's name.
+						vWD_fileExtension.setValeur(WDAPIFichier_Commun.fExtraitChemin(vWD_filepath.getString(),8));
 						// Build a random 8-letter name (A-Z, a-z)
 						WDAPIDiversSTD_Commun.initHasard();
 						WDObjet vWD_randomname = new WDChaineU();
 						for (int WDVAR_i= 0;(WDVAR_i < 8); WDVAR_i ++ ) {
-							WDEntier4 letter = new WDEntier4();
+							WDEntier4 charCode = new WDEntier4();
 							// hasard(65, 122) draws a character code from the 58 codes 'A' to 'z'.
 							// The six codes 91 to 96 between 'Z' and 'a' are redrawn by the loop
 							// below, so a letter takes little more than one draw on average.
-							WDEntier4 ABC1 = WDAPIDiversSTD_Commun.hasard(65, 122);
+							WDEntier4 drawnCode = WDAPIDiversSTD_Commun.hasard(65, 122);
 							while (true) {
-								letter.setValeur(ABC1);
+								charCode.setValeur(drawnCode);
 								// The loop exits on the first code outside the opDans range. That
 								// code is the letter kept for this position.
-								if (!letter.opDans(new WDEntier4(91),false,new WDEntier4(96),false)) {
+								if (!charCode.opDans(new WDEntier4(91),false,new WDEntier4(96),false)) {
 									break;
 								}
-								ABC1 = WDAPIDiversSTD_Commun.hasard(65, 122);
+								drawnCode = WDAPIDiversSTD_Commun.hasard(65, 122);
 							}
 							// Eight draws from 52 letters give about 5.3 × 10^13 possible names.
-							vWD_randomname.opPlusEgal(WDAPIChaine.caract(letter.getInt()));
+							vWD_randomname.opPlusEgal(WDAPIChaine.caract(charCode.getInt()));
 						}
 						// The selected URI is copied to prefix + eight random letters + extension.
 						// Two documents with the same original name therefore get different local
 						// files. ProcSave is called back with the success flag and the target
 						// path.
-						WDAPIUri.uriVersFichier(vWD_select, new WDChaineU(WDContexte.compact("F4E4E02DA544AD731F3381DB9E77DD64662E5DC5604E2295EE8D86137A99CAF5")).opPlus(vWD_randomname).opPlus(vWD_fileName).getString(), vWD_ProcSave[0]);
+						WDAPIUri.uriVersFichier(vWD_select, new WDChaineU(WDContexte.compact("F4E4E02DA544AD731F3381DB9E77DD64662E5DC5604E2295EE8D86137A99CAF5")).opPlus(vWD_randomname).opPlus(vWD_fileExtension).getString(), vWD_ProcSave[0]);
 					}
 				}
 			}
@@ -1867,7 +1867,7 @@ public void fWD_loadpics() {
 		WDChaine vWD_loadpicext = new WDChaineU();
 		WDEntier4 vWD_RowID_loadpics = new WDEntier4();
 		WDBooleen vWD_picdownloaded = new WDBooleen();
-		WDEntier4 vWD_picFileQuery = new WDEntier4();
+		WDEntier4 vWD_picFile = new WDEntier4();
 		WDChaineU ext = new WDChaineU();
 		WDEntier4 read = new WDEntier4();
 		try {
@@ -1936,8 +1936,8 @@ public void fWD_loadpics() {
 							// extension, not after the server name. If the file cannot be opened,
 							// the result is -1; the download is then skipped, but the row is still
 							// added.
-							vWD_picFileQuery.setValeur(WDAPIFichier_Commun.fOuvre(WDAPISQL.sqlLitCol(WDContexte.compact("D56FB426E9DCA41CEC25088D234CA355856E3C8D46BB5F12402AE40A91A9CDE6"),1).opPlus(ext), new WDEntier4(512)));
-							if(vWD_picFileQuery.opDiff(-1)) {
+							vWD_picFile.setValeur(WDAPIFichier_Commun.fOuvre(WDAPISQL.sqlLitCol(WDContexte.compact("D56FB426E9DCA41CEC25088D234CA355856E3C8D46BB5F12402AE40A91A9CDE6"),1).opPlus(ext), new WDEntier4(512)));
+							if(vWD_picFile.opDiff(-1)) {
 								{
 									// The URL is ConnectionPhotoURL + "/" + picfolder + "/" +
 									// column 6, passed through fWD_urltofile.
@@ -1947,11 +1947,11 @@ public void fWD_loadpics() {
 											// The whole HTTP response body is written. It is
 											// written only when the request succeeded, so a failed
 											// download leaves the local file as opened.
-											WDAPIFichier_Commun.fEcrit(vWD_picFileQuery, WDAPIHttp.HTTPDonneResultat(), WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat()).getInt());
+											WDAPIFichier_Commun.fEcrit(vWD_picFile, WDAPIHttp.HTTPDonneResultat(), WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat()).getInt());
 										}
 									}
 									// The file is closed whether or not the download succeeded.
-									WDAPIFichier_Commun.fFerme(vWD_picFileQuery);
+									WDAPIFichier_Commun.fFerme(vWD_picFile);
 								}
 							}
 							if(ext.opEgal(WDContexte.compact("5E3588665CEECDCE9C877115E0435FC51132A84817B6B894FA6D0335E6EDB860"),0)) {

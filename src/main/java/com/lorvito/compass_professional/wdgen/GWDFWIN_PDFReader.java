@@ -645,7 +645,7 @@ public class GWDFWIN_PDFReader extends WDFenetre {
 				super.selectionOptionMenu();
 				try  {
 					// Adds one to PROP_NUMEROPAGEAFFICHEE.
-					mWD_LAYOUT_MAIN.mWD_PDF_READER.opIncProp(EWDPropriete.PROP_NUMEROPAGEAFFICHEE,((WDObjet)null));
+					mWD_LAYOUT_MAIN.mWD_PDF_READER.opIncProp(EWDPropriete.PROP_NUMEROPAGEAFFICHEE,null);
 				} catch (WDErreurNonFatale | WDException aWDErreur) {
 					aWDErreur.catch_GEN();
 				}
@@ -679,7 +679,7 @@ public class GWDFWIN_PDFReader extends WDFenetre {
 				super.selectionOptionMenu();
 				try  {
 					// Subtracts one from PROP_NUMEROPAGEAFFICHEE.
-					mWD_LAYOUT_MAIN.mWD_PDF_READER.opDecProp(EWDPropriete.PROP_NUMEROPAGEAFFICHEE,((WDObjet)null));
+					mWD_LAYOUT_MAIN.mWD_PDF_READER.opDecProp(EWDPropriete.PROP_NUMEROPAGEAFFICHEE,null);
 				} catch (WDErreurNonFatale | WDException aWDErreur) {
 					aWDErreur.catch_GEN();
 				}

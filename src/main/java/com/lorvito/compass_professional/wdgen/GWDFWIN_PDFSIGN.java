@@ -175,22 +175,22 @@ extends WDFenetre
 		public void appuiSurBoutonGauche()
 		{
 			super.appuiSurBoutonGauche();
-			WDEntier4 pintar = new WDEntier4();
+			WDEntier4 penColour = new WDEntier4();
 			try
 			{
 				// Black in pencil mode, white (eraser) otherwise
 				if(vWD_gbInPencilMode.getBoolean())
 				{
-					pintar.setValeur(0);
+					penColour.setValeur(0);
 				}
 				else
 				{
-					pintar.setValeur(16777215);
+					penColour.setValeur(16777215);
 				}
 				
 				vWD_gbPenDown.setValeur(true);
 				
-				WDAPIDessin_Commun.dLigne(WDAPIDivers_Commun.sourisPosX(), WDAPIDivers_Commun.sourisPosY().getInt(), WDAPIDivers_Commun.sourisPosX().getInt(), WDAPIDivers_Commun.sourisPosY().getInt(), pintar, vWD_gnPenSize);
+				WDAPIDessin_Commun.dLigne(WDAPIDivers_Commun.sourisPosX(), WDAPIDivers_Commun.sourisPosY().getInt(), WDAPIDivers_Commun.sourisPosX().getInt(), WDAPIDivers_Commun.sourisPosY().getInt(), penColour, vWD_gnPenSize);
 				
 				vWD_gnX.setValeur(WDAPIDivers_Commun.sourisPosX());
 				vWD_gnY.setValeur(WDAPIDivers_Commun.sourisPosY());
@@ -206,49 +206,49 @@ extends WDFenetre
 		public void survolSouris()
 		{
 			super.survolSouris();
-			WDEntier4 pintar = new WDEntier4();
-			WDEntier4 x1 = new WDEntier4();
-			WDEntier4 y1 = new WDEntier4();
-			WDEntier4 x = new WDEntier4();
-			WDEntier4 y2 = new WDEntier4();
+			WDEntier4 penColour = new WDEntier4();
+			WDEntier4 curX = new WDEntier4();
+			WDEntier4 prevY = new WDEntier4();
+			WDEntier4 prevX = new WDEntier4();
+			WDEntier4 curY = new WDEntier4();
 			try
 			{
 				if (vWD_gbPenDown.getBoolean())
 				{
-					x1.setValeur(WDAPIDivers_Commun.sourisPosX());
-					y2.setValeur(WDAPIDivers_Commun.sourisPosY());
+					curX.setValeur(WDAPIDivers_Commun.sourisPosX());
+					curY.setValeur(WDAPIDivers_Commun.sourisPosY());
 					
 					if(vWD_gbInPencilMode.getBoolean())
 					{
-						pintar.setValeur(0);
+						penColour.setValeur(0);
 					}
 					else
 					{
-						pintar.setValeur(16777215);
+						penColour.setValeur(16777215);
 					}
 					
 					// Start the segment at the last point, or at the current one if none
 					if (vWD_gnX.opDiff(0))
 					{
-						x.setValeur(vWD_gnX);
+						prevX.setValeur(vWD_gnX);
 					}
 					else
 					{
-						x.setValeur(x1);
+						prevX.setValeur(curX);
 					}
 						
 					if (vWD_gnY.opDiff(0))
 					{
-						y1.setValeur(vWD_gnY);
+						prevY.setValeur(vWD_gnY);
 					}
 					else
 					{
-						y1.setValeur(y2);
+						prevY.setValeur(curY);
 					}
 						
-					WDAPIDessin_Commun.dLigne(x, y1.getInt(), x1.getInt(), y2.getInt(), pintar, WDAPIDivers.coordonneeEditeurVersEcran(vWD_gnPenSize.getInt()));
-					vWD_gnX.setValeur(x1);
-					vWD_gnY.setValeur(y2);
+					WDAPIDessin_Commun.dLigne(prevX, prevY.getInt(), curX.getInt(), curY.getInt(), penColour, WDAPIDivers.coordonneeEditeurVersEcran(vWD_gnPenSize.getInt()));
+					vWD_gnX.setValeur(curX);
+					vWD_gnY.setValeur(curY);
 				}
 			}
 			catch (WDErreurNonFatale | WDException e)

@@ -21,7 +21,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChampSelection;
-import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -251,20 +250,15 @@ public class GWDFWIN_liasform extends WDFenetre
 						}
 						else
 						{
-							WDChaine insertStart = new WDChaineU("INSERT INTO `charges` (`InvID`,`ItemID`, `Qty`, `PriceChange`, `Discount`, `Notes`, `ChargeUser`, `ChargeDate`, `ChargeTime`, LotNumber, PatientID) VALUES ");
-							WDObjet insertWithLots = insertStart.opPlus(vWD_sLotstring);
-							WDObjet insertQuery = insertWithLots.opPlus(";");
-							WDAPISQL.sqlExec(insertQuery.getString(), WDContexte.compact("40AE9151FB9E8FCC3D8E5A91EE0F3043038ACAEEB634E329B60F4A8F695F18C2"));
+							WDAPISQL.sqlExec(new WDChaineU("INSERT INTO `charges` (`InvID`,`ItemID`, `Qty`, `PriceChange`, `Discount`, `Notes`, `ChargeUser`, `ChargeDate`, `ChargeTime`, LotNumber, PatientID) VALUES ").opPlus(vWD_sLotstring).opPlus(";").getString(), WDContexte.compact("40AE9151FB9E8FCC3D8E5A91EE0F3043038ACAEEB634E329B60F4A8F695F18C2"));
 
-							GWDFWIN_RetailInvoicing InvWin = GWDPCompass_Professional.getInstance().openRetailInvoicingWindow();
-							InvWin.fWD_refreshItems();
+							GWDPCompass_Professional.getInstance().openRetailInvoicingWindow().fWD_refreshItems();
 						}
 					}
 					else
 					{
 						WDAPISQL.sqlExec(new WDChaineU("INSERT INTO `charges` (`InvID`,`ItemID`, `Qty`, `PriceChange`, `Discount`, `Notes`, `ChargeUser`, `ChargeDate`, `ChargeTime`, `PatientID`) VALUES (").opPlus(GWDPCompass_Professional.getInstance().vWD_OpenInvoiceID).opPlus(", ").opPlus(GWDPCompass_Professional.getInstance().vWD_ItemID).opPlus(",").opPlus(mWD_EDT_Qty).opPlus(", ").opPlus(mWD_EDT_Price).opPlus(WDContexte.compact("3BB356F79CC7F5B1431B30BCBCCA2EC039A17DA35726D5793170C5CF00B64B1B")).opPlus(vWD_discountvalue).opPlus(WDContexte.compact("AD5B0AD3AEFD59264394B16C6CBAF3FA82576870068D75E57EAF5DAC3B74E197")).opPlus(mWD_EDT_Note).opPlus(WDContexte.compact("D18A11E4A6F3C9125A451E0E1350A0A4CF9BAEA8E05B4D76BE763B91AB677E10")).opPlus(GWDPCompass_Professional.getInstance().vWD_userName).opPlus(WDContexte.compact("DAA702FC5E0F7F5E1C711D8EC1A77DE9C3E5E133161905ED5FA1E32877E1A3FA")).opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("4F50EB60A9E6047039E7DB7B4D4525FC5341574A53D8E9CC28E3EA2F108A6B81"))).opPlus(WDContexte.compact("C21A5CFC913DA9041CC5BD3AE667A5B2403F9764418E8A3B103207647A426C40")).opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("C0BEA2C1233978A454314014BD0DCB5C5E1A8837022D86A44A0ADAC780EA8E7F"))).opPlus("',").opPlus(mWD_COMBO_Combo_Box).opPlus(");").getString(),WDContexte.compact("3EBC0EF533973E306F6520C1C69B4321A8D9F3B1378E7B56C3075E0EF0E90A9A"));
-						GWDFWIN_RetailInvoicing InvWin = GWDPCompass_Professional.getInstance().openRetailInvoicingWindow();
-						InvWin.fWD_refreshItems();
+						GWDPCompass_Professional.getInstance().openRetailInvoicingWindow().fWD_refreshItems();
 					}
 
 				}
@@ -273,9 +267,7 @@ public class GWDFWIN_liasform extends WDFenetre
 					if (GWDPCompass_Professional.getInstance().vWD_chargetype.opEgal(2, 0))
 					{
 						WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("FDA8222F627F4DC2EC4CA04B5718356E6B1F9CC276196A4B8E6C14137BB916326123764578ADDC072A772BEFC4A0AE57")).opPlus(mWD_EDT_Qty).opPlus(WDContexte.compact("066557EBD72601E57C37DDE83FA03E3DBF885F88485E273939BA007CCCCA8A00AA9DA6644BDF41A8547AF088405CE737")).opPlus(mWD_EDT_Price).opPlus(WDContexte.compact("9BCBD037DA478F2EFFBD336CD7EA33A0CA6B7B41455D29A45E83DE4C2DFF6FD7")).opPlus(vWD_discountvalue).opPlus(WDContexte.compact("D82AE2DE412945D533E4A5B537820C907CD24E848026934A930B90526ABC0F90")).opPlus(mWD_EDT_Note).opPlus(WDContexte.compact("A3C2DCD6C020FDBA209ABC5D55ADDEFBC3698284E4B3D8E31AEAAA2CC29049B27CACCC616D9F06DC6E766FF42693A63A")).opPlus(GWDPCompass_Professional.getInstance().vWD_userName).opPlus(WDContexte.compact("CF5BDCC2DDCBAB0B0241429D397EFFEA8E347BD679135BDDDA1F63AF4EE0FE61F242BF1EDBDE65B9E08376D568888095")).opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("02DA9524CE0D06AF6E35D071A6121E1806C0B70278BC0BF08C4BC0821D6E0170"))).opPlus(WDContexte.compact("99BDDD7679E88FEB33EF01BAA8CDC8DBBDED52E5484B0FDEB12418E0273C405E448EE0DC5FF0C1E35214BF89845AB98C")).opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("95EF29F12A9DDA45915D6E9F1C6DA5C2FC21E2B27239C5649F377040847782E4"))).opPlus(WDContexte.compact("E2D02D9CA768865D16B07659733273FBE481F821E54365DA90579FCA21FBACAA")).opPlus(mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("FA55277AB6E67F787A536C8FADEE096EE658A35410030CCA7E2266CE3CB63481962FDF19A68DC81F7169AB030438460D")).opPlus(GWDPCompass_Professional.getInstance().vWD_ChargeID).opPlus(";").getString(),WDContexte.compact("6FA25B953AC11B6BD32693A91BEFE1121DD71FDAE9A6240C32E5E1A7FCDCBD80"));
-						GWDFWIN_RetailInvoicing InvWin = GWDPCompass_Professional.getInstance().openRetailInvoicingWindow();
-
-						InvWin.fWD_refreshItems();
+						GWDPCompass_Professional.getInstance().openRetailInvoicingWindow().fWD_refreshItems();
 					}
 				}
 				WDAPIDivers.fenAttenteFin();
@@ -1296,10 +1288,7 @@ public class GWDFWIN_liasform extends WDFenetre
 			{
 				if (GWDPCompass_Professional.getInstance().vWD_Uselot.opEgal(true, 0))
 				{
-					WDChaine lotQuery = new WDChaineU("select LotNumber, Date_Format(Expiration,'%d-%m-%Y'), total from lotqrytotals where itemID=");
-					WDObjet lotQueryWithItem = lotQuery.opPlus(GWDPCompass_Professional.getInstance().vWD_ItemID);
-					WDObjet fullLotQuery = lotQueryWithItem.opPlus(WDContexte.compact("DDBF834E598D219B47547453B650249AEA76F601CF670773F7627041FFEEB566598B89CB6371A722E96C5134A95A78EF"));
-					WDAPISQL.sqlExec(fullLotQuery.getString(), WDContexte.compact("A6B26108A350C9E84FB3C818119AE00AF3C6EE846724B3629AE26EB0582CC19E"));
+					WDAPISQL.sqlExec(new WDChaineU("select LotNumber, Date_Format(Expiration,'%d-%m-%Y'), total from lotqrytotals where itemID=").opPlus(GWDPCompass_Professional.getInstance().vWD_ItemID).opPlus(WDContexte.compact("DDBF834E598D219B47547453B650249AEA76F601CF670773F7627041FFEEB566598B89CB6371A722E96C5134A95A78EF")).getString(), WDContexte.compact("A6B26108A350C9E84FB3C818119AE00AF3C6EE846724B3629AE26EB0582CC19E"));
 					while( WDAPISQL.sqlAvance(WDContexte.compact("962D4FE697FD915E266D49648D60E3E60B594286F698D6D389B8EE77DD3122B9")).opEgal(0, 0) )
 					{
 						WDObjet[] columns = new WDObjet[]{WDAPISQL.sqlLitCol(WDContexte.compact("C1F193AE778CCE108A98C836974B68E6383107274C8E6B69BA7CD00025DCEBFD"), 1), WDAPISQL.sqlLitCol(WDContexte.compact("AC62C9F5C4530ABA25BA8116AABB2F2E2F14AF224CB4BFBA505251D9EF9DD95C"), 2), WDAPISQL.sqlLitCol(WDContexte.compact("D2F84DFB887926653CC809D03F01BF003A63C8662826316513B804F1049341D8"), 3)};
