@@ -126,17 +126,14 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
               numWebServiceConnectionRegister.setValeur(0);
               vWD_cMyRequest.setProp(EWDPropriete.PROP_URL, wTmpsiteconnection);
               vWD_cMyRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
-              WDVarNonAllouee localResponseRef = WDVarNonAllouee.ref;
               // The response object is not kept. Only ErreurDetectee after HTTPEnvoie decides
               // whether the local server answered.
               new WDInstance(new WDHTTPReponse()).setValeur(WDAPIHttp.HTTPEnvoie(vWD_cMyRequest));
               if (WDObjet.ErreurDetectee.getBoolean()) {
                 // The local server did not answer: try the internet address instead
-                WDVarNonAllouee webRequestRef = WDVarNonAllouee.ref;
                 WDAbstractInstance webRequest = new WDInstance(new WDHTTPRequete());
                 webRequest.setProp(EWDPropriete.PROP_URL, winternetconnectionsite);
                 webRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
-                WDVarNonAllouee webResponseRef = WDVarNonAllouee.ref;
                 new WDInstance(new WDHTTPReponse()).setValeur(WDAPIHttp.HTTPEnvoie(webRequest));
                 if (WDObjet.ErreurDetectee.getBoolean()) {
                   wSiteLocalConnected.setValeur(false);
@@ -380,7 +377,6 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
     ErrorHandlingConfigurer.configureAutoErrorHandling(0, null, 0, null);
     try {
       WDEntier4 entier4SiteLocalConnected = new WDEntier4();
-      WDVarNonAllouee unallocatedRef = WDVarNonAllouee.ref;
       WDObjet custFirstname = WDParametre.traiterParametre(wcustFirstname,1,16, 0);
       WDObjet custLastname = WDParametre.traiterParametre(wcustLastname,2,16, 0);
       WDObjet custFamilyname = WDParametre.traiterParametre(wcustFamilyname,3,16, 0);
@@ -689,7 +685,6 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
   public static void fWD_retrievecalendar(WDObjet query) {
     instance.initExecProcGlobale("retrievecalendar");
     try {
-      WDVarNonAllouee unallocatedRef = WDVarNonAllouee.ref;
       WDEntier4 sqlResult = new WDEntier4();
       WDObjet wMySQL = WDParametre.traiterParametre(query,1,16, 0);
       try {

@@ -1053,13 +1053,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                 WDAPIHttp.HTTPTimeout(new WDDuree("0000140000"));
                 // Probe the local server only when it differs from the web server
                 if (GWDPCompass_Professional.vWD_CompassConnectiontLocal.opDiff(GWDPCompass_Professional.vWD_CompassConnectiontWeb)) {
-                    WDVarNonAllouee requestPlaceholder = WDVarNonAllouee.ref;
                     WDAbstractInstance request = new WDInstance(new WDHTTPRequete());
                     request.setProp(EWDPropriete.PROP_URL, GWDPCompass_Professional.vWD_CompassConnectiontLocal);
                     // The probe carries its own non-response duration of 1500, set on this request
                     // only.
                     request.setProp(EWDPropriete.PROP_DUREENONREPONSE, 1500);
-                    WDVarNonAllouee responsePlaceholder = WDVarNonAllouee.ref;
                     new WDInstance(new WDHTTPReponse()).setValeur(WDAPIHttp.HTTPEnvoie(request));
                     // Reachability is judged only from the error flag after the send. The response
                     // is stored nowhere and its content is never inspected.
@@ -1473,7 +1471,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		instance.initExecProcGlobale("CheckConnectionGlobal");
 
 	        try {
-            WDVarNonAllouee nullRef = WDVarNonAllouee.ref;
 
             try {
                 WDInstance localRequestInstance = new WDInstance(new WDHTTPRequete());
@@ -1488,13 +1485,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                 localResponseInstance.setValeur( WDAPIHttp.HTTPEnvoie(localRequestInstance) );
                 // Local server unreachable: fall back to the web server
                 if ( WDObjet.ErreurDetectee.getBoolean() ) {
-                    WDVarNonAllouee nullRefWeb = WDVarNonAllouee.ref;
 
                     WDInstance webRequestInstance = new WDInstance(new WDHTTPRequete());
 
                     webRequestInstance.setProp(EWDPropriete.PROP_URL, GWDPCompass_Professional.getInstance().vWD_CompassConnectiontWeb);
                     webRequestInstance.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
-                    WDVarNonAllouee nullRefResponse = WDVarNonAllouee.ref;
 
                     WDInstance webResponseInstance = new WDInstance(new WDHTTPReponse());
 
@@ -1682,7 +1677,6 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 	public static fr.pcsoft.wdjava.core.WDObjet fWD_checkconnectfromrequest(fr.pcsoft.wdjava.core.WDObjet pWD_url) {
 		instance.initExecProcGlobale("checkconnectfromrequest");
 		try {
-		WDVarNonAllouee nullRef = WDVarNonAllouee.ref;
 
 		fr.pcsoft.wdjava.core.WDObjet url = WDParametre.traiterParametre(pWD_url, 1, 16, 0);
 

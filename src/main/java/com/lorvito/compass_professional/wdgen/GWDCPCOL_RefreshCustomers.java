@@ -128,7 +128,6 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
         ErrorHandlingConfigurer.configureAutoErrorHandling(0, null, 0, null);
         try {
             WDEntier4 loginRecordNo = new WDEntier4();
-            WDVarNonAllouee wDVarhttp = WDVarNonAllouee.ref;
             WDChaine vWD_Local = new WDChaineU();
             WDChaine vWD_Connectionurl = new WDChaineU();
             WDChaine vWD_Database = new WDChaineU();
@@ -185,7 +184,6 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                 // 5000.
                                 localRequest.setProp(EWDPropriete.PROP_URL, vWD_Local);
                                 localRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
-                                wDVarhttp = WDVarNonAllouee.ref;
                                 new WDInstance(new WDHTTPReponse()).setValeur(WDAPIHttp.HTTPEnvoie(localRequest));
 
                                 // Only the error flag from the send is inspected. The HTTP
@@ -194,13 +192,11 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                 WDBooleen erreurDetectee = WDObjet.ErreurDetectee;
                                 if (erreurDetectee.getBoolean()) {
                                     // Local server unreachable: try the web connection URL
-                                    wDVarhttp = WDVarNonAllouee.ref;
                                     // A fresh request object is used for the web URL so that the
                                     // local URL set on localRequest is left untouched.
                                     WDInstance webRequest = new WDInstance(new WDHTTPRequete());
                                     webRequest.setProp(EWDPropriete.PROP_URL, vWD_Connectionurl);
                                     webRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
-                                    wDVarhttp = WDVarNonAllouee.ref;
                                     new WDInstance(new WDHTTPReponse()).setValeur(WDAPIHttp.HTTPEnvoie(webRequest));
 
                                     if (erreurDetectee.getBoolean()) {
@@ -939,7 +935,6 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
         WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
         try {
             WDEntier4 wDVarcount = new WDEntier4();
-            WDVarNonAllouee wDVarContactS = WDVarNonAllouee.ref;
 
             WDObjet pI_CustomerID = WDParametre.traiterParametre(I_CustomerID, 1, 16, 0);
             WDObjet pI_CustomerFirst = WDParametre.traiterParametre(I_CustomerFirst, 2, 16, 0);

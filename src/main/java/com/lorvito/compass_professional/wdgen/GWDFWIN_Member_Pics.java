@@ -1389,7 +1389,6 @@ class GWDBTN_Floating3 extends WDBouton {
 	public void clicSurBoutonGauche() {
 		super.clicSurBoutonGauche();
 			WDChaine vWD_fileExtension = new WDChaineU();
-			WDVarNonAllouee vWD_TypeVarNonAllouee = WDVarNonAllouee.ref;
 			WDChaineU vWD_filepath = new WDChaineU();
 			WDProcedureInterne[] vWD_ProcSave = { new WDProcedureInterne() {
 
