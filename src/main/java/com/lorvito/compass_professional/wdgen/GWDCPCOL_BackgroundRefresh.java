@@ -72,7 +72,7 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
     try {
       // Skipped while the foreground refresh flag is set. Otherwise the background flag is raised
       // next and held until the loop ends or an error is handled.
-      if (GWDPCompass_Professional.getInstance().vWD_gbRefreshingcontactsforeground.opEgal(false, 0)) {
+      if (GWDPCompass_Professional.vWD_gbRefreshingcontactsforeground.opEgal(false, 0)) {
         WDEntier4 entier4LoginTableRowIndex = new WDEntier4();
         WDBooleen resultat = new WDBooleen();
         WDEntier4 lastCustID = new WDEntier4();
@@ -92,7 +92,7 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
         numWebServiceConnectionRegister.setValeur(0);
         WDEntier4 wconnexionResult = new WDEntier4();
         wconnexionResult.setValeur(0);
-        GWDPCompass_Professional.getInstance().vWD_gbRefreshingcontactsbackground.setValeur(true);
+        GWDPCompass_Professional.vWD_gbRefreshingcontactsbackground.setValeur(true);
         // The record count is taken once before the loop, so records added while it runs are not
         // visited. With 0 records the loop body never runs.
         WDEntier8 loginTableRowTotal = WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("logintbl"), 8);
@@ -116,7 +116,7 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
               // The device contact source list is fetched only for login rows with syncconstact
               // set. The same flag gates addContacts in both passes.
               if (wSyncConstacts.opEgal(true, 0)) {
-                GWDPCompass_Professional.getInstance().vWD_garrContactSource.setValeur(WDAPIContact.contactListeSource());
+                GWDPCompass_Professional.vWD_garrContactSource.setValeur(WDAPIContact.contactListeSource());
               }
 
               // The shared request from declareGlobals is reused for every login row, with its URL
@@ -301,15 +301,15 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
         }
         // Cleared on normal completion. The catch blocks below clear it only when catch_GEN
         // returns true.
-        GWDPCompass_Professional.getInstance().vWD_gbRefreshingcontactsbackground.setValeur(false);
+        GWDPCompass_Professional.vWD_gbRefreshingcontactsbackground.setValeur(false);
       }
     } catch(WDErreurNonFatale WDErreurNonFatale) {
       if (WDErreurNonFatale.catch_GEN()) {
-        GWDPCompass_Professional.getInstance().vWD_gbRefreshingcontactsbackground.setValeur(false);
+        GWDPCompass_Professional.vWD_gbRefreshingcontactsbackground.setValeur(false);
       }
     } catch(WDException ex) {
       if (ex.catch_GEN()) {
-        GWDPCompass_Professional.getInstance().vWD_gbRefreshingcontactsbackground.setValeur(false);
+        GWDPCompass_Professional.vWD_gbRefreshingcontactsbackground.setValeur(false);
       }
     } finally {
       WDCollProc.finExecProcGlobale();
@@ -330,13 +330,13 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
       try {
         // The array is emptied before the connection attempt, so a failed connection leaves it
         // empty rather than holding the previous list.
-        WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.getInstance().vWD_arritemarray);
+        WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_arritemarray);
         itemIndex.setValeur(0);
-        String serverUrl = GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver.opPlus(WDContexte.compact("B6DA5E985D85417678EF2F87E3DA2C08947528D4A1AC3E72B9B91B48B506F209")).getString();
-        String odbcName = GWDPCompass_Professional.getInstance().vWD_Currentconnectionodbc.getString();
+        String serverUrl = GWDPCompass_Professional.vWD_Currentconnectionserver.opPlus(WDContexte.compact("B6DA5E985D85417678EF2F87E3DA2C08947528D4A1AC3E72B9B91B48B506F209")).getString();
+        String odbcName = GWDPCompass_Professional.vWD_Currentconnectionodbc.getString();
         // On a failed connection the SQL error text is shown and the procedure returns. The
         // finally block still closes the procedure context.
-        if (!WDAPISQLWS.sqlConnecteWS(serverUrl,odbcName,"","",GWDPCompass_Professional.getInstance().vWD_Currentconnectiondatabase.getString(),"",WDContexte.compact("A220DEFBA585D6560CB371CF514ECA9B3CC87879AD342B301D65F6CA71ED5A4A")).getBoolean()) {
+        if (!WDAPISQLWS.sqlConnecteWS(serverUrl,odbcName,"","",GWDPCompass_Professional.vWD_Currentconnectiondatabase.getString(),"",WDContexte.compact("A220DEFBA585D6560CB371CF514ECA9B3CC87879AD342B301D65F6CA71ED5A4A")).getBoolean()) {
           WDAPISQL.sqlInfoGene();
           WDAPIDialogue.erreur(WDAPISQL.MesErreur.opPlus(WDContexte.compact("F008AC9E9C3D71E065C302478DD24A424DCDAECE210D5389D29991787456D0D6")).getString());
           return;
@@ -347,7 +347,7 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
         WDAPISQL.sqlPremier(WDContexte.compact("DFCB52DD3B558A7723B4B09BA27C783E1C5BF711148CC540A8BCEA718DB9735F"));
         // An empty result sets EnDehors at once, and the array stays empty.
         while (!WDAPISQL.EnDehors.getBoolean()) {
-          WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.getInstance().vWD_arritemarray,WDAPISQL.sqlLitCol(WDContexte.compact("76D0CBF591CA4D4364A652A688B0C8860EF30B3148310FD79A827EB7CA9819A1"),1),WDAPISQL.sqlLitCol(WDContexte.compact("1674E2A9C41754FC29EE6674177CA1C7FFC0F127526606767B61A05564ED358D"),2),WDAPISQL.sqlLitCol(WDContexte.compact("628C613CDD3E8E0A60A8B7B53DAA5EF77100FF914E2AE7840EBD244D5C2CEBD4"),3),WDAPISQL.sqlLitCol(WDContexte.compact("52FEC750723C61E641992038683704FEB2FFD9CBC75F82C1478863147892E825"),4),WDAPISQL.sqlLitCol(WDContexte.compact("901EAAB4D1E457B0511A090DB865F94DD7B4B0244D7CB7D15FFFD1455FC3293F"),5),WDAPISQL.sqlLitCol(WDContexte.compact("7BEAABDB5E0F00D05C1D0AD1FE942B31C036F399F6B5DBA355180A456DD835C6"),6),WDAPISQL.sqlLitCol(WDContexte.compact("E850C32D074CDC5C6BD46B37276509A812855DA169182C440399CBD8B65B1206"),7),WDAPISQL.sqlLitCol(WDContexte.compact("E8C79189B70D06FCC0C15521E73C62D8EB63811F11CA0466816E9BA18F6D6B17"),8),WDAPISQL.sqlLitCol(WDContexte.compact("1682E8DAE26340D70A54929BADD7C40C0EB211BD156D8D51C257460C56087F09"),9),WDAPISQL.sqlLitCol(WDContexte.compact("C8DFFE2A17147A7C30A60708BECFD55627D44DF5CCE7D0B2BC0CF0E26F2E1803"),10),WDAPISQL.sqlLitCol(WDContexte.compact("8AE6CC59FFA6BC480F7A44D7AC252769528C737E9DF9305B075E3C79ED05F501"),11),WDAPISQL.sqlLitCol(WDContexte.compact("64415AD366A8550DE5F4D59ADF5D5811BE4B5ADDDAF5F91CC10B872E8267EE5E"),12),WDAPISQL.sqlLitCol(WDContexte.compact("7EF2ADFE58BB3C8F2AD4979BD44AAA22EE0B5B15F8007BD4AC7998F8F4B11952"),13),WDAPISQL.sqlLitCol(WDContexte.compact("FCABDD0F26D6171F4DE084CDB39BFC15BDF8DDB1CFC80B7B7153954BE49153E2"),14),WDAPISQL.sqlLitCol(WDContexte.compact("14A81BF418387D17E9F5A23F528CE4852F793305461D2A340C332F1AE600E985"),15),WDAPISQL.sqlLitCol(WDContexte.compact("41CD7A68A4ADC4E66001B39DE11AFE62A05A3E07748DFE64F21FEE1A7758DA14"),16),WDAPISQL.sqlLitCol(WDContexte.compact("A1BDDB4E2BEF94522BA2BD25666C2E6B9CB032E93A9B3641B27EABE8BB2AD270"),17),WDAPISQL.sqlLitCol(WDContexte.compact("30EE0C50307A5E26F9C5B0D0538C45DCCDCDAFF5801F4360E4C5B6CBDAF28096"),18),WDAPISQL.sqlLitCol(WDContexte.compact("C86EEDB6763319E51645F4F255AF5C9E976E7F8433540719DD466A56E013E842"),19),WDAPISQL.sqlLitCol(WDContexte.compact("A7B67F58C63B1559CA68E0B49B1806D3BEE6C672FFFD11E695D52D0EEABBDF59"),20),WDAPISQL.sqlLitCol(WDContexte.compact("F4D629BBC2BBC8026D1EBE14D195E9955D390ADF5075D4A371C694036E2A7989"),21));
+          WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.vWD_arritemarray,WDAPISQL.sqlLitCol(WDContexte.compact("76D0CBF591CA4D4364A652A688B0C8860EF30B3148310FD79A827EB7CA9819A1"),1),WDAPISQL.sqlLitCol(WDContexte.compact("1674E2A9C41754FC29EE6674177CA1C7FFC0F127526606767B61A05564ED358D"),2),WDAPISQL.sqlLitCol(WDContexte.compact("628C613CDD3E8E0A60A8B7B53DAA5EF77100FF914E2AE7840EBD244D5C2CEBD4"),3),WDAPISQL.sqlLitCol(WDContexte.compact("52FEC750723C61E641992038683704FEB2FFD9CBC75F82C1478863147892E825"),4),WDAPISQL.sqlLitCol(WDContexte.compact("901EAAB4D1E457B0511A090DB865F94DD7B4B0244D7CB7D15FFFD1455FC3293F"),5),WDAPISQL.sqlLitCol(WDContexte.compact("7BEAABDB5E0F00D05C1D0AD1FE942B31C036F399F6B5DBA355180A456DD835C6"),6),WDAPISQL.sqlLitCol(WDContexte.compact("E850C32D074CDC5C6BD46B37276509A812855DA169182C440399CBD8B65B1206"),7),WDAPISQL.sqlLitCol(WDContexte.compact("E8C79189B70D06FCC0C15521E73C62D8EB63811F11CA0466816E9BA18F6D6B17"),8),WDAPISQL.sqlLitCol(WDContexte.compact("1682E8DAE26340D70A54929BADD7C40C0EB211BD156D8D51C257460C56087F09"),9),WDAPISQL.sqlLitCol(WDContexte.compact("C8DFFE2A17147A7C30A60708BECFD55627D44DF5CCE7D0B2BC0CF0E26F2E1803"),10),WDAPISQL.sqlLitCol(WDContexte.compact("8AE6CC59FFA6BC480F7A44D7AC252769528C737E9DF9305B075E3C79ED05F501"),11),WDAPISQL.sqlLitCol(WDContexte.compact("64415AD366A8550DE5F4D59ADF5D5811BE4B5ADDDAF5F91CC10B872E8267EE5E"),12),WDAPISQL.sqlLitCol(WDContexte.compact("7EF2ADFE58BB3C8F2AD4979BD44AAA22EE0B5B15F8007BD4AC7998F8F4B11952"),13),WDAPISQL.sqlLitCol(WDContexte.compact("FCABDD0F26D6171F4DE084CDB39BFC15BDF8DDB1CFC80B7B7153954BE49153E2"),14),WDAPISQL.sqlLitCol(WDContexte.compact("14A81BF418387D17E9F5A23F528CE4852F793305461D2A340C332F1AE600E985"),15),WDAPISQL.sqlLitCol(WDContexte.compact("41CD7A68A4ADC4E66001B39DE11AFE62A05A3E07748DFE64F21FEE1A7758DA14"),16),WDAPISQL.sqlLitCol(WDContexte.compact("A1BDDB4E2BEF94522BA2BD25666C2E6B9CB032E93A9B3641B27EABE8BB2AD270"),17),WDAPISQL.sqlLitCol(WDContexte.compact("30EE0C50307A5E26F9C5B0D0538C45DCCDCDAFF5801F4360E4C5B6CBDAF28096"),18),WDAPISQL.sqlLitCol(WDContexte.compact("C86EEDB6763319E51645F4F255AF5C9E976E7F8433540719DD466A56E013E842"),19),WDAPISQL.sqlLitCol(WDContexte.compact("A7B67F58C63B1559CA68E0B49B1806D3BEE6C672FFFD11E695D52D0EEABBDF59"),20),WDAPISQL.sqlLitCol(WDContexte.compact("F4D629BBC2BBC8026D1EBE14D195E9955D390ADF5075D4A371C694036E2A7989"),21));
           WDAPISQL.sqlSuivant(WDContexte.compact("53C9C7687F7C23710568D87391FDD4003991869DD067E5FBF91A4FFF4AA78103"));
         }
         WDAPIToast.toastAffiche(progressCount.opPlus(WDContexte.compact("52EFAB21A8400CA2B5A445E76086B8DF3B5B48555CB16EC8A4378D7CF9FDF20A")));
@@ -405,7 +405,7 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
         }
         // When the global Synccontacts flag is false, nothing is written to the device and no
         // notification is raised.
-        if (GWDPCompass_Professional.getInstance().vWD_Synccontacts.opEgal(true, 0)) {
+        if (GWDPCompass_Professional.vWD_Synccontacts.opEgal(true, 0)) {
           devicecontactinfo.setProp(EWDPropriete.PROP_PRENOM, custFirstname.opPlus("_").opPlus(custLastname));
           devicecontactinfo.setProp(EWDPropriete.PROP_NOM, custFamilyname);
           if ((custNotes.opDiff(""))) {
@@ -447,11 +447,11 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
             WDAPICollection.ajoute(devicecontactinfo.getProp(EWDPropriete.PROP_TELEPHONE), phone);
           }
           // Remove existing device contacts with the same name before adding the new one
-          GWDPCompass_Professional.getInstance().vWD_garrContacts.setValeur(WDAPIContact.contactListe(WDObjet.NULL,3,custFirstname.opPlus("_").opPlus(custLastname).getString()));
-          if (GWDPCompass_Professional.getInstance().vWD_garrContacts.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
+          GWDPCompass_Professional.vWD_garrContacts.setValeur(WDAPIContact.contactListe(WDObjet.NULL,3,custFirstname.opPlus("_").opPlus(custLastname).getString()));
+          if (GWDPCompass_Professional.vWD_garrContacts.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
             // Every contact returned for the name is deleted before the new one is added, so
             // repeated calls do not pile up duplicates of that name.
-            final IWDParcours contactIterator = WDParcoursFactory.pourTout(GWDPCompass_Professional.getInstance().vWD_garrContacts, WDParcoursFactory.creerVariableParcours(GWDPCompass_Professional.getInstance().vWD_garrContacts), null, null, null, 0, 2);
+            final IWDParcours contactIterator = WDParcoursFactory.pourTout(GWDPCompass_Professional.vWD_garrContacts, WDParcoursFactory.creerVariableParcours(GWDPCompass_Professional.vWD_garrContacts), null, null, null, 0, 2);
             try {
               while (contactIterator.testParcours()) {
                 WDAPIContact.contactSupprime(contactIterator.getVariableParcours());
@@ -548,18 +548,18 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
       WDEntier4 editedCustomerCount = new WDEntier4();
       try {
         appsettingtodo.setValeur(0);
-        WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("paramlocationid").setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
-        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("logintbl"),WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("logintbl"),new WDChaineU(WDContexte.compact("05D55EECDB8F9D5403C301C34D7A728C4ABC874C85C3BB4D5F9568371A12BB97B0509921A2BE760109F9B09A0168E37A")).opPlus(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation).opPlus("'").getString()));
+        WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("paramlocationid").setValeur(GWDPCompass_Professional.vWD_SoftwareLocation);
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("logintbl"),WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("logintbl"),new WDChaineU(WDContexte.compact("05D55EECDB8F9D5403C301C34D7A728C4ABC874C85C3BB4D5F9568371A12BB97B0509921A2BE760109F9B09A0168E37A")).opPlus(GWDPCompass_Professional.vWD_SoftwareLocation).opPlus("'").getString()));
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("softwaredatabases"),WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("softwaredatabases"),new WDChaineU(WDContexte.compact("0E0A4550C30DB4D4D10BB68316F1C495F2C86E23192A0ADE98837089DB60F2462CCB3A71B65E8C2E9F714D2F7F0708B5")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("logintbl").getRubriqueSansCasseNiAccent("database")).opPlus("'").getString()));
-        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("app_settings"),WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("app_settings"),new WDChaineU(WDContexte.compact("563FABA6C285065369A01D81673EC6C2D1FBA453A975BF6930AE83951A0161D8")).opPlus(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation).opPlus("'").getString()));
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("app_settings"),WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("app_settings"),new WDChaineU(WDContexte.compact("563FABA6C285065369A01D81673EC6C2D1FBA453A975BF6930AE83951A0161D8")).opPlus(GWDPCompass_Professional.vWD_SoftwareLocation).opPlus("'").getString()));
         if (WDAPIChaine.taille(WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("locationid")).opEgal(0, 0)) {
           WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("custedited").setValeur(WDAPIDate_Commun.dateHeureSys());
-          WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("locationid").setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
+          WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("locationid").setValeur(GWDPCompass_Professional.vWD_SoftwareLocation);
           WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("app_settings"));
         }
         resultat.setValeur(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_lastcustid"),new WDEntier4(0)));
         WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("qry_lastcustid"));
-        WDAPIDialogue.info(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("maximum_custid")).getString());
+        WDAPIDialogue.info(GWDPCompass_Professional.vWD_SoftwareLocation.opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("maximum_custid")).getString());
         // A local maximum of 0 or null skips both passes and the timestamp update.
         if (!(WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("maximum_custid").opEgal(0, 0) | WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("maximum_custid").isNull())) {
           lastCustID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid").getRubriqueSansCasseNiAccent("maximum_custid"));
@@ -588,7 +588,7 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
             WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("consent").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("AB1D3CBD9BCEF09E63F99F1D669F397AB99FABC4215F1AAE13AC5B4F6A31DB7A"),17));
             WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("custrating").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("D893771C14D17DD2479FC7CC8FD80DA085E6FAEF2B57A86199CAD25558C07210"),18));
 
-            WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("locationid").setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
+            WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("locationid").setValeur(GWDPCompass_Professional.vWD_SoftwareLocation);
             WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"));
             // Same Caution mapping as the background pass. Values other than 0, -1, 1 and 2 keep
             // the previous row's text in ratingCaption.
@@ -619,7 +619,7 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
           rowNumber.setValeur(0);
           while (WDAPISQL.sqlAvance(WDContexte.compact("F58B4A55E5DEB409A7CC1046C9297EB2DC9C7BFCE7828ED94E15771436F83FB6")).opEgal(0, 0)) {
             rowNumber.opInc();
-            WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"),new WDChaineU(WDContexte.compact("1F068932C2613C54A2BA49EFB805F080AE0DA97C75817287C08766766E9BECF4")).opPlus(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation).opPlus("'").getString());
+            WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"),new WDChaineU(WDContexte.compact("1F068932C2613C54A2BA49EFB805F080AE0DA97C75817287C08766766E9BECF4")).opPlus(GWDPCompass_Professional.vWD_SoftwareLocation).opPlus("'").getString());
             WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"),WDAPIHF.getRubriqueSansCasseNiAccent("custid"),WDAPIChaine.val(WDAPISQL.sqlLitCol(WDContexte.compact("E740157CB6CF139382BBAEF7BB677D1BCC46C615349E941DB041D7BD9DAD0143"),1)),16384L);
             if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers")).getBoolean()) {
               WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("custname").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("32DD3B15515529E706015C2C574463C85E623F2A8031290F8068C55B5DC43440"),2));
@@ -640,7 +640,7 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
               WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("consent").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("6319B89B6521270FC82FCC74740A4B45CFC19E1B93F00B1BC11911B64D7CAF0C"),17));
               WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("custrating").setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("7A405E36513A60551AF5D02E4E2F4C31C3C626693A712B141BC91EACE20CD33D"),18));
 
-              WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("locationid").setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
+              WDAPIHF.getFichierSansCasseNiAccent("mobile_customers").getRubriqueSansCasseNiAccent("locationid").setValeur(GWDPCompass_Professional.vWD_SoftwareLocation);
               WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"),WDAPIHF.hNumEnr().getLong());
               WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("mobile_customers"));
               if (WDAPISQL.sqlLitCol(WDContexte.compact("2E9D8CEF7DAE47B6F05D414BB977CD98D3F1C342FE908411CFE99BB8B9637471"),18).opEgal(0, 0)) {
@@ -665,7 +665,7 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
           WDAPISQL.sqlFerme(WDContexte.compact("17370E07367717CF6B2C313F15E14F8439FBFE530274B61D734628DAEA341E66"));
           // Updated only after both passes complete without an error reaching the catch blocks.
           WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("custedited").setValeur(WDAPIDate_Commun.dateHeureSys());
-          WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("locationid").setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
+          WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("locationid").setValeur(GWDPCompass_Professional.vWD_SoftwareLocation);
           WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("app_settings"));
         }
       } catch(WDErreurNonFatale WDErreurNonFatale) {
@@ -689,9 +689,9 @@ public class GWDCPCOL_BackgroundRefresh extends WDCollProcAndroid {
       WDObjet wMySQL = WDParametre.traiterParametre(query,1,16, 0);
       try {
         final WDTableauSimple wmyappoinments = new WDTableauSimple(2, new int[]{0,8}, 0, 16, 0);
-        String serverUrl = GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver.opPlus(WDContexte.compact("4D0872982A41FC7D2C12F7CB3DD9DD7D62E7D641171820B40248C42B92FCFBE6")).getString();
-        String odbcName = GWDPCompass_Professional.getInstance().vWD_Currentconnectionodbc.getString();
-        WDAPISQLWS.sqlConnecteWS(serverUrl,odbcName,"","",GWDPCompass_Professional.getInstance().vWD_Currentconnectiondatabase.getString(),"",WDContexte.compact("79E359B6796B3B6F943D69715ECA0FA73805C26F4F97C943B01D629A7BD9C3B2"));
+        String serverUrl = GWDPCompass_Professional.vWD_Currentconnectionserver.opPlus(WDContexte.compact("4D0872982A41FC7D2C12F7CB3DD9DD7D62E7D641171820B40248C42B92FCFBE6")).getString();
+        String odbcName = GWDPCompass_Professional.vWD_Currentconnectionodbc.getString();
+        WDAPISQLWS.sqlConnecteWS(serverUrl,odbcName,"","",GWDPCompass_Professional.vWD_Currentconnectiondatabase.getString(),"",WDContexte.compact("79E359B6796B3B6F943D69715ECA0FA73805C26F4F97C943B01D629A7BD9C3B2"));
         sqlResult.setValeur(WDAPISQL.sqlExec(wMySQL.getString(),WDContexte.compact("18087ABF9D8E4426DCF7F5A12630515C696D0FFDBA7441FB3DA7AB3C823E9601")));
         WDAPITableau.tableauSupprimeTout(wmyappoinments);
         while (WDAPISQL.sqlAvance(WDContexte.compact("CF0685F8A6CB555C9E404B070227FF06690665D2A7656D38A12B2CEB456B7903")).opEgal(0, 0)) {

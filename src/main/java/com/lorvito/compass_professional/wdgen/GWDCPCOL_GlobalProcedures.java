@@ -674,26 +674,26 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
         ErrorHandlingConfigurer.configureAutoErrorHandling(0, null, 0, null);
         try {
             // Clear the fetching flag
-            GWDPCompass_Professional.getInstance().vWD_FetchingData.setValeur(false);
+            GWDPCompass_Professional.vWD_FetchingData.setValeur(false);
 
             // Clear the stored user configuration of the schedule and on site
-            WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.getInstance().vWD_arrUserSchedules);
-            WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.getInstance().vWD_arrUsermenu);
+            WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_arrUserSchedules);
+            WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_arrUsermenu);
 
             // Connect to the current server and database
-            WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver.opPlus(WDContexte.compact("B03E2A0C684664E8CB85A1052056D882CAFF84ED9B4E10311C65F6ED34A42FA6")).getString(),
-                    GWDPCompass_Professional.getInstance().vWD_Currentconnectionodbc.getString(), "", "",
-                    GWDPCompass_Professional.getInstance().vWD_Currentconnectiondatabase.getString(), "",
+            WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.vWD_Currentconnectionserver.opPlus(WDContexte.compact("B03E2A0C684664E8CB85A1052056D882CAFF84ED9B4E10311C65F6ED34A42FA6")).getString(),
+                    GWDPCompass_Professional.vWD_Currentconnectionodbc.getString(), "", "",
+                    GWDPCompass_Professional.vWD_Currentconnectiondatabase.getString(), "",
                     WDContexte.compact("09EDB13CA5EE5257ED9FD4E36818618F50A483B22C5E739FF494E843D05CD627"));
 
             // Generate the SQL query to get the user's menu buttons
             WDChaine sqlPrefix = new WDChaineU("SELECT idapp_buttonlist, buttonname, buttontype, buttoncode, buttoniconpath, buttonDatabase, OpenFormParameters, userid FROM app_buttonlist_business INNER JOIN buttontousertbl ON app_buttonlist_business.idapp_buttonlist = buttontousertbl.buttonid WHERE buttontousertbl.userid =");
             // Get the menu buttons for the user
-            WDAPISQL.sqlExec(sqlPrefix.opPlus(GWDPCompass_Professional.getInstance().vWD_Userid)
+            WDAPISQL.sqlExec(sqlPrefix.opPlus(GWDPCompass_Professional.vWD_Userid)
                     .opPlus(WDContexte.compact("FE000F69741A870720229450C0C12216D5DD75F0E7CD47C0F4CF9BCBAA8F053ABFF80B6E3FC9A73213CE996ACA98950C"))
                     .getString(), WDContexte.compact("D8CBE058646EB570ADDE61EAF6F70EA4F89341886FE853057CF5DDD0AEEFEC3F"));
             while (WDAPISQL.sqlAvance(WDContexte.compact("BD172F1072B35744B03F9B3178853E3F6543F8F0130328697C3EE47F86361A21")).opEgal(0, 0)) {
-                WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.getInstance().vWD_arrUsermenu,
+                WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.vWD_arrUsermenu,
                         WDAPISQL.sqlLitCol(WDContexte.compact("8AAA943530787162A459F53BF0CACF60B792E09999038AD014A0D9FE968122AF"), 1),
                         WDAPISQL.sqlLitCol(WDContexte.compact("5C7DD48A00E4B1287A8C80FEAD35C4FF207828E0149FA060452C2AE9340612F5"), 2),
                         WDAPISQL.sqlLitCol(WDContexte.compact("74587716C8CF5413926B64B3EF8ED5072A0C907B3912E646647C80B5FF750517"), 3),
@@ -708,10 +708,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
             // Generate the SQL query to get the schedule for the user (id, and name)
             sqlPrefix = new WDChaineU("SELECT schedulesusers.ScheduleID, allschedules.Name FROM schedulesusers INNER JOIN allschedules ON schedulesusers.ScheduleID = allschedules.ScheduleID where userid=");
             // Get the user schedule id and names
-            WDAPISQL.sqlExec(sqlPrefix.opPlus(GWDPCompass_Professional.getInstance().vWD_Userid).opPlus(";").getString(),
+            WDAPISQL.sqlExec(sqlPrefix.opPlus(GWDPCompass_Professional.vWD_Userid).opPlus(";").getString(),
                     WDContexte.compact("49EA391C73B6836DA4DE7B90F4795498C47725DD7FA993A6BD11316F6BE3A397"));
             while (WDAPISQL.sqlAvance(WDContexte.compact("3E880340FBD3701CEF820F126AF50A0E06B1FC3C20E36B50E99FB5F922C0D05B")).opEgal(0, 0)) {
-                WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.getInstance().vWD_arrUserSchedules,
+                WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.vWD_arrUserSchedules,
                         WDAPISQL.sqlLitCol(WDContexte.compact("2518631C8C717F10855C10878FB4615B56B14874809E32E5BFF8F526FB269725"), 1),
                         WDAPISQL.sqlLitCol(WDContexte.compact("7EAF0CD3045DB0353CD23DD31BB996D02C0DA235FDF5797C3A2F0B75B160C4D5"), 2));
             }
@@ -751,21 +751,21 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                 vWD_gbSqlexecsuccess.setValeur(false);
 
                 // Reset datatable for sql execution
-                WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray);
+                WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_sqlexecutearray);
 
                 // Connect to the current server and database
-                WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver.opPlus(WDContexte.compact("5A105F678A2F0CB2B7E3FEAA9C781CA4188A938DF9CF46C4864BCBC6BD48F73F")).getString(),
-                        GWDPCompass_Professional.getInstance().vWD_Currentconnectionodbc.getString(), "", "",
-                        GWDPCompass_Professional.getInstance().vWD_Currentconnectiondatabase.getString(), "",
+                WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.vWD_Currentconnectionserver.opPlus(WDContexte.compact("5A105F678A2F0CB2B7E3FEAA9C781CA4188A938DF9CF46C4864BCBC6BD48F73F")).getString(),
+                        GWDPCompass_Professional.vWD_Currentconnectionodbc.getString(), "", "",
+                        GWDPCompass_Professional.vWD_Currentconnectiondatabase.getString(), "",
                         WDContexte.compact("2F7C9885C09A554E57B45A4D780FE804BCB3A211C3FEBBAB0BF76B8E3C2FCDE6"));
 
                 // Run the query, reconnecting and retrying until it succeeds or the retry limit is reached
                 vWD_gbSqlexecsuccess.setValeur(WDAPISQL.sqlExec(sqlText.getString(), queryNameValue.getString()));
                 while (vWD_gbSqlexecsuccess.opEgal(false, 0) && !vWD_gnRetrycount.opSup(SQL_RETRY_LIMIT - 1)) {
                     // Execution failed, reconnect
-                    WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver.opPlus(WDContexte.compact("BC81D3A08ED58F938EE71D972D52A409DEFBDE7ECDDA5E0D0EA73333A2821702")).getString(),
-                            GWDPCompass_Professional.getInstance().vWD_Currentconnectionodbc.getString(), "", "",
-                            GWDPCompass_Professional.getInstance().vWD_Currentconnectiondatabase.getString(), "",
+                    WDAPISQLWS.sqlConnecteWS(GWDPCompass_Professional.vWD_Currentconnectionserver.opPlus(WDContexte.compact("BC81D3A08ED58F938EE71D972D52A409DEFBDE7ECDDA5E0D0EA73333A2821702")).getString(),
+                            GWDPCompass_Professional.vWD_Currentconnectionodbc.getString(), "", "",
+                            GWDPCompass_Professional.vWD_Currentconnectiondatabase.getString(), "",
                             WDContexte.compact("163ED1B09B9594A3AC1291A39E0311AE45485779B732A23E820EF0D99219F244"));
                     vWD_gnRetrycount.setValeur(vWD_gnRetrycount.opPlus(1));
                     vWD_gbSqlexecsuccess.setValeur(WDAPISQL.sqlExec(sqlText.getString(), queryNameValue.getString()));
@@ -787,22 +787,22 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         unusedCol.opInc();
                     }
 
-                    j.setValeur(WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray, vWD_gsDatacol1, vWD_gsDatacol2, vWD_gsDatacol3, vWD_gsDatacol4, vWD_gsDatacol5, vWD_gsDatacol6, vWD_gsDatacol7, vWD_gsDatacol8, vWD_gsDatacol9, vWD_gsDatacol10, vWD_gsDatacol11, vWD_gsDatacol12, vWD_gsDatacol13, vWD_gsDatacol14, vWD_gsDatacol15, vWD_gsDatacol16, vWD_gsDatacol17, vWD_gsDatacol18, vWD_gsDatacol19, vWD_gsDatacol20, vWD_gsDatacol21, vWD_gsDatacol22, vWD_gsDatacol23, vWD_gsDatacol24, vWD_gsDatacol25, vWD_gsDatacol26, vWD_gsDatacol27, vWD_gsDatacol28, vWD_gsDatacol29, vWD_gsDatacol30, vWD_gsDatacol31, vWD_gsDatacol32, vWD_gsDatacol33, vWD_gsDatacol34, vWD_gsDatacol35, vWD_gsDatacol36, vWD_gsDatacol37, vWD_gsDatacol38, vWD_gsDatacol39, vWD_gsDatacol40, vWD_gsDatacol41, vWD_gsDatacol42, vWD_gsDatacol43, vWD_gsDatacol44, vWD_gsDatacol45, vWD_gsDatacol46, vWD_gsDatacol47, vWD_gsDatacol48, vWD_gsDatacol49, vWD_gsDatacol50));
+                    j.setValeur(WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.vWD_sqlexecutearray, vWD_gsDatacol1, vWD_gsDatacol2, vWD_gsDatacol3, vWD_gsDatacol4, vWD_gsDatacol5, vWD_gsDatacol6, vWD_gsDatacol7, vWD_gsDatacol8, vWD_gsDatacol9, vWD_gsDatacol10, vWD_gsDatacol11, vWD_gsDatacol12, vWD_gsDatacol13, vWD_gsDatacol14, vWD_gsDatacol15, vWD_gsDatacol16, vWD_gsDatacol17, vWD_gsDatacol18, vWD_gsDatacol19, vWD_gsDatacol20, vWD_gsDatacol21, vWD_gsDatacol22, vWD_gsDatacol23, vWD_gsDatacol24, vWD_gsDatacol25, vWD_gsDatacol26, vWD_gsDatacol27, vWD_gsDatacol28, vWD_gsDatacol29, vWD_gsDatacol30, vWD_gsDatacol31, vWD_gsDatacol32, vWD_gsDatacol33, vWD_gsDatacol34, vWD_gsDatacol35, vWD_gsDatacol36, vWD_gsDatacol37, vWD_gsDatacol38, vWD_gsDatacol39, vWD_gsDatacol40, vWD_gsDatacol41, vWD_gsDatacol42, vWD_gsDatacol43, vWD_gsDatacol44, vWD_gsDatacol45, vWD_gsDatacol46, vWD_gsDatacol47, vWD_gsDatacol48, vWD_gsDatacol49, vWD_gsDatacol50));
                     WDAPISQL.sqlSuivant(queryNameValue.getString());
                 }
                 WDAPISQL.sqlFerme(queryNameValue.getString());
-                GWDPCompass_Professional.getInstance().vWD_gbSqlbackgrounddone.setValeur(true);
+                GWDPCompass_Professional.vWD_gbSqlbackgrounddone.setValeur(true);
             }
             catch(WDErreurNonFatale error) {
                 if (error.catch_GEN()) {
-                    GWDPCompass_Professional.getInstance().vWD_gbSqlbackgrounddone.setValeur(true);
+                    GWDPCompass_Professional.vWD_gbSqlbackgrounddone.setValeur(true);
                     WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_GlobalProcedures.mainthreadtoastdisplay"), new WDObjet[] {WDAPIVM_Commun.erreurInfo(1)});
                 }
                 return;
             }
             catch(WDException exception) {
                 if (exception.catch_GEN()) {
-                    GWDPCompass_Professional.getInstance().vWD_gbSqlbackgrounddone.setValeur(true);
+                    GWDPCompass_Professional.vWD_gbSqlbackgrounddone.setValeur(true);
                     WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_GlobalProcedures.mainthreadtoastdisplay"), new WDObjet[] {WDAPIVM_Commun.exceptionInfo(1)});
                 }
                 return;
@@ -1475,7 +1475,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
             try {
                 WDInstance localRequestInstance = new WDInstance(new WDHTTPRequete());
 
-                localRequestInstance.setProp(EWDPropriete.PROP_URL, GWDPCompass_Professional.getInstance().vWD_CompassConnectiontLocal);
+                localRequestInstance.setProp(EWDPropriete.PROP_URL, GWDPCompass_Professional.vWD_CompassConnectiontLocal);
                 // Both probes here use 5000. checkconnectfromrequest uses 1500.
                 localRequestInstance.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
                 WDInstance localResponseInstance = new WDInstance(new WDHTTPReponse());
@@ -1488,27 +1488,27 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
                     WDInstance webRequestInstance = new WDInstance(new WDHTTPRequete());
 
-                    webRequestInstance.setProp(EWDPropriete.PROP_URL, GWDPCompass_Professional.getInstance().vWD_CompassConnectiontWeb);
+                    webRequestInstance.setProp(EWDPropriete.PROP_URL, GWDPCompass_Professional.vWD_CompassConnectiontWeb);
                     webRequestInstance.setProp(EWDPropriete.PROP_DUREENONREPONSE, 5000);
 
                     WDInstance webResponseInstance = new WDInstance(new WDHTTPReponse());
 
                     webResponseInstance.setValeur( WDAPIHttp.HTTPEnvoie(webRequestInstance) );
                     if ( WDObjet.ErreurDetectee.getBoolean() ) {
-                        GWDPCompass_Professional.getInstance().vWD_Currentconnection.setValeur(false);
+                        GWDPCompass_Professional.vWD_Currentconnection.setValeur(false);
                     }
                     else {
-                        GWDPCompass_Professional.getInstance().vWD_Currentconnection.setValeur(true);
+                        GWDPCompass_Professional.vWD_Currentconnection.setValeur(true);
                         // The connection ID goes both to the web-specific field and to
                         // vWD_ConnLive.
-                        GWDPCompass_Professional.getInstance().vWD_CompassConnectiontWebID.setValeur( WDAPISQLWS.sqlConnecteWS ( GWDPCompass_Professional.getInstance().vWD_CompassConnectiontWeb.opPlus(WDContexte.compact("12EEF6366B0A1E26C3EBBD046E2E6824299A4D4466948586850AD7513E79C64E")).getString(), GWDPCompass_Professional.getInstance().vWD_ConnectionSchemaODBC.getString(), "", "", GWDPCompass_Professional.getInstance().vWD_ConnectionSchemaDatabase.getString(), "", WDContexte.compact("B92BFC3DA000D11A5B89B55849A9F490AB2293CC062BE5B98BAB5413AD0C23EA")) );
-                        GWDPCompass_Professional.getInstance().vWD_ConnLive.setValeur(GWDPCompass_Professional.getInstance().vWD_CompassConnectiontWebID);
+                        GWDPCompass_Professional.vWD_CompassConnectiontWebID.setValeur( WDAPISQLWS.sqlConnecteWS ( GWDPCompass_Professional.vWD_CompassConnectiontWeb.opPlus(WDContexte.compact("12EEF6366B0A1E26C3EBBD046E2E6824299A4D4466948586850AD7513E79C64E")).getString(), GWDPCompass_Professional.vWD_ConnectionSchemaODBC.getString(), "", "", GWDPCompass_Professional.vWD_ConnectionSchemaDatabase.getString(), "", WDContexte.compact("B92BFC3DA000D11A5B89B55849A9F490AB2293CC062BE5B98BAB5413AD0C23EA")) );
+                        GWDPCompass_Professional.vWD_ConnLive.setValeur(GWDPCompass_Professional.vWD_CompassConnectiontWebID);
                     }
                 }
                 else {
-                    GWDPCompass_Professional.getInstance().vWD_Currentconnection.setValeur(true);
-                    GWDPCompass_Professional.getInstance().vWD_CompassConnectiontLocalID.setValeur( WDAPISQLWS.sqlConnecteWS ( GWDPCompass_Professional.getInstance().vWD_ConnectionPhotoURL.opPlus(WDContexte.compact("EB88A3409B0B642244A313A22B68CB8FB5B5F84478292C2BCEED695FC10AB247")).getString(), GWDPCompass_Professional.getInstance().vWD_ConnectionSchemaODBC.getString(), "", "", GWDPCompass_Professional.getInstance().vWD_ConnectionSchemaDatabase.getString(), "", WDContexte.compact("F5B6655973A263D0F6607D207B8DC0ACC658B1247ED80F6445B1AB9754402A9E")) );
-                    GWDPCompass_Professional.getInstance().vWD_ConnLive.setValeur(GWDPCompass_Professional.getInstance().vWD_CompassConnectiontLocalID);
+                    GWDPCompass_Professional.vWD_Currentconnection.setValeur(true);
+                    GWDPCompass_Professional.vWD_CompassConnectiontLocalID.setValeur( WDAPISQLWS.sqlConnecteWS ( GWDPCompass_Professional.vWD_ConnectionPhotoURL.opPlus(WDContexte.compact("EB88A3409B0B642244A313A22B68CB8FB5B5F84478292C2BCEED695FC10AB247")).getString(), GWDPCompass_Professional.vWD_ConnectionSchemaODBC.getString(), "", "", GWDPCompass_Professional.vWD_ConnectionSchemaDatabase.getString(), "", WDContexte.compact("F5B6655973A263D0F6607D207B8DC0ACC658B1247ED80F6445B1AB9754402A9E")) );
+                    GWDPCompass_Professional.vWD_ConnLive.setValeur(GWDPCompass_Professional.vWD_CompassConnectiontLocalID);
                 }
                 // This runs after either branch. It is skipped when an exception is caught above.
                 WDAPIDivers.fenAttenteFin();
@@ -1541,7 +1541,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
             WDEntier4 connectionSettingsId = new WDEntier4();
             WDDate reminderLimit = new WDDate();
             try {
-                expirationDate.setValeur(GWDPCompass_Professional.getInstance().vWD_dExpdate);
+                expirationDate.setValeur(GWDPCompass_Professional.vWD_dExpdate);
                 expirationDate.opDecProp(EWDPropriete.PROP_JOUR, new WDEntier4(14));
                 reminderLimit.setValeur( WDAPIDate_Commun.dateSys() );
                 reminderLimit.opIncProp(EWDPropriete.PROP_JOUR, new WDEntier4(14));
@@ -1549,7 +1549,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                     connected.setValeur(WDAPISQLWS.sqlConnecteWS(WDContexte.compact("8ED874815AEDAFDEF296571B97062DC7335BF9011513FC51A80E508A46816222FC5ECD564CF69E00C02B28973AE32552EF8D1FA49D56CC49E0DDA38B65FA3AC0"), WDContexte.compact("DD190D86AF62DC1D12E6DBF3F13A57F29BF3320B4ED2F093347A8591F8AE0C29"), "", "", WDContexte.compact("8A1EDFFF9E1E928F92B67BBC2C89865743830CFD882147709D03BCE1E5D885F5"), "", WDContexte.compact("7D6EA7D34C88CECD5714C68047FB81012BB252C8ED39AD854BE606BCF6A2DA41")));
                     // Single quotes in the prefix are doubled, so a prefix such as O'Neil stays
                     // inside the SQL literal.
-                    WDAPISQL.sqlExec(new WDChaineU("select cloud_expiration_date, ConnectionSettingsID from compassgymapplocations where LocationPrefix='").opPlus(GWDPCompass_Professional.getInstance().vWD_sLocationPrefix.getString().replace("'", "''")).opPlus("';").getString(), WDContexte.compact("6C8E200E541E1224E837614920155411E63DD55AC5DEA5477971094A60DFA105"));
+                    WDAPISQL.sqlExec(new WDChaineU("select cloud_expiration_date, ConnectionSettingsID from compassgymapplocations where LocationPrefix='").opPlus(GWDPCompass_Professional.vWD_sLocationPrefix.getString().replace("'", "''")).opPlus("';").getString(), WDContexte.compact("6C8E200E541E1224E837614920155411E63DD55AC5DEA5477971094A60DFA105"));
                     // Only the first row of the result is read.
                     WDAPISQL.sqlAvance(WDContexte.compact("F1097BCF1D6EAAD2DC103A688E6FFEE2075A7AB48AF99FB3CCC2AFA0856B2536"));
                     serverExpirationDate.setValeur( WDAPISQL.sqlLitCol(WDContexte.compact("EAA13083C58E0E79A60466087840DCF7438132C7684CE11FD3EE6A74B6B5FE7B"), 1) );
@@ -1566,7 +1566,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                     if (expirationDate.opInf(WDAPIDate_Commun.dateSys())) {
                         // Answer 1 opens the payment page and answer 2 sets CheckExp to false. Any
                         // other answer leaves CheckExp unchanged.
-                        WDObjet paymentChoice = WDAPIDialogue.dialogue(0, new String[] { GWDPCompass_Professional.getInstance().vWD_cyPayment.getString() });
+                        WDObjet paymentChoice = WDAPIDialogue.dialogue(0, new String[] { GWDPCompass_Professional.vWD_cyPayment.getString() });
                         if ( paymentChoice.opEgal( 1, 0 ) ) {
 
                             WDAPIFenetre_Commun.ouvreFille ( GWDPCompass_Professional.getInstance().mWD_WIN_browser );
@@ -1580,7 +1580,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                         }
                         else {
                             if ( paymentChoice.opEgal( 2, 0 ) ) {
-                                GWDPCompass_Professional.getInstance().vWD_CheckExp.setValeur(false);
+                                GWDPCompass_Professional.vWD_CheckExp.setValeur(false);
                             }
                         }
                     }
@@ -1599,14 +1599,14 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
                             }
                             else {
                                 if ( reminderChoice.opEgal( 2, 0 ) ) {
-                                    GWDPCompass_Professional.getInstance().vWD_CheckExp.setValeur(true);
+                                    GWDPCompass_Professional.vWD_CheckExp.setValeur(true);
                                 }
                             }
                         }
                     }
                 }
                 else {
-                    GWDPCompass_Professional.getInstance().vWD_CheckExp.setValeur(true);
+                    GWDPCompass_Professional.vWD_CheckExp.setValeur(true);
                 }
             }
             catch ( WDErreurNonFatale e ) {
@@ -1682,7 +1682,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 		// Code de la procédure
         try {
-        	WDObjet connectAttempts = GWDPCompass_Professional.getInstance().vWD_Connectcountdown;
+        	WDObjet connectAttempts = GWDPCompass_Professional.vWD_Connectcountdown;
 
 			// The shared counter is raised before every request, so failed attempts count too.
 			// Nothing in this procedure resets it.
@@ -1698,7 +1698,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			responseInstance.setValeur(WDAPIHttp.HTTPEnvoie(requestInstance));
 
-			WDObjet countdown = GWDPCompass_Professional.getInstance().vWD_Connectcountdown;
+			WDObjet countdown = GWDPCompass_Professional.vWD_Connectcountdown;
 
 			// After 100 attempts the connection is taken as available
 			if(countdown.opSup(100))
@@ -1785,7 +1785,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			// The single & evaluates both tests every time.
 			if(appointmentsState.opDiff(8)&
-					GWDPCompass_Professional.getInstance().vWD_sFormname.opDiff(WDContexte.compact("C25F70506C97C2D442615659BECD7DFF2E1BF93B6207EF9DD7947CCE29ECA3583E148F31A7099A45793888C25BE1115C")))
+					GWDPCompass_Professional.vWD_sFormname.opDiff(WDContexte.compact("C25F70506C97C2D442615659BECD7DFF2E1BF93B6207EF9DD7947CCE29ECA3583E148F31A7099A45793888C25BE1115C")))
 			{
 				WDAPIFenetre_Commun.ferme(GWDPCompass_Professional.getInstance().mWD_WIN_Appointments);
 			}
@@ -1793,7 +1793,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			WDObjet customersListState = WDAPIFenetre_Commun.fenEtat(GWDPCompass_Professional.getInstance().mWD_WIN_CustomersList);
 
 			if(customersListState.opDiff(8)&
-					GWDPCompass_Professional.getInstance().vWD_sFormname.opDiff(WDContexte.compact("AC94CD287D918F2302694E0B190C9903234FA8951A29D252DD24466B0E5CC049034D4EDDF959683C3882B37966F250CC")))
+					GWDPCompass_Professional.vWD_sFormname.opDiff(WDContexte.compact("AC94CD287D918F2302694E0B190C9903234FA8951A29D252DD24466B0E5CC049034D4EDDF959683C3882B37966F250CC")))
 			{
 				WDAPIFenetre_Commun.ferme(GWDPCompass_Professional.getInstance().mWD_WIN_CustomersList);
 			}
@@ -1801,25 +1801,25 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			WDObjet openInvoicesState = WDAPIFenetre_Commun.fenEtat(GWDPCompass_Professional.getInstance().mWD_WIN_OpenInvoices);
 
 			if(openInvoicesState.opDiff(8)&
-					GWDPCompass_Professional.getInstance().vWD_sFormname.opDiff(WDContexte.compact("4B83B0CDD483AC3D0B7F2108B0348CA543B11D07236A8D2F4E51E15374C04E1DE43B20BD1EFEDAC5F9239D23A025D9F6")))
+					GWDPCompass_Professional.vWD_sFormname.opDiff(WDContexte.compact("4B83B0CDD483AC3D0B7F2108B0348CA543B11D07236A8D2F4E51E15374C04E1DE43B20BD1EFEDAC5F9239D23A025D9F6")))
 			{
 				WDAPIFenetre_Commun.ferme(GWDPCompass_Professional.getInstance().mWD_WIN_OpenInvoices);
 			}
 
 			// Opening comes after the closes, so the window opened here is not affected by them.
-			if(GWDPCompass_Professional.getInstance().vWD_sFormname.opDiff(WDContexte.compact("5FE07E4721546B4456DDD59D0D020B50F33BBC9ED2FB6012BD2808A9B3FB79D0")))
+			if(GWDPCompass_Professional.vWD_sFormname.opDiff(WDContexte.compact("5FE07E4721546B4456DDD59D0D020B50F33BBC9ED2FB6012BD2808A9B3FB79D0")))
 			{
-				WDObjet formParameters = GWDPCompass_Professional.getInstance().vWD_gsFparameters;
+				WDObjet formParameters = GWDPCompass_Professional.vWD_gsFparameters;
 
 				// vWD_gsFparameters is passed only when it is non-empty. Otherwise the window
 				// opens with no arguments.
 				if(WDAPIChaine.taille(formParameters).opSup(0))
 				{
-					WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().vWD_sFormname, new WDObjet[] {GWDPCompass_Professional.getInstance().vWD_gsFparameters});
+					WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.vWD_sFormname, new WDObjet[] {GWDPCompass_Professional.vWD_gsFparameters});
 				}
 				else
 				{
-					WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().vWD_sFormname);
+					WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.vWD_sFormname);
 				}
 			}
 		}
@@ -1858,14 +1858,14 @@ WDAPIToast.toastAffiche(WDAPIFenetre_Commun.fenEnCours().opPlus(pWD_NomForm$));
 
 // A window opens only when the stored name differs both from the fixed compact value and from the
 // given form name. With a single &, both comparisons are always evaluated.
-if (GWDPCompass_Professional.getInstance().vWD_sFormname.opDiff(WDContexte.compact("62909CCF4748711080357C4272198FDCF41055F6C13C4C24009E051ED4A5C986")) & pWD_NomForm$.opDiff(GWDPCompass_Professional.getInstance().vWD_sFormname)) {
+if (GWDPCompass_Professional.vWD_sFormname.opDiff(WDContexte.compact("62909CCF4748711080357C4272198FDCF41055F6C13C4C24009E051ED4A5C986")) & pWD_NomForm$.opDiff(GWDPCompass_Professional.vWD_sFormname)) {
 	// Parameters are passed only when the stored parameter string has a length above 0. An empty
 	// string opens the same window with no parameters.
-	if (WDAPIChaine.taille(GWDPCompass_Professional.getInstance().vWD_gsFparameters).opSup(0)) {
-		WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().vWD_sFormname, new WDObjet[] {GWDPCompass_Professional.getInstance().vWD_gsFparameters});
+	if (WDAPIChaine.taille(GWDPCompass_Professional.vWD_gsFparameters).opSup(0)) {
+		WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.vWD_sFormname, new WDObjet[] {GWDPCompass_Professional.vWD_gsFparameters});
 	}
 	else {
-		WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().vWD_sFormname);
+		WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.vWD_sFormname);
 	}
 } 
 			}
@@ -2620,7 +2620,7 @@ finally
 			
 			// The flag must be false before the thread starts, or the wait below could end at once
 			// on a value left by an earlier run.
-			GWDPCompass_Professional.getInstance().vWD_gbSqlbackgrounddone.setValeur(false);
+			GWDPCompass_Professional.vWD_gbSqlbackgrounddone.setValeur(false);
 			
 			// Run the query in a background thread and wait for its result
 			WDAPIThread.threadExecute( WDContexte.compact("0A23DB5FC47F3C95AD955529FB0AF86ADE867626534C6794705801794688E6A6") , 
@@ -2629,18 +2629,18 @@ finally
 				new WDObjet[] {
 				GWDPCompass_Professional.getInstance().openClassParticipantsWindow().vWD_gsQlstring , 
 				new WDChaineU(WDContexte.compact("0CCA8C368539091F2483C707AD0AD3DFDF459E7376A0FE3B6B0A6A9ECB5C7CF7")) , 
-				GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver , 
-				GWDPCompass_Professional.getInstance().vWD_Currentconnectiondatabase } ) ;
+				GWDPCompass_Professional.vWD_Currentconnectionserver , 
+				GWDPCompass_Professional.vWD_Currentconnectiondatabase } ) ;
 			// sendthreadarraydatatomain sets the flag to true only after it has filled
 			// vWD_sqlexecutearray, so this wait ends only once the rows are in place.
-			while( GWDPCompass_Professional.getInstance().vWD_gbSqlbackgrounddone.opEgal(false, 0) ) {
+			while( GWDPCompass_Professional.vWD_gbSqlbackgrounddone.opEgal(false, 0) ) {
 				WDAPIVM_Commun.multitache( new WDEntier4(-1));
 			} 
 			// Reset so the next run starts from false.
-			GWDPCompass_Professional.getInstance().vWD_gbSqlbackgrounddone.setValeur(false);
+			GWDPCompass_Professional.vWD_gbSqlbackgrounddone.setValeur(false);
 			
 			// Display the selected recods if any in the loop
-			jRows.setValeur( WDAPITableau.tableauInfo( GWDPCompass_Professional.getInstance().vWD_sqlexecutearray, 8));
+			jRows.setValeur( WDAPITableau.tableauInfo( GWDPCompass_Professional.vWD_sqlexecutearray, 8));
 			// Array rows and columns are 1-based, so an empty result skips the loop, and only the
 			// trailing row is added.
 			WDEntier4 jIndex = new WDEntier4(1);
@@ -2649,35 +2649,35 @@ finally
 				jUname.setValeur("");
 				// A file name shorter than 3 characters uses the fixed image instead of a built
 				// URL.
-				if(WDAPIChaine.taille(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 23)).opInf(3)) {
+				if(WDAPIChaine.taille(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 23)).opInf(3)) {
 					jImageurl.setValeur(WDContexte.compact("720CFE720A2C6FDDE2622BEAB39164E7373ADC6886CEBF34A5519D7AE089DF9F"));
 				} else {
 					// Base URL, folder and file name are joined with "/", for example base "B",
 					// folder "F" and file "x y.png" give "B/F/x y.png", and spaces are then
 					// replaced.
-					jImageurl.setValeur(WDAPIChaine.remplace(GWDPCompass_Professional.getInstance().vWD_ConnectionPhotoURL.opPlus("/").opPlus(GWDPCompass_Professional.getInstance().vWD_picfolder).opPlus("/").opPlus(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 23)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("FC110ED7B3C43C101DC774492557F2BA548B68E0FDA00C1C0879244BDE8E369E"))));
+					jImageurl.setValeur(WDAPIChaine.remplace(GWDPCompass_Professional.vWD_ConnectionPhotoURL.opPlus("/").opPlus(GWDPCompass_Professional.vWD_picfolder).opPlus("/").opPlus(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 23)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("FC110ED7B3C43C101DC774492557F2BA548B68E0FDA00C1C0879244BDE8E369E"))));
 				}
 				// Column 25 gets a prefixed label only when its numeric value is above 0, and zero
 				// or text that is not a number leaves it empty.
-				if((WDAPIChaine.val(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 25)).opSup(0))) {
-					jNumberLabel.setValeur((new WDChaineU(WDContexte.compact("39AF1D22B1BE309F911CC7139E7BCA3847DF1833BABF0C89684C2A283DCA891E"))).opPlus(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 25)));
+				if((WDAPIChaine.val(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 25)).opSup(0))) {
+					jNumberLabel.setValeur((new WDChaineU(WDContexte.compact("39AF1D22B1BE309F911CC7139E7BCA3847DF1833BABF0C89684C2A283DCA891E"))).opPlus(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 25)));
 				} else {
 					jNumberLabel.setValeur("");
 				}
 				WDChaine jArrivedText = new WDChaineU();
 				// Column 17 is compared with the string "0" here, while the button state below
 				// compares it with the number 0.
-				jArrivedText.setValeur(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 17).opDiff("0")
+				jArrivedText.setValeur(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 17).opDiff("0")
 					? WDContexte.compact("5D2DBBE4D5AF6DE9CA67D0B0EDE8A780CDF5476885DB93A493A80D662305D2E3")
 					: WDContexte.compact("8C8FD5B4D514703EC8BD2920A68320BA99EAED08AA0EDD0E6469E3173B0C572E"));
 				// A column 19 of "0" shows the fixed multilingual text instead of a name.
-				if(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 19).opDiff("0")) {
-					if((GWDPCompass_Professional.getInstance().vWD_arrUsersettings.get(1, 8).opDiff("0"))) {
-						jUname.setValeur(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 19).opPlus(" ").opPlus(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 20)).opPlus(" ").opPlus(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 21)));
+				if(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 19).opDiff("0")) {
+					if((GWDPCompass_Professional.vWD_arrUsersettings.get(1, 8).opDiff("0"))) {
+						jUname.setValeur(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 19).opPlus(" ").opPlus(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 20)).opPlus(" ").opPlus(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 21)));
 					} else {
 						// When setting (1, 8) of the user settings is "0", the third part is cut
 						// to its first 3 characters plus ".", so "Abcdef" becomes "Abc.".
-						jUname.setValeur(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 19).opPlus(" ").opPlus(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 20)).opPlus(" ").opPlus(WDAPIChaine.gauche(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 21), 3)).opPlus("."));
+						jUname.setValeur(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 19).opPlus(" ").opPlus(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 20)).opPlus(" ").opPlus(WDAPIChaine.gauche(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 21), 3)).opPlus("."));
 					}
 				} else {
 					jUname.setValeur(WDChaineMultilangue.getString(WDContexte.compact("BAF07A640C62848D1A0EB34587B9EC57F634D92D26AB5291724F5D51A7C8F2C8"),WDContexte.compact("E655B4C5F6FA907685BFB1E6BB62A7CDB016F72FC93C7C0CD9827A15633EFDE565A7386F1DFCDED393CEEF8DA4F7F591")));
@@ -2688,11 +2688,11 @@ finally
 				// Both tests are always evaluated, because the operator is the non-short-circuit
 				// &. An empty value or "0" gives no suffix.
 				if( 
-					(WDAPIChaine.taille(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 28)).opSup(0)) & 
-					(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 28).opDiff("0"))
+					(WDAPIChaine.taille(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 28)).opSup(0)) & 
+					(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 28).opDiff("0"))
 					)
 				{
-					jSuffixedValue.setValeur(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 28).opPlus( 
+					jSuffixedValue.setValeur(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 28).opPlus( 
 						WDChaineMultilangue.getString(WDContexte.compact("427CA568B29908FCD6DBE8DF66773DFA2A56351727E1281677C0F6F5EEC650B0"),WDContexte.compact("094F86DBC09A97788672E33EC1431AFFC2FAF7478F58583ADDFD2C292D76B12B"))));
 					}
 				else				
@@ -2702,9 +2702,9 @@ finally
 				
 				WDChaine jExtraValue = new WDChaineU();
 				// Needs more than one character, so a one-character value is shown as empty.
-				if(WDAPIChaine.taille(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 26)).opSup(1))
+				if(WDAPIChaine.taille(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 26)).opSup(1))
 				{
-					jExtraValue.setValeur(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 26));
+					jExtraValue.setValeur(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 26));
 					}
 				else
 					{
@@ -2718,21 +2718,21 @@ finally
 					jImageurl, 
 					jUname, 
 					new WDChaineU(""), 
-					GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 11), 
-					GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 8), 
-					GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 13), 
-					GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 1), 
-					GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 17), 
-					GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 4), 
+					GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 11), 
+					GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 8), 
+					GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 13), 
+					GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 1), 
+					GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 17), 
+					GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 4), 
 					jNumberLabel, 
-					GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 22), 
-					GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 3), 
+					GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 22), 
+					GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 3), 
 					jExtraValue, 
-					GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 27), 
+					GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 27), 
 					jSuffixedValue, 
 					jArrivedText, 
-					GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 29), 
-					GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 30) })) ;
+					GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 29), 
+					GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 30) })) ;
 				// Check the user's status
 				if(GWDPCompass_Professional.getInstance().openClassParticipantsWindow().mWD_LOOP_ClassParticipants.get(jRECORDS).get("STC_status").opEgal(WDContexte.compact("AE0F1BF0BBB5896F282D3494A5AC083578572CF747792CF44AD7F36FB3CC9E91"), 0)) {
 				// Colours are chosen from the text the new row shows, so they have to be set after
@@ -2741,7 +2741,7 @@ finally
 				} else if(GWDPCompass_Professional.getInstance().openClassParticipantsWindow().mWD_LOOP_ClassParticipants.get(jRECORDS).get("STC_status").opEgal(WDContexte.compact("ABCF2A959008E71928C5ADB670213704FB5BA2CF62E48E77E58873B29611ADE2"), 0)) {
 				GWDPCompass_Professional.getInstance().openClassParticipantsWindow().mWD_LOOP_ClassParticipants.get(jRECORDS).get("STC_status").setProp(EWDPropriete.PROP_COULEURFOND, 32768);
 				}
-				if(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray.get(jIndex, 17).opDiff(0)) {
+				if(GWDPCompass_Professional.vWD_sqlexecutearray.get(jIndex, 17).opDiff(0)) {
 					GWDPCompass_Professional.getInstance().openClassParticipantsWindow().mWD_LOOP_ClassParticipants.get(jRECORDS).get("BTN_arrived").setProp(EWDPropriete.PROP_ENFONCE, true);
 				} else {
 					GWDPCompass_Professional.getInstance().openClassParticipantsWindow().mWD_LOOP_ClassParticipants.get(jRECORDS).get("BTN_arrived").setProp(EWDPropriete.PROP_ENFONCE, false);
@@ -2846,7 +2846,7 @@ finally
 		try
 		{
 			if((WDAPIChaine.taille(JpToken).opSup(0))) {
-			GWDPCompass_Professional.getInstance().vWD_PushToken.setValeur(WDAPIChaine.ansiVersUnicode(JpToken));
+			GWDPCompass_Professional.vWD_PushToken.setValeur(WDAPIChaine.ansiVersUnicode(JpToken));
 			} else {
 				WDAPIDialogue.info(new WDChaineU(WDContexte.compact("017C32D20261439B0C6D9D9E54F677D67210CFF1560E009F53ECD5F1F33A33F428A1A3B9AD1C380D40129816675B723C")).opPlus(errorMessageValue).getString());
 			}
@@ -2890,12 +2890,12 @@ finally
 			jRows.setValeur( WDAPITableau.tableauInfo( rowsValue, 8));
 			
 			// Clear the array 
-			WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.getInstance().vWD_sqlexecutearray);
+			WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_sqlexecutearray);
 			
 			WDEntier4 jIndex = new WDEntier4(1);
 			while( jIndex.opInfEgal(jRows) )  {
 				// Exactly columns 1 to 50 of each row are copied.
-				WDAPITableau.tableauAjouteLigne( GWDPCompass_Professional.getInstance().vWD_sqlexecutearray 
+				WDAPITableau.tableauAjouteLigne( GWDPCompass_Professional.vWD_sqlexecutearray 
 					,rowsValue.get(jIndex, 1), rowsValue.get(jIndex, 2),
 					rowsValue.get(jIndex, 3), rowsValue.get(jIndex, 4),
 					rowsValue.get(jIndex, 5), rowsValue.get(jIndex, 6),
@@ -2928,8 +2928,8 @@ finally
 
 			// Reached only after every row is copied. An exception above skips both assignments
 			// and leaves gbSqlbackgrounddone false.
-			GWDPCompass_Professional.getInstance().vWD_gbSqlbackgrounddone.setValeur(true);
-			GWDPCompass_Professional.getInstance().vWD_hassqlbackgroundfailed.setValeur(false);
+			GWDPCompass_Professional.vWD_gbSqlbackgrounddone.setValeur(true);
+			GWDPCompass_Professional.vWD_hassqlbackgroundfailed.setValeur(false);
 
 			
 		}

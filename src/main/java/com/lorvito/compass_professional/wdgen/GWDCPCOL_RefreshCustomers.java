@@ -69,14 +69,14 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
             try {
                 // The matching contacts are stored in the project-wide vWD_garrContacts, which
                 // means any earlier content of that global is replaced.
-                GWDPCompass_Professional.getInstance().vWD_garrContacts.setValeur(WDAPIContact
+                GWDPCompass_Professional.vWD_garrContacts.setValeur(WDAPIContact
                         .contactListe(WDObjet.NULL, 3, pI_ID.getString()));
                 // Iteration starts only when at least one contact matched. With no matches,
                 // nothing is deleted.
-                if (GWDPCompass_Professional.getInstance().vWD_garrContacts.getProp(
+                if (GWDPCompass_Professional.vWD_garrContacts.getProp(
                         EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
                     try {
-                        WDObjet collectionAParcourir = GWDPCompass_Professional.getInstance().vWD_garrContacts;
+                        WDObjet collectionAParcourir = GWDPCompass_Professional.vWD_garrContacts;
                         parcoursVariable = WDParcoursFactory.pourTout(collectionAParcourir,
                                 WDParcoursFactory.creerVariableParcours(collectionAParcourir), null,
                                 null, null, 0, 2);
@@ -138,8 +138,8 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                 WDInstance localRequest = new WDInstance(new WDHTTPRequete());
                 // Work starts only when no other run holds the flag. The flag is set before any
                 // I/O so that a second caller arriving meanwhile skips the body.
-                if (GWDPCompass_Professional.getInstance().vWD_bLock.opEgal(false, 0)) {
-                    GWDPCompass_Professional.getInstance().vWD_bLock.setValeur(true);
+                if (GWDPCompass_Professional.vWD_bLock.opEgal(false, 0)) {
+                    GWDPCompass_Professional.vWD_bLock.setValeur(true);
                     // The record count is read once. Rows added to logintbl during the loop are
                     // not visited.
                     WDEntier8 wDVarRecordCount = WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("logintbl"), 8);
@@ -166,7 +166,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                 // vWD_SoftwareLocation and vWD_Connection both come from
                                 // connectionname. The location filter in
                                 // fWD_refreshCustomers_autoWX relies on vWD_SoftwareLocation.
-                                GWDPCompass_Professional.getInstance().vWD_SoftwareLocation
+                                GWDPCompass_Professional.vWD_SoftwareLocation
                                         .setValeur(WDAPIHF.getFichierSansCasseNiAccent("logintbl")
                                                 .getRubriqueSansCasseNiAccent("connectionname"));
                                 vWD_Database
@@ -176,7 +176,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                         .getRubriqueSansCasseNiAccent("odbcname"));
                                 vWD_Connection.setValeur(WDAPIHF.getFichierSansCasseNiAccent("logintbl")
                                         .getRubriqueSansCasseNiAccent("connectionname"));
-                                GWDPCompass_Professional.getInstance().vWD_Synccontacts
+                                GWDPCompass_Professional.vWD_Synccontacts
                                         .setValeur(WDAPIHF.getFichierSansCasseNiAccent("logintbl")
                                                 .getRubriqueSansCasseNiAccent("syncconstact"));
 
@@ -203,9 +203,9 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                         // When both servers fail, only the connection flag is
                                         // cleared. No connection is opened and no refresh runs for
                                         // this row.
-                                        GWDPCompass_Professional.getInstance().vWD_Currentconnection.setValeur(false);
+                                        GWDPCompass_Professional.vWD_Currentconnection.setValeur(false);
                                     } else {
-                                        GWDPCompass_Professional.getInstance().vWD_Currentconnection.setValeur(true);
+                                        GWDPCompass_Professional.vWD_Currentconnection.setValeur(true);
                                         // The web connection is opened on connectionurl plus a
                                         // fixed suffix, using the row's ODBC name and database. It
                                         // must exist before fWD_refreshCustomerDatabase runs.
@@ -221,7 +221,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                         GWDCPCOL_BackgroundRefresh.fWD_refreshCustomerDatabase();
                                     }
                                 } else {
-                                    GWDPCompass_Professional.getInstance().vWD_Currentconnection.setValeur(true);
+                                    GWDPCompass_Professional.vWD_Currentconnection.setValeur(true);
                                     // The local branch stores its connection in
                                     // vWD_CompassConnectiontLocal instead of the web variable, so
                                     // the two connections are kept apart.
@@ -242,18 +242,18 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                 }
                 // This line also runs when the lock was already held on entry and the body was
                 // skipped, so a call that did no work still clears the flag.
-                GWDPCompass_Professional.getInstance().vWD_bLock.setValeur(false);
+                GWDPCompass_Professional.vWD_bLock.setValeur(false);
                 return;
             } catch (WDException e) {
                 if (e.catch_GEN()) {
                     // The lock is released only when catch_GEN reports the error as handled.
                     // Otherwise the flag stays set and later calls skip the body.
-                    GWDPCompass_Professional.getInstance().vWD_bLock.setValeur(false);
+                    GWDPCompass_Professional.vWD_bLock.setValeur(false);
                 }
                 return;
             } catch (WDErreurNonFatale erreur) {
                 if (erreur.catch_GEN()) {
-                    GWDPCompass_Professional.getInstance().vWD_bLock.setValeur(false);
+                    GWDPCompass_Professional.vWD_bLock.setValeur(false);
                 }
                 return;
             }
@@ -289,7 +289,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                 .getInstance().vWD_Currentconnectionserver
                                 .opPlus(WDContexte
                                         .compact("4D47F4E6EB3BC6714E5CB52D208D07D713E828BE5C00045B949CFA96B4412064"))
-                                .getString(), GWDPCompass_Professional.getInstance().vWD_Currentconnectionodbc
+                                .getString(), GWDPCompass_Professional.vWD_Currentconnectionodbc
                                 .getString(), "", "", GWDPCompass_Professional
                                 .getInstance().vWD_Currentconnectiondatabase.getString(), "",
                                 WDContexte
@@ -297,7 +297,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
 
                 WDAPIHF.getFichierSansCasseNiAccent("qry_lastcustid")
                         .getRubriqueSansCasseNiAccent("paramlocationid")
-                        .setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
+                        .setValeur(GWDPCompass_Professional.vWD_SoftwareLocation);
                 WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("logintbl"),
                         WDAPIHF.hFiltre(
                                 WDAPIHF.getFichierSansCasseNiAccent("logintbl"),
@@ -342,7 +342,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                             .setValeur(WDAPIDate_Commun.dateHeureSys());
                     WDAPIHF.getFichierSansCasseNiAccent("app_settings")
                             .getRubriqueSansCasseNiAccent("locationid")
-                            .setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
+                            .setValeur(GWDPCompass_Professional.vWD_SoftwareLocation);
                     // hAjoute creates the record. The later hEnregistre calls then update
                     // whichever app_settings record is current.
                     WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("app_settings"));
@@ -444,7 +444,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                 .setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("B07FC2527FDA519F54713D53ECFA34BCE0F8224FB4B1758243DDA5913051C0E9"), 18));
                         WDAPIHF.getFichierSansCasseNiAccent("mobile_customers")
                                 .getRubriqueSansCasseNiAccent("locationid")
-                                .setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
+                                .setValeur(GWDPCompass_Professional.vWD_SoftwareLocation);
 
                         // No duplicate check is made here. That is consistent because this branch
                         // only runs when the location holds no rows.
@@ -475,7 +475,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                         // order. Column 6 fills the home phone and column 5 the second home phone.
                         // Columns 8 to 11 fill the four mobiles, 7 the email, 12 the keywords and
                         // 4 the city. Message groups always arrive as "-".
-                        if (GWDPCompass_Professional.getInstance().vWD_Synccontacts.opEgal(true, 0))
+                        if (GWDPCompass_Professional.vWD_Synccontacts.opEgal(true, 0))
                             fWD_addContacts(WDAPISQL.sqlLitCol(WDContexte.compact("463BAA92AB14890FF9909549BA75AF0C82F0E51795BE15E3BFBC2D710C6AE4F3"), 1),
                                     WDAPISQL.sqlLitCol(WDContexte.compact("BDAAF2CB049C3B50D32A6B118E245FDD811DD7093643493871CA71D30B350BB1"), 2),
                                     WDAPISQL.sqlLitCol(WDContexte.compact("F998892531401CF2340CFA1389021FA5AD4E36185471072CD10C2C5E68C79C7E"), 3),
@@ -496,7 +496,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                     WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("custedited")
                             .setValeur(WDAPIDate_Commun.dateHeureSys());
                     WDAPIHF.getFichierSansCasseNiAccent("app_settings").getRubriqueSansCasseNiAccent("locationid")
-                            .setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
+                            .setValeur(GWDPCompass_Professional.vWD_SoftwareLocation);
 
                     WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("app_settings"));
 
@@ -602,7 +602,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                     .compact("4ECF3338B717DC58DA6BE711450D5BB6AF0F73A355AC3EE7733EDFE620211FDD"), 18));
                     WDAPIHF.getFichierSansCasseNiAccent("mobile_customers")
                             .getRubriqueSansCasseNiAccent("locationid")
-                            .setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
+                            .setValeur(GWDPCompass_Professional.vWD_SoftwareLocation);
 
                     // New IDs are appended with hAjoute. Rows already present are updated only by
                     // the edited-rows pass below.
@@ -629,7 +629,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                         ratingCaption.setValeur(WDContexte
                                 .compact("A98DCAB9CE03148DCAF474A079C45C07A370C7F5CDB08A97350AF21A0CC4D081"));
 
-                    if (GWDPCompass_Professional.getInstance().vWD_Synccontacts.opEgal(true, 0))
+                    if (GWDPCompass_Professional.vWD_Synccontacts.opEgal(true, 0))
                         fWD_addContacts(WDAPISQL.sqlLitCol(WDContexte
                                 .compact("4E8916917AC46E6D193EDA3D58914D1ADC036693482DE496F87475377532C0EC"), 1),
                                 WDAPISQL.sqlLitCol(WDContexte
@@ -776,7 +776,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                                         .compact("275E7A51F4B30E2BF0DD54879F7F999E0B764801B148E7D683680A15985CAB55"), 18));
                         WDAPIHF.getFichierSansCasseNiAccent("mobile_customers")
                                 .getRubriqueSansCasseNiAccent("locationid")
-                                .setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
+                                .setValeur(GWDPCompass_Professional.vWD_SoftwareLocation);
 
                         // hEnregistre overwrites the record found by hLitRecherche instead of
                         // adding a new one.
@@ -809,7 +809,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
 
                         // Re-adding the contact is safe because fWD_addContacts deletes the
                         // previous "<CustID>_<first name>" contact first.
-                        if (GWDPCompass_Professional.getInstance().vWD_Synccontacts.opEgal(true, 0))
+                        if (GWDPCompass_Professional.vWD_Synccontacts.opEgal(true, 0))
                             fWD_addContacts(WDAPISQL.sqlLitCol(WDContexte
                                     .compact("FA9E06B7791CF7CB9798D0EE8EA938DC47F3B3F897E47FD057C67F31FD53C98E"), 1),
                                     WDAPISQL.sqlLitCol(WDContexte
@@ -849,7 +849,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                         .getRubriqueSansCasseNiAccent("custedited").setValeur(WDAPIDate_Commun.dateHeureSys());
                 WDAPIHF.getFichierSansCasseNiAccent("app_settings")
                         .getRubriqueSansCasseNiAccent("locationid")
-                        .setValeur(GWDPCompass_Professional.getInstance().vWD_SoftwareLocation);
+                        .setValeur(GWDPCompass_Professional.vWD_SoftwareLocation);
 
                 WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("app_settings"));
 
@@ -1058,7 +1058,7 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                 // A non-fatal error here also clears the shared vWD_bLock flag, so it releases a
                 // lock taken by fWD_loadCustomerRefresh.
                 if (erreur.catch_GEN()) {
-                    GWDPCompass_Professional.getInstance().vWD_bLock.setValeur(false);
+                    GWDPCompass_Professional.vWD_bLock.setValeur(false);
                     WDAPIDialogue.erreurAsynchrone(new WDChaineU(
                             WDContexte
                                     .compact("81906607BE7A74B82943F4B8BC9BE55B89A6F71743D5CB2B4E1C6E79DD39D672B44CA9D992C266EEB273B340F0D1BB82"))

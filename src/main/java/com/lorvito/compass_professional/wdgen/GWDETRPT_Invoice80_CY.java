@@ -199,7 +199,7 @@ public class GWDETRPT_Invoice80_CY extends WDEtat {
 				try {
 					// The path is read from vWD_Logopath on the project instance at the moment
 					// init runs. Any error goes to catch_GEN and is not rethrown.
-					this.setValeur(GWDPCompass_Professional.getInstance().vWD_Logopath);				} catch (WDErreurNonFatale e) {
+					this.setValeur(GWDPCompass_Professional.vWD_Logopath);				} catch (WDErreurNonFatale e) {
 					e.catch_GEN();
 				} catch (WDException e) {
 					e.catch_GEN();
@@ -235,7 +235,7 @@ public class GWDETRPT_Invoice80_CY extends WDEtat {
 					// The address goes through fWD_greektoenglish before it is set. The value is
 					// written through WDContexte.getMoiMeme(), as in the other print handlers of
 					// this report.
-					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.getInstance().vWD_CompanyAddress));
+					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.vWD_CompanyAddress));
 				} catch (WDErreurNonFatale e) {
 					e.catch_GEN();
 				} catch (WDException e) {
@@ -270,7 +270,7 @@ public class GWDETRPT_Invoice80_CY extends WDEtat {
 					// through fWD_greektoenglish in a single call. For example, P, E and V give
 					// the three lines "P\r\nE\r\nV". An empty email still leaves both breaks,
 					// which produces a blank middle line.
-					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.getInstance().vWD_CompanyPhone.opPlus("\r\n").opPlus(GWDPCompass_Professional.getInstance().vWD_CompanyEmail).opPlus("\r\n").opPlus(GWDPCompass_Professional.getInstance().vWD_CompanyVAT)));
+					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.vWD_CompanyPhone.opPlus("\r\n").opPlus(GWDPCompass_Professional.vWD_CompanyEmail).opPlus("\r\n").opPlus(GWDPCompass_Professional.vWD_CompanyVAT)));
 				} catch (WDErreurNonFatale e) {
 					e.catch_GEN();
 				} catch (WDException e) {

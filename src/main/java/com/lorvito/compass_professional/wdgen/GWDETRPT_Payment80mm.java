@@ -723,7 +723,7 @@ public class GWDETRPT_Payment80mm extends WDEtat  {
 				super.trtDebutImpression();
 
 				try {
-					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.getInstance().vWD_CompanyPhone.opPlus("\r\n").opPlus(GWDPCompass_Professional.getInstance().vWD_CompanyEmail).opPlus("\r\n").opPlus(GWDPCompass_Professional.getInstance().vWD_CompanyVAT)));
+					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.vWD_CompanyPhone.opPlus("\r\n").opPlus(GWDPCompass_Professional.vWD_CompanyEmail).opPlus("\r\n").opPlus(GWDPCompass_Professional.vWD_CompanyVAT)));
 				} catch (WDErreurNonFatale WDErreurNonFatale) {
 					WDErreurNonFatale.catch_GEN();
 				} catch (WDException WDException) {
@@ -765,7 +765,7 @@ public class GWDETRPT_Payment80mm extends WDEtat  {
 				try {
 					// Address is passed through fWD_greektoenglish before display. The company
 					// name in STC_NoName5 is not.
-					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.getInstance().vWD_CompanyAddress));
+					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.vWD_CompanyAddress));
 				} catch (WDErreurNonFatale WDErreurNonFatale) {
 					WDErreurNonFatale.catch_GEN();
 				} catch (WDException WDException) {
@@ -811,7 +811,7 @@ public class GWDETRPT_Payment80mm extends WDEtat  {
 				try {
 					// Stored as-is, without the fWD_greektoenglish conversion applied to the
 					// address and contact fields.
-					WDContexte.getMoiMeme().setValeur(GWDPCompass_Professional.getInstance().vWD_CompanyName);
+					WDContexte.getMoiMeme().setValeur(GWDPCompass_Professional.vWD_CompanyName);
 				} catch (WDErreurNonFatale WDErreurNonFatale) {
 					WDErreurNonFatale.catch_GEN();
 				} catch (WDException WDException) {
@@ -854,7 +854,7 @@ public class GWDETRPT_Payment80mm extends WDEtat  {
 				super.init();
 
 				try {
-					setValeur(GWDPCompass_Professional.getInstance().vWD_Logopath);
+					setValeur(GWDPCompass_Professional.vWD_Logopath);
 				} catch (WDErreurNonFatale WDErreurNonFatale) {
 					WDErreurNonFatale.catch_GEN();
 				} catch (WDException WDException) {

@@ -123,7 +123,7 @@ public class GWDETRPT_gymPayment80mm extends WDEtat
 				{
 					// The image value is the project's vWD_Logopath as read during init. A later
 					// change to that variable is not picked up by this field.
-					setValeur( GWDPCompass_Professional.getInstance().vWD_Logopath );
+					setValeur( GWDPCompass_Professional.vWD_Logopath );
 				}
 				catch(WDErreurNonFatale e)
 				{
@@ -181,7 +181,7 @@ public class GWDETRPT_gymPayment80mm extends WDEtat
 					// The value is written through WDContexte.getMoiMeme() rather than
 					// this.setValeur, as the STC fields in this block do. Both error types end in
 					// catch_GEN, so init always returns normally.
-					WDContexte.getMoiMeme().setValeur(GWDPCompass_Professional.getInstance().vWD_CompanyName);
+					WDContexte.getMoiMeme().setValeur(GWDPCompass_Professional.vWD_CompanyName);
 				}
 				catch(WDErreurNonFatale e)
 				{
@@ -263,7 +263,7 @@ public class GWDETRPT_gymPayment80mm extends WDEtat
 					// The address is passed through fWD_greektoenglish before it is shown. Any
 					// failure in that call or in reading the project value is handled by
 					// catch_GEN, so it never escapes trtDebutImpression.
-					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.getInstance().vWD_CompanyAddress));
+					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.vWD_CompanyAddress));
 				}
 				catch(WDErreurNonFatale e)
 				{
@@ -320,7 +320,7 @@ public class GWDETRPT_gymPayment80mm extends WDEtat
 					// "210\r\na@b\r\n99". The whole string then goes through fWD_greektoenglish in
 					// one call. If a value is empty its line is still kept, so the blank line
 					// stays in place.
-					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.getInstance().vWD_CompanyPhone.opPlus("\r\n").opPlus(GWDPCompass_Professional.getInstance().vWD_CompanyEmail).opPlus("\r\n").opPlus(GWDPCompass_Professional.getInstance().vWD_CompanyVAT)));
+					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.vWD_CompanyPhone.opPlus("\r\n").opPlus(GWDPCompass_Professional.vWD_CompanyEmail).opPlus("\r\n").opPlus(GWDPCompass_Professional.vWD_CompanyVAT)));
 				}
 				catch(WDErreurNonFatale e)
 				{

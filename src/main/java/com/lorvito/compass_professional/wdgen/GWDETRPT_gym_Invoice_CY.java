@@ -290,7 +290,7 @@ public class GWDETRPT_gym_Invoice_CY extends WDEtat
 				{
 					// The image source is taken from the project-wide vWD_Logopath, read here at
 					// init rather than at print time.
-					setValeur(GWDPCompass_Professional.getInstance().vWD_Logopath);
+					setValeur(GWDPCompass_Professional.vWD_Logopath);
 				}
 				catch(WDErreurNonFatale exceptionVar)
 				{
@@ -388,7 +388,7 @@ public class GWDETRPT_gym_Invoice_CY extends WDEtat
 				{
 					// The company address is read from the project global each time this handler
 					// runs and is converted with fWD_greektoenglish before it is shown.
-					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.getInstance().vWD_CompanyAddress));
+					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.vWD_CompanyAddress));
 				}
 				catch(WDErreurNonFatale exceptionVar)
 				{
@@ -450,7 +450,7 @@ public class GWDETRPT_gym_Invoice_CY extends WDEtat
 					// lines with no trailing break, and the whole joined text then goes through
 					// fWD_greektoenglish. All three globals are read at the moment this handler
 					// runs.
-					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.getInstance().vWD_CompanyPhone.opPlus("\r\n").opPlus(GWDPCompass_Professional.getInstance().vWD_CompanyEmail).opPlus("\r\n").opPlus(GWDPCompass_Professional.getInstance().vWD_CompanyVAT)));
+					WDContexte.getMoiMeme().setValeur(GWDCPCOL_GlobalProcedures.fWD_greektoenglish(GWDPCompass_Professional.vWD_CompanyPhone.opPlus("\r\n").opPlus(GWDPCompass_Professional.vWD_CompanyEmail).opPlus("\r\n").opPlus(GWDPCompass_Professional.vWD_CompanyVAT)));
 				}
 				catch(WDErreurNonFatale exceptionVar)
 				{

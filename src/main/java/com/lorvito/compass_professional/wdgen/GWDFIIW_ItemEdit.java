@@ -564,7 +564,7 @@ public class GWDFIIW_ItemEdit extends WDFenetreInterne
 			try
 			{
 				// The bound is read from the same shared array that the loop then indexes.
-				vWD_itemCount.setValeur(WDAPITableau.tableauInfo(GWDPCompass_Professional.getInstance().vWD_arritemarray,8));
+				vWD_itemCount.setValeur(WDAPITableau.tableauInfo(GWDPCompass_Professional.vWD_arritemarray,8));
 				// An empty field ends the handler here, so leaving the field blank never raises a
 				// duplicate message.
 				if( WDAPIChaine.taille(this).opEgal(0,0) )
@@ -580,10 +580,10 @@ public class GWDFIIW_ItemEdit extends WDFenetreInterne
 					// Compares against column 7 of each row. position looks for the field text
 					// inside the stored value, so a result above 0 means found. A shorter code
 					// contained within a longer stored code also counts as a match.
-					if( WDAPIChaine.position(GWDPCompass_Professional.getInstance().vWD_arritemarray.get(vWD_row,7),this,0,4).opSup(0) )
+					if( WDAPIChaine.position(GWDPCompass_Professional.vWD_arritemarray.get(vWD_row,7),this,0,4).opSup(0) )
 					{
 						// The message text is completed with column 1 of the matching row.
-						WDAPIDialogue.info(WDChaineMultilangue.getString(WDContexte.compact("EC535D382318B9350EF473F7FC651AB59CB89230DED67A63FDFDA6E1B972FFEA5145ACC61FDA2F40C1E153CBDE20A3F2"),WDContexte.compact("3A5178C13B666D56530FB419C2E468D9A107CF38E16F2947DDC3F054F2E874E2497592F875D3DFD62C46A4BCB0A1B95E32F896693F617CCE7503AF284805794D")),new String[]{new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("33B116D1E1E0F2A136800D57283E0C5AA53082C4992E2A4C6AB71E07EBA88B94"),WDContexte.compact("94B875EE8CA9E5C6DE79229620F463347E4FDAF1F39C9D183FC6C2D75B85F274AF20433F97A72F6337FB17BCE41EA502BCF6BFD459CA37CEE428E96F4B3BDD6042F677170EC63532C8A9E2CA2BA7C993"))).opPlus(GWDPCompass_Professional.getInstance().vWD_arritemarray.get(vWD_row,1)).getString()});
+						WDAPIDialogue.info(WDChaineMultilangue.getString(WDContexte.compact("EC535D382318B9350EF473F7FC651AB59CB89230DED67A63FDFDA6E1B972FFEA5145ACC61FDA2F40C1E153CBDE20A3F2"),WDContexte.compact("3A5178C13B666D56530FB419C2E468D9A107CF38E16F2947DDC3F054F2E874E2497592F875D3DFD62C46A4BCB0A1B95E32F896693F617CCE7503AF284805794D")),new String[]{new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("33B116D1E1E0F2A136800D57283E0C5AA53082C4992E2A4C6AB71E07EBA88B94"),WDContexte.compact("94B875EE8CA9E5C6DE79229620F463347E4FDAF1F39C9D183FC6C2D75B85F274AF20433F97A72F6337FB17BCE41EA502BCF6BFD459CA37CEE428E96F4B3BDD6042F677170EC63532C8A9E2CA2BA7C993"))).opPlus(GWDPCompass_Professional.vWD_arritemarray.get(vWD_row,1)).getString()});
 						// Clearing the field is what rejects the entry. The loop does not stop
 						// here; it runs on to itemCount.
 						setValeur(WDObjet.NULL);
@@ -2732,11 +2732,11 @@ public class GWDFIIW_ItemEdit extends WDFenetreInterne
 					// decides which file is written or overwritten.
 					WDContexte.getMoiMeme().setValeur(vWD_pic);
 					// 25 is the quality argument, which favours a small file over image detail.
-					WDAPIDessin_Commun.dSauveImageJPEG(this,GWDPCompass_Professional.getInstance().vWD_ItemID.opPlus(WDContexte.compact("7EF431B46D069DF5559F256FCEB5F018319A998799EA4A5C4379DC9900E8D98B")).getString(),25);
+					WDAPIDessin_Commun.dSauveImageJPEG(this,GWDPCompass_Professional.vWD_ItemID.opPlus(WDContexte.compact("7EF431B46D069DF5559F256FCEB5F018319A998799EA4A5C4379DC9900E8D98B")).getString(),25);
 					// sPhoto and Photopath are both built from the same ItemID. Code that reads
 					// them after this click gets names for the current item.
-					GWDPCompass_Professional.getInstance().vWD_sPhoto.setValeur(GWDPCompass_Professional.getInstance().vWD_ItemID.opPlus(WDContexte.compact("77D9752FCEBB392121F60CB0E2D072FA14AB3C13CFE95EF945DAE2E7B242FD61")));
-					GWDPCompass_Professional.getInstance().vWD_Photopath.setValeur(GWDPCompass_Professional.getInstance().vWD_ItemID.opPlus(WDContexte.compact("C22C1FBD278E29DB87E20537ADA7F9913FB8DFEE5E7CF48393EACF4DBDBDA79E")));
+					GWDPCompass_Professional.vWD_sPhoto.setValeur(GWDPCompass_Professional.vWD_ItemID.opPlus(WDContexte.compact("77D9752FCEBB392121F60CB0E2D072FA14AB3C13CFE95EF945DAE2E7B242FD61")));
+					GWDPCompass_Professional.vWD_Photopath.setValeur(GWDPCompass_Professional.vWD_ItemID.opPlus(WDContexte.compact("C22C1FBD278E29DB87E20537ADA7F9913FB8DFEE5E7CF48393EACF4DBDBDA79E")));
 				}
 			}
 			catch(WDErreurNonFatale err) { err.catch_GEN(); }

@@ -49,12 +49,12 @@ public class GWDFIIW_LanguageSelection extends WDFenetreInterne
 			WDAPIVM_Commun.nation(27);
 			// This handler stores -1 and the other flag stores 0, so code reading
 			// vWD_gnEnglish_greek can tell which image was clicked.
-			GWDPCompass_Professional.getInstance().vWD_gnEnglish_greek.setValeur(-1);
+			GWDPCompass_Professional.vWD_gnEnglish_greek.setValeur(-1);
 			
 			// The caller's identity is read once and compared against two encoded window names; if
 			// it matches neither, only the language and vWD_gnEnglish_greek change, and no window
 			// is relabelled or shown.
-			WDObjet vLanguageSelectionWindow = GWDPCompass_Professional.getInstance().vWD_LanguageSelectionWindow;
+			WDObjet vLanguageSelectionWindow = GWDPCompass_Professional.vWD_LanguageSelectionWindow;
 			// Reset the labels of the calling window and show it
 			if (vLanguageSelectionWindow.opEgal(WDContexte.compact("B2DA3040AA27320295DF04032A9476D1F14B674BE38EC629EE8A5AB648E335B60CCBB6B5DEB3FC28B5FA7ABF490B2B46"),0)) 
 			{
@@ -71,7 +71,7 @@ public class GWDFIIW_LanguageSelection extends WDFenetreInterne
 				fWD_resetlanguageregistrationfrm();
 				// vWD_gnDefaultlanguage is set to 0 in both flag handlers, whichever language was
 				// chosen.
-				GWDPCompass_Professional.getInstance().vWD_gnDefaultlanguage.setValeur(0);
+				GWDPCompass_Professional.vWD_gnDefaultlanguage.setValeur(0);
 				// These three entry fields are cleared every time the registration form is
 				// re-entered from this selector.
 				GWDPCompass_Professional.getInstance().openRegistrationFormWindow().mWD_EDT_Medical_Conditions.setValeur("");
@@ -179,11 +179,11 @@ class GWDIMG_NoName5 extends  WDChampImage
 			WDAPIVM_Commun.nation(3);
 			// 0 here versus -1 in the other flag handler is what tells the two choices apart in
 			// vWD_gnEnglish_greek.
-			GWDPCompass_Professional.getInstance().vWD_gnEnglish_greek.setValeur(0);
+			GWDPCompass_Professional.vWD_gnEnglish_greek.setValeur(0);
 			
 			// If the stored caller matches neither encoded name, nothing is relabelled or shown;
 			// only the language state changes.
-			WDObjet vLanguageSelectionWindow = GWDPCompass_Professional.getInstance().vWD_LanguageSelectionWindow;
+			WDObjet vLanguageSelectionWindow = GWDPCompass_Professional.vWD_LanguageSelectionWindow;
 			// Reset the labels of the calling window and show it
 			if (vLanguageSelectionWindow.opEgal(WDContexte.compact("06DA9FDD14D998D2ADCF8C0F083894BC79D1F1F0C23339FF0A32D55CD249530E53ED6A9A0F24DC09F6BE1E5700C446F0"),0)) 
 			{
@@ -199,7 +199,7 @@ class GWDIMG_NoName5 extends  WDChampImage
 				// Reset
 				fWD_resetlanguageregistrationfrm();
 				// vWD_gnDefaultlanguage is set to 0 here as well, as in the other flag handler.
-				GWDPCompass_Professional.getInstance().vWD_gnDefaultlanguage.setValeur(0);
+				GWDPCompass_Professional.vWD_gnDefaultlanguage.setValeur(0);
 				GWDPCompass_Professional.getInstance().openRegistrationFormWindow().mWD_EDT_Medical_Conditions.setValeur("");
 				
 				GWDPCompass_Professional.getInstance().openRegistrationFormWindow().mWD_LOOP_questionaire.mWD_EDT_date.setValeur("");

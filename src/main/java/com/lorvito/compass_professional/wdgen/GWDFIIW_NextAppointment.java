@@ -448,13 +448,13 @@ public class GWDFIIW_NextAppointment extends WDFenetreInterne
 				WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().mWD_WIN_Appointments);
 				GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_Savetype.setValeur(WDContexte.compact("79E9185D1CD1F582C549DFB5662D1381A6E6183CDC514A28C27A8FF96A413399"));
 				// The query depends on the software variant
-				if (GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("067E1F1E2B78A8800CAC16C52303B3BFECB1787CD98D9909CCDB2251D2C6080B"), 0)) {
+				if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("067E1F1E2B78A8800CAC16C52303B3BFECB1787CD98D9909CCDB2251D2C6080B"), 0)) {
 					__vHRpstSQL.setValeur("SELECT eventtbl.CustID, eventtbl.PatientID, patients.PetName, eventtbl.EventID, eventtbl.StartDateTime, eventtbl.EndDateTime, eventtbl.Subject, eventtbl.Location, eventtbl.Body, eventtbl.ScheduleID, appointmenttypestbl.AppointmentTypeColor, eventtbl.LabelID, eventtbl.BusyStatus, customers.CustName , customers.CustLast, customers.CustMobile\r\nFROM eventtbl\r\nLEFT JOIN appointmenttypestbl ON appointmenttypestbl.AppointmentTypeName = eventtbl.Subject\r\nLEFT JOIN patients ON patients.PatientID = eventtbl.PatientID\r\nLEFT JOIN customers ON customers.CustID = eventtbl.custID\r\n where EventID=%1");
 					// %1 is replaced by this row's AptID, the EventID stored when the row was
 					// added. Only the first result row is read, after a single sqlAvance.
 					__vHRpstSQL.setValeur(WDAPIChaine.chaineConstruit(__vHRpstSQL, mWD_ATT_AptID));
 				} else {
-					if (GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("4B8896D691D89C51333D334C495BCD2BF8BEC260D17F965F86DE16832BDB145C"), 0)) {
+					if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("4B8896D691D89C51333D334C495BCD2BF8BEC260D17F965F86DE16832BDB145C"), 0)) {
 						__vHRpstSQL.setValeur("SELECT eventtbl.CustID, eventtbl.PatientID, members.FName, eventtbl.EventID, eventtbl.StartDateTime, eventtbl.EndDateTime, eventtbl.Subject, eventtbl.Location, eventtbl.Body, eventtbl.ScheduleID, appointmenttypestbl.AppointmentTypeColor FROM appointmenttypestbl RIGHT JOIN (eventtbl LEFT JOIN members ON eventtbl.PatientID = members.PatientID) ON appointmenttypestbl.AppointmentTypeName = eventtbl.Subject where EventID=%1");
 						__vHRpstSQL.setValeur(WDAPIChaine.chaineConstruit(__vHRpstSQL, mWD_ATT_AptID));
 					}
@@ -467,15 +467,15 @@ public class GWDFIIW_NextAppointment extends WDFenetreInterne
 				// Location, 9 Body, 10 ScheduleID, 11 AppointmentTypeColor, 14 CustName, 15
 				// CustLast, 16 CustMobile. Reordering that SELECT shifts every read below.
 				GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_Eventid.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("6D5926BCFC56357223C33F450199F90A4F3FEA96348A320F0639D5CD416DF70C"), 4));
-				GWDPCompass_Professional.getInstance().vWD_CustID.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("432B8CC6F8585C2C0A6D0959335FF253E177865502871A3442BA07AC6213412A"), 1));
-				GWDPCompass_Professional.getInstance().vWD_PatientID.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("9BD8270899AAC5A10D5E8DDA071845C424997FAA2B412982F09606FFA022AF99"), 2));
+				GWDPCompass_Professional.vWD_CustID.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("432B8CC6F8585C2C0A6D0959335FF253E177865502871A3442BA07AC6213412A"), 1));
+				GWDPCompass_Professional.vWD_PatientID.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("9BD8270899AAC5A10D5E8DDA071845C424997FAA2B412982F09606FFA022AF99"), 2));
 				// PatientID, column 2, is stored both as PatientID and as MemberID.
-				GWDPCompass_Professional.getInstance().vWD_MemberID.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("0DA9CA1A1509773441B7AA45DD4C9B16642AE605DBA5466A26144D6FEFC30F7B"), 2));
+				GWDPCompass_Professional.vWD_MemberID.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("0DA9CA1A1509773441B7AA45DD4C9B16642AE605DBA5466A26144D6FEFC30F7B"), 2));
 				// The customer name is first and last name joined by one space, e.g. "First" and
 				// "Last" give "First Last".
 				GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_CustomerName.setValeur(((WDAPISQL.sqlLitCol(WDContexte.compact("430308AF23F11DEFAF015198A2E530721B9AB8EEB23DFF47CEAB9DACBD3834D9"), 14).opPlus(" ")).opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("8BD80C2CB5AE68F5E0C26E15D0820C6BD27D38DAC148717E7ACD95C2E2744F61"), 15))));
-				GWDPCompass_Professional.getInstance().vWD_CustName.setValeur(((WDAPISQL.sqlLitCol(WDContexte.compact("5D70BD9E28A87EF396822FFF8F20ED772E21E96D5CA63D3308CB40029BE35458"), 14).opPlus(" ")).opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("CE9B1318B338756F222D4328031EDDBBB04CFB9ABE4678810B18F78F59DEF81E"), 15))));
-				GWDPCompass_Professional.getInstance().vWD_membermobile.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("BB8D409C984029058250809467FDB24EB8E2628D1BDDA439F0E6BC0FA9C95688"), 16));
+				GWDPCompass_Professional.vWD_CustName.setValeur(((WDAPISQL.sqlLitCol(WDContexte.compact("5D70BD9E28A87EF396822FFF8F20ED772E21E96D5CA63D3308CB40029BE35458"), 14).opPlus(" ")).opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("CE9B1318B338756F222D4328031EDDBBB04CFB9ABE4678810B18F78F59DEF81E"), 15))));
+				GWDPCompass_Professional.vWD_membermobile.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("BB8D409C984029058250809467FDB24EB8E2628D1BDDA439F0E6BC0FA9C95688"), 16));
 				GWDPCompass_Professional.getInstance().openAppointmentsWindow().mWD_STC_CustomerPatientInfo.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("698917614E9814CAC06E0215A015EAB7ADCED94F86199AAE0E4146A6B7F1DE67"), 14).opPlus(" ").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("52555D5C3ED4D36F74C1C2EAF5B550BFBF0E4C5C3E6F8EDE612794C04A99206E"), 15)).opPlus(WDContexte.compact("3889284EC04A8665527314D39A35B4807F4F5418168ECEED0AF7E978EB5B7377")).opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("D5137C5AED1C9F216A5D168CB2AA7EC0DA73A8E1B0DF8B996DB7AA7684B82390"), 16)).opPlus(WDContexte.compact("3FBE79256D65AF566EB9B732358C40400CC7855820A51DC4024E8B3A199580CC")).opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("0461AA28436634801D1C4724CD965FD7230C20A1E439326B80017E3B836C9116"), 3)));
 				GWDPCompass_Professional.getInstance().openAppointmentsWindow().mWD_STC_patientID.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("F50E4BF9BC2E8041C3F93ED24FBAEF3F13B3CF088B1A89A8563150386BE6B8C1"), 2));
 				// EDT_Subject receives column 8, Location, and EDT_aptNotes column 9, Body. The
@@ -805,12 +805,12 @@ public class GWDFIIW_NextAppointment extends WDFenetreInterne
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_customerAppointments);
 				// The value read here is used as the number of array rows. The loop below walks
 				// indices 1 to it, and 0 takes the placeholder branch.
-				__nNumApt.setValeur(WDAPITableau.tableauInfo(GWDPCompass_Professional.getInstance().vWD_arrNextappointments, 8));
+				__nNumApt.setValeur(WDAPITableau.tableauInfo(GWDPCompass_Professional.vWD_arrNextappointments, 8));
 				// The project-wide totals are reset on every rebuild, so they describe the array
 				// as it is now rather than accumulating over refreshes.
-				GWDPCompass_Professional.getInstance().vWD_AppointmentsCountTotal.setValeur(__nNumApt);
-				GWDPCompass_Professional.getInstance().vWD_AppointmentsCountTotalArrived.setValeur(0);
-				GWDPCompass_Professional.getInstance().vWD_AppointmentsCountTotalCanceled.setValeur(0);
+				GWDPCompass_Professional.vWD_AppointmentsCountTotal.setValeur(__nNumApt);
+				GWDPCompass_Professional.vWD_AppointmentsCountTotalArrived.setValeur(0);
+				GWDPCompass_Professional.vWD_AppointmentsCountTotalCanceled.setValeur(0);
 				if ((__nNumApt.opEgal(0, 0))) {
 					// No appointment: show a single placeholder row without the color marker
 					rang.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_customerAppointments, new WDObjet[]{new WDChaineU(""), new WDChaineU(WDContexte.compact("2B6071587F52A433BAA00C269709A180445E2186D1C975BEAD583EB45B2595DE")), new WDChaineU("")}));
@@ -824,23 +824,23 @@ public class GWDFIIW_NextAppointment extends WDFenetreInterne
 					for(; (__nI.opInfEgal(__nNumApts)); __nI.opInc()) {
 						// Column 6 holds busystatus. A value of 2 counts the appointment as
 						// arrived and 1 as canceled; any other value counts in neither.
-						if (WDAPIChaine.val(GWDPCompass_Professional.getInstance().vWD_arrNextappointments.get(__nI, 6)).opEgal(2, 0)) {
-							GWDPCompass_Professional.getInstance().vWD_AppointmentsCountTotalArrived.opInc();
+						if (WDAPIChaine.val(GWDPCompass_Professional.vWD_arrNextappointments.get(__nI, 6)).opEgal(2, 0)) {
+							GWDPCompass_Professional.vWD_AppointmentsCountTotalArrived.opInc();
 						}
-						if (WDAPIChaine.val(GWDPCompass_Professional.getInstance().vWD_arrNextappointments.get(__nI, 6)).opEgal(1, 0)) {
-							GWDPCompass_Professional.getInstance().vWD_AppointmentsCountTotalCanceled.opInc();
+						if (WDAPIChaine.val(GWDPCompass_Professional.vWD_arrNextappointments.get(__nI, 6)).opEgal(1, 0)) {
+							GWDPCompass_Professional.vWD_AppointmentsCountTotalCanceled.opInc();
 						}
 						// The four values go to the attributes in the order they were added in
 						// initialiserSousObjets. ATT_date gets the formatted start, ATT_room the
 						// subject/location/body text, ATT_AptID the EventID and ATT_Attribute1 the
 						// schedule name.
-						rang.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_customerAppointments, new WDObjet[]{GWDPCompass_Professional.getInstance().vWD_arrNextappointments.get(__nI, 1), GWDPCompass_Professional.getInstance().vWD_arrNextappointments.get(__nI, 2), GWDPCompass_Professional.getInstance().vWD_arrNextappointments.get(__nI, 3), GWDPCompass_Professional.getInstance().vWD_arrNextappointments.get(__nI, 7)}));
+						rang.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_customerAppointments, new WDObjet[]{GWDPCompass_Professional.vWD_arrNextappointments.get(__nI, 1), GWDPCompass_Professional.vWD_arrNextappointments.get(__nI, 2), GWDPCompass_Professional.vWD_arrNextappointments.get(__nI, 3), GWDPCompass_Professional.vWD_arrNextappointments.get(__nI, 7)}));
 						// Row __nI of the zone lines up with array row __nI only because the zone
 						// was emptied at the top and rows are appended in array order. The small
 						// marker label takes the appointment type color from array column 4.
-						mWD_LOOP_customerAppointments.get(__nI).get("STC_NoName2").setProp(EWDPropriete.PROP_COULEURFOND, GWDPCompass_Professional.getInstance().vWD_arrNextappointments.get(__nI, 4));
+						mWD_LOOP_customerAppointments.get(__nI).get("STC_NoName2").setProp(EWDPropriete.PROP_COULEURFOND, GWDPCompass_Professional.vWD_arrNextappointments.get(__nI, 4));
 						// Remember the first appointment at or after the current time, else the last one
-						if ((WDAPIChaine.val(GWDPCompass_Professional.getInstance().vWD_arrNextappointments.get(__nI, 5)).opSupEgal(WDAPIChaine.val(WDAPIChaine.gauche(WDAPIDate_Commun.heureSys(), 4)))) & (vWD_nCurrenttime.opEgal(0, 0))) {
+						if ((WDAPIChaine.val(GWDPCompass_Professional.vWD_arrNextappointments.get(__nI, 5)).opSupEgal(WDAPIChaine.val(WDAPIChaine.gauche(WDAPIDate_Commun.heureSys(), 4)))) & (vWD_nCurrenttime.opEgal(0, 0))) {
 							vWD_nCurrenttime.setValeur(__nI);
 						}
 						// Both conditions are evaluated on every pass. On the final pass, if no
@@ -862,7 +862,7 @@ public class GWDFIIW_NextAppointment extends WDFenetreInterne
 					// 3, AppointmentsCountTotalUntilNow becomes 3 and row 3 is selected in the
 					// zone.
 					if ((vWD_nCurrenttime.opSupEgal(0))) {
-						GWDPCompass_Professional.getInstance().vWD_AppointmentsCountTotalUntilNow.setValeur(vWD_nCurrenttime);
+						GWDPCompass_Professional.vWD_AppointmentsCountTotalUntilNow.setValeur(vWD_nCurrenttime);
 						WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_LOOP_customerAppointments, new int[]{vWD_nCurrenttime.getInt()});
 					}
 				}
@@ -899,7 +899,7 @@ public class GWDFIIW_NextAppointment extends WDFenetreInterne
 				// Connects through web-service SQL access using the current server with a fixed
 				// suffix, the current ODBC source and the current database. User and password are
 				// passed empty.
-				WDAPISQLWS.sqlConnecteWS((GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver.opPlus(WDContexte.compact("BE23A01DD6DA490FB3CDCD0314FE86D468CA219A77CD6562B7A4E1C3A1176505"))).getString(), GWDPCompass_Professional.getInstance().vWD_Currentconnectionodbc.getString(), "", "", GWDPCompass_Professional.getInstance().vWD_Currentconnectiondatabase.getString(), "", WDContexte.compact("AA1CE80E2EBC66800B9BBB4E483651C6128483F732AE2C4AB469528EF23CC3AB"));
+				WDAPISQLWS.sqlConnecteWS((GWDPCompass_Professional.vWD_Currentconnectionserver.opPlus(WDContexte.compact("BE23A01DD6DA490FB3CDCD0314FE86D468CA219A77CD6562B7A4E1C3A1176505"))).getString(), GWDPCompass_Professional.vWD_Currentconnectionodbc.getString(), "", "", GWDPCompass_Professional.vWD_Currentconnectiondatabase.getString(), "", WDContexte.compact("AA1CE80E2EBC66800B9BBB4E483651C6128483F732AE2C4AB469528EF23CC3AB"));
 				// Rows come back sorted by StartDateTime ascending, and RefreshApts relies on that
 				// order. It picks the first row whose time is at or after now, so changing the
 				// ORDER BY changes which appointment gets selected. %1 and %2 are both built from
@@ -907,14 +907,14 @@ public class GWDFIIW_NextAppointment extends WDFenetreInterne
 				// markdeletion=0 in a schedule linked to that user are returned.
 				__vqry.setValeur("SELECT eventtbl.EventID, eventtbl.StartDateTime, eventtbl.EndDateTime, eventtbl.Subject, eventtbl.Location, eventtbl.Body, eventtbl.ScheduleID, appointmenttypestbl.AppointmentTypeColor, date_format(eventtbl.StartDateTime,'%d/%m/%Y %H:%i')as date, date_format(eventtbl.StartDateTime,'%H%i')as ctime, eventtbl.busystatus,allschedules.Name,\r\nschedulesusers.userid, patients.petname\r\nFROM eventtbl\r\nLEFT JOIN appointmenttypestbl ON appointmenttypestbl.AppointmentTypeName = eventtbl.Subject\r\nLEFT JOIN allschedules ON allschedules.ScheduleID = eventtbl.ScheduleID\r\nLEFT JOIN schedulesusers ON allschedules.ScheduleID = schedulesusers.ScheduleID\r\nLEFT JOIN patients ON patients.patientid = eventtbl.patientid\r\nwhere markdeletion=0 and date(StartDateTime) between '%1' AND '%2' and schedulesusers.userid=%3 ORDER BY StartDateTime asc;");
 				// The three values replace %1, %2 and %3 in that order.
-				__vqry.setValeur(WDAPIChaine.chaineConstruit(__vqry, new String[]{WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("8318A128E025CD8674B15546EB46B5B05CB2046CC04C33E0784DA936C39E63B8")).getString(), WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("4C192DD86E6647CFF7968950C5B889B73F6ADA33DE945F5B40F34B5ED690EDE5")).getString(), GWDPCompass_Professional.getInstance().vWD_Userid.getString()}));
+				__vqry.setValeur(WDAPIChaine.chaineConstruit(__vqry, new String[]{WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("8318A128E025CD8674B15546EB46B5B05CB2046CC04C33E0784DA936C39E63B8")).getString(), WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("4C192DD86E6647CFF7968950C5B889B73F6ADA33DE945F5B40F34B5ED690EDE5")).getString(), GWDPCompass_Professional.vWD_Userid.getString()}));
 				WDAPISQL.sqlExec(__vqry.getString(), WDContexte.compact("626336D7A5B7295C86DFEF4EAE091A4F6009FB833D67610DF6FE4B07DF1C6531"));
 				WDAPISQL.sqlInfoGene(WDContexte.compact("A6971AE9D9D0AF1F8FC17FA3EB84BBEC6C53FF76B2D60FAE8DF97D2435B0174D"));
 				__nCount.setValeur(WDAPISQL.NbLig);
 				// The array is emptied only after the query has executed. An exception from the
 				// connection or the query therefore leaves the previous rows in place for the next
 				// RefreshApts.
-				WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.getInstance().vWD_arrNextappointments);
+				WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_arrNextappointments);
 				// The loop continues while sqlAvance returns 0 and stops after the last row. With
 				// no matching events the array stays empty and RefreshApts shows the placeholder
 				// row.
@@ -925,14 +925,14 @@ public class GWDFIIW_NextAppointment extends WDFenetreInterne
 					// Body. 3 is EventID, 4 the type color, 5 the start as HHMM (col 10), 6
 					// busystatus (col 11) and 7 the schedule name (col 12). Adding or reordering a
 					// select column shifts all of these.
-					WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.getInstance().vWD_arrNextappointments, WDAPISQL.sqlLitCol(WDContexte.compact("4F195B3C61198D2B8A064C52B12A02046A70C48A19672F74D0F06FC1D8430623"), 9), WDAPISQL.sqlLitCol(WDContexte.compact("DC95C65AB57643811C44BC1C03860F914769F9085B124220BDB1692ADE82B821"), 4).opPlus(WDContexte.compact("792E2BC463A85786DFA5DAAC9D90AF77743DB77AFAE1860BEA135B02C4824098")).opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("D6E56B9CD0C601426E526D46860374989F9DC2C12EEB9DC3572C3010A513DCC1"), 5)).opPlus(" (").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("F3E4AA01E0FA70005AE3A320FE7EA74CBEEF62BEF4569684D226CAE7A81FB2C0"), 14)).opPlus(")").opPlus("\r\n").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("9A0584B23B19F17529639CD79D5078912C83E5565EC7824BAAAEE33D5A404CED"), 6)), WDAPISQL.sqlLitCol(WDContexte.compact("9F86CD4CC02566401E37AECCAA666344ED728C2CE5D8BADA84F2D92CB313288B"), 1), WDAPISQL.sqlLitCol(WDContexte.compact("6854E651C662593BFD38DB459F524D805D6C68DE0A0BF6FD4E2A84CC3557798E"), 8), WDAPISQL.sqlLitCol(WDContexte.compact("5F00FDB7E1B023169C66D408BDB51176CA7C6AC12D7ACC24EF07860B2DA17BC2"), 10), WDAPISQL.sqlLitCol(WDContexte.compact("9B25761414CEA983AC3BF3EC16BE195FBAAF8A9225EA683713837AFB6FCBEF14"), 11), WDAPISQL.sqlLitCol(WDContexte.compact("A68A3844326FEC2672032282994FC8E43E11DE816F4BE398CAD7349E0E00EDF5"), 12));
+					WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.vWD_arrNextappointments, WDAPISQL.sqlLitCol(WDContexte.compact("4F195B3C61198D2B8A064C52B12A02046A70C48A19672F74D0F06FC1D8430623"), 9), WDAPISQL.sqlLitCol(WDContexte.compact("DC95C65AB57643811C44BC1C03860F914769F9085B124220BDB1692ADE82B821"), 4).opPlus(WDContexte.compact("792E2BC463A85786DFA5DAAC9D90AF77743DB77AFAE1860BEA135B02C4824098")).opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("D6E56B9CD0C601426E526D46860374989F9DC2C12EEB9DC3572C3010A513DCC1"), 5)).opPlus(" (").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("F3E4AA01E0FA70005AE3A320FE7EA74CBEEF62BEF4569684D226CAE7A81FB2C0"), 14)).opPlus(")").opPlus("\r\n").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("9A0584B23B19F17529639CD79D5078912C83E5565EC7824BAAAEE33D5A404CED"), 6)), WDAPISQL.sqlLitCol(WDContexte.compact("9F86CD4CC02566401E37AECCAA666344ED728C2CE5D8BADA84F2D92CB313288B"), 1), WDAPISQL.sqlLitCol(WDContexte.compact("6854E651C662593BFD38DB459F524D805D6C68DE0A0BF6FD4E2A84CC3557798E"), 8), WDAPISQL.sqlLitCol(WDContexte.compact("5F00FDB7E1B023169C66D408BDB51176CA7C6AC12D7ACC24EF07860B2DA17BC2"), 10), WDAPISQL.sqlLitCol(WDContexte.compact("9B25761414CEA983AC3BF3EC16BE195FBAAF8A9225EA683713837AFB6FCBEF14"), 11), WDAPISQL.sqlLitCol(WDContexte.compact("A68A3844326FEC2672032282994FC8E43E11DE816F4BE398CAD7349E0E00EDF5"), 12));
 				}
 				// This second query runs on the same connection and counts invoices whose Date
 				// equals today's date, formatted from the system date. The single column of the
 				// single row is stored as Invoicescount_printed.
 				WDAPISQL.sqlExec((new WDChaineU("SELECT count(invid) FROM custinvoicelist where Date='").opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("9C3729249943FAD88096B6DB55F483D169BCAECB931019A9F1D05C41462EB584")))).opPlus(WDContexte.compact("7D385B91626A3B305079174C1CD9C1156488B8856EA207F1AAF8F52AF4EDF648")).getString(), WDContexte.compact("8CBDC26C66F723DD5E5FB120BD33A88947719F4232317906DA5484C08AB11FDA"));
 				WDAPISQL.sqlAvance(WDContexte.compact("689E722384E8C6177F0E9C0B060D18A298B79776ACC2C81F765D73EEF3FE3701"));
-				GWDPCompass_Professional.getInstance().vWD_Invoicescount_printed.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("2385A5602B00CE5AC5C6CD34D6E8B708463CE885BE43808A8F7F0FBF1AA8E6C5"), 1));
+				GWDPCompass_Professional.vWD_Invoicescount_printed.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("2385A5602B00CE5AC5C6CD34D6E8B708463CE885BE43808A8F7F0FBF1AA8E6C5"), 1));
 			}
 			catch(WDException _wdException)
 			{

@@ -519,12 +519,12 @@ public class GWDFIIW_SearchCustomerPetMember
       super.clicSurBoutonGauche();
       try
       {
-        if ((GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("56FB64F294A033B74FE9085700C9440514BEA6A5B9936D570DAD64EF1E0E70C4"), 0))) {
+        if ((GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("56FB64F294A033B74FE9085700C9440514BEA6A5B9936D570DAD64EF1E0E70C4"), 0))) {
           GWDPCompass_Professional.getInstance().getSearchCustomerPetMemberWindow().setProp(EWDPropriete.PROP_PLAN, 2);
-        } else if ((GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("6BCDFB45B39ACB1826AA4AFDE4F5022DF6E8679F99BC98AF66309F3A41D5684C"), 0))) {
+        } else if ((GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("6BCDFB45B39ACB1826AA4AFDE4F5022DF6E8679F99BC98AF66309F3A41D5684C"), 0))) {
           if ((GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_SearchCustomer.opEgal(WDContexte.compact("1FF4226EC1E98EBD37E5E785A4E4269D8E0EF37405C1AC69A01F9603436B96F4"), 0)))
           {
-            GWDPCompass_Professional.getInstance().vWD_Photopath.setValeur(WDObjet.NULL);
+            GWDPCompass_Professional.vWD_Photopath.setValeur(WDObjet.NULL);
             WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().mWD_WIN_PetEdit, new WDObjet[] { new WDChaineU(WDContexte.compact("D22F509CC3243EDAE88633C5D293B25C4D3F3757314FFF14A0FEE7BB6F2D2EEE")) });
             GWDPCompass_Professional.getInstance().getPetEdit().mWD_BTN_save.setProp(EWDPropriete.PROP_LIBELLE, WDChaineMultilangue.getString(WDContexte.compact("AFAE645A60BF8761835AF42C3958EE3826E5010C07F4A7086037178CA16A8175"), WDContexte.compact("AC3320FAB12EFC44D0195EABE18133FC862A2A582559BA1424687BF78A47CC19B8F666A857F414C15C68D77BCB2C27B5")));
           }
@@ -1412,16 +1412,16 @@ public class GWDFIIW_SearchCustomerPetMember
       WDChaine vWD_icon = new WDChaineU();
       try
       {
-        if ((GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("120AC8A60761BF169D4D4EBDEECBCB8228F859AAA3C1324FD32167F3896E7C68"), 0))) {
+        if ((GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("120AC8A60761BF169D4D4EBDEECBCB8228F859AAA3C1324FD32167F3896E7C68"), 0))) {
           if (!(GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_SearchCustomer.opEgal(WDContexte.compact("6484E77F6E5BA3E5DA46A87733EB9E15016F7BDAACFC1AC4AE90687C54E53627"), 0)))
           {
             if ((GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_SearchCustomer.opEgal(WDContexte.compact("CC0EA43D9D2FDF80F2196678C22973B4E2BEF7CBE74EAE1590D8AED799F61825"), 0)))
             {
               if ((WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDFIIW_SearchCustomerPetMember.this.mWD_LOOP_customers).opSup(0))) {
-                GWDPCompass_Professional.getInstance().vWD_PatientID.setValeur(GWDFIIW_SearchCustomerPetMember.this.mWD_LOOP_customers.get(GWDFIIW_SearchCustomerPetMember.this.mWD_LOOP_customers).get("ATT_CustID").getProp(EWDPropriete.PROP_VALEUR));
+                GWDPCompass_Professional.vWD_PatientID.setValeur(GWDFIIW_SearchCustomerPetMember.this.mWD_LOOP_customers.get(GWDFIIW_SearchCustomerPetMember.this.mWD_LOOP_customers).get("ATT_CustID").getProp(EWDPropriete.PROP_VALEUR));
               }
               WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFIIW_SearchCustomerPetMember.this.mWD_LOOP_customers);
-              WDAPISQL.sqlExec(new WDChaineU("select PatientID, PetName, Species, SpeciesPic FROM patientlist where CustID=").opPlus(GWDPCompass_Professional.getInstance().vWD_CustID).opPlus(WDContexte.compact("AE091877C7F8EDDDF69B570AA1015C63AEEB5C8F235E33834640FBBFA97505FE7655F954C7E851D6FB12C8E5B5D6F999")).opPlus(this).opPlus(WDContexte.compact("F462C01DBDA548B6BFB5868757CD8D0452FCE64540F03D6AD6C340189AF123E6")).getString(), WDContexte.compact("94BD00142B182D810580C79F86E142EFBDFEC9FA84F00C97E6F6D4BEF9A6817A"));
+              WDAPISQL.sqlExec(new WDChaineU("select PatientID, PetName, Species, SpeciesPic FROM patientlist where CustID=").opPlus(GWDPCompass_Professional.vWD_CustID).opPlus(WDContexte.compact("AE091877C7F8EDDDF69B570AA1015C63AEEB5C8F235E33834640FBBFA97505FE7655F954C7E851D6FB12C8E5B5D6F999")).opPlus(this).opPlus(WDContexte.compact("F462C01DBDA548B6BFB5868757CD8D0452FCE64540F03D6AD6C340189AF123E6")).getString(), WDContexte.compact("94BD00142B182D810580C79F86E142EFBDFEC9FA84F00C97E6F6D4BEF9A6817A"));
               while (WDAPISQL.sqlAvance(WDContexte.compact("6E1586E66C4D69BCCADF57FB00FFE043EA352D0A1923C7DF0471B98DFA5144F9")).opEgal(0, 0))
               {
                 vWD_icon.setValeur(WDAPIFichier_Commun.fExtraitChemin(WDAPISQL.sqlLitCol(WDContexte.compact("F997123B6757AE85E07B21046D090CA89750C36F217AEE5A7A55E1E4FE8867D5"), 4).getString(), 4).opPlus(WDContexte.compact("A776C189B826E8B974C709F8CE1B615DF72F46C326CE091571C00A20BBA722A9")));
@@ -1444,7 +1444,7 @@ public class GWDFIIW_SearchCustomerPetMember
             setValeur("");
           }
         }
-        else if ((GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("E55E1EEE2970EE850C4469B1AECE8A83782E2FFC01E1E8D1299BB6CFA22223C3"), 0))) {
+        else if ((GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("E55E1EEE2970EE850C4469B1AECE8A83782E2FFC01E1E8D1299BB6CFA22223C3"), 0))) {
           if ((WDAPIChaine.taille(this).opSup(2)))
           {
             WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFIIW_SearchCustomerPetMember.this.mWD_LOOP_customers);
@@ -1528,9 +1528,9 @@ public class GWDFIIW_SearchCustomerPetMember
         WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFIIW_SearchCustomerPetMember.this.mWD_LOOP_customers);
         GWDPCompass_Professional.getInstance().openAppointmentsWindow().mWD_STC_CustomerPatientInfo.setProp(EWDPropriete.PROP_LIBELLE, "");
         GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_CustomerName.setValeur("");
-        GWDPCompass_Professional.getInstance().vWD_PatientID.setValeur("");
-        GWDPCompass_Professional.getInstance().vWD_MemberID.setValeur("");
-        GWDPCompass_Professional.getInstance().vWD_CustID.setValeur("");
+        GWDPCompass_Professional.vWD_PatientID.setValeur("");
+        GWDPCompass_Professional.vWD_MemberID.setValeur("");
+        GWDPCompass_Professional.vWD_CustID.setValeur("");
         GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_SearchCustomer.setValeur(WDContexte.compact("6D043E0CA03A053A34C9DAA8F66BF48C7CF24FA0CFC795056E276F9ECB472B88"));
         GWDPCompass_Professional.getInstance().openAppointmentsWindow().mWD_EDT_Subject.setValeur("");
         GWDPCompass_Professional.getInstance().openAppointmentsWindow().mWD_STC_CustomerPatientInfo.setProp(EWDPropriete.PROP_LIBELLE, "");
@@ -1661,33 +1661,33 @@ public class GWDFIIW_SearchCustomerPetMember
         if ((WDAPIChaine.taille(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Medical_Conditions).opEgal(0, 0))) {
           GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Medical_Conditions.setValeur("");
         }
-        GWDPCompass_Professional.getInstance().vWD_CustID.setValeur(0);
+        GWDPCompass_Professional.vWD_CustID.setValeur(0);
         vWD_sql.setValeur(new WDChaineU("INSERT INTO customers (CustName, CustLast, CustAddress, CustMobile,  CustInActive,  NoCredit, email, smscontent, Caution,messagegr, CreationDate, CreationUser) VALUES ('").opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Name).opPlus(WDContexte.compact("EF491C1D0973C01E209F8AEC31521B5F4718B358F7160347C903A81099FFF216")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Surname).opPlus(WDContexte.compact("43FAEDFCC35EC71690871DA85B3E02C2CBEF5FB3CFEE9F74F90D2D8527FCBCE6")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Adress1).opPlus(WDContexte.compact("F958501EDAADD9C61F9173B0266A68CA9F254B25F9B0254A091C761C1CA41F72")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Mobile).opPlus(WDContexte.compact("EE1E77FE325B69DBA03762EB7F2C17F38BAC8C59371B0FD3FCFA922C9B95CED2")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Email).opPlus(WDContexte.compact("FDB3AD602E8EE5D712801526D4DB1A4FC8B00DABBEC09877C323C607A9AA3FC54D5EC6D867E16C2AFAEF7B558C7DB9CE")).opPlus(WDAPIChaine.gauche(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("CD8B38C87BCA4D0189F00B4FB7368979A34F5CE8983A25E8E8B003E31D8A5AE8")), 10)).opPlus(WDContexte.compact("FC52EDAAF04F7A05BA4775E930DD2B32E01EBCEB2C9989518AF0643C01A47BC1CF09EBF0169742109FF35AC1BBE256B9")));
         GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(vWD_sql, new WDChaineU("Q3"));
         WDAPIThread.threadPause(new WDDuree("0000001000"));
         vWD_sql.setValeur("SELECT CustID FROM Customers ORDER BY CustID DESC LIMIT 1;");
         GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(vWD_sql, new WDChaineU("Q4"));
         WDAPISQL.sqlAvance("Q4");
-        GWDPCompass_Professional.getInstance().vWD_CustID.setValeur(WDAPISQL.sqlLitCol("Q4", 1));
+        GWDPCompass_Professional.vWD_CustID.setValeur(WDAPISQL.sqlLitCol("Q4", 1));
         WDAPISQL.sqlFerme("Q4");
         WDChaine vWD_address = new WDChaineU();
         vWD_address.setValeur(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Adress1);
         WDChaine vWD_onlineUser = new WDChaineU();
         WDChaine vWD_onlinePassword = new WDChaineU();
         vWD_onlineUser.setValeur(new WDChaineU(WDContexte.compact("210A01FD98F4078C20E94CA260DF9C1FF527576FD9D2C00EB6CCB589AD6E8270")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Mobile));
-        vWD_onlinePassword.setValeur(GWDPCompass_Professional.getInstance().vWD_gsHiddenpass.opPlus(String.valueOf(1000 + new SecureRandom().nextInt(9000))));
+        vWD_onlinePassword.setValeur(GWDPCompass_Professional.vWD_gsHiddenpass.opPlus(String.valueOf(1000 + new SecureRandom().nextInt(9000))));
         WDObjet vWD_memberQuery;
         if (WDAPIDate_Commun.dateheureValide(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_bday).getBoolean()) {
-          vWD_memberQuery = new WDChaineU("INSERT INTO members (CustID, FName, LName, Address, HomePhone, MobilePhone,  HealthNotes, AthletsEmail, MemberActive, inactive, CreationDate, CreationUser, Registration, onlineuser, onlinepassword,BirthDay,Identification) VALUES ('").opPlus(GWDPCompass_Professional.getInstance().vWD_CustID).opPlus(WDContexte.compact("97A057EFF252568019D6770AB6EEE2C467806ABB70EEBAE0A827A0905FA93D88")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Name).opPlus(WDContexte.compact("F4A4FD931B68DA6A309C6AA7820C3CC826995672F96E671B7DBB481D00D32880")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Surname).opPlus(WDContexte.compact("A28A2810F4B0D3458CB97D3FF33656EE6F257CC3B1F0340D6A9EA5A16736DFED")).opPlus(vWD_address).opPlus(WDContexte.compact("AD73989C49EEF1535CE5FF9283F65A117E2AD8B7F3394593292F4316B4EE76FD")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Mobile).opPlus(WDContexte.compact("32EC61ABF417D90A9075C832A7582F060CB91E79B5724127B61DCB217A194F21")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Medical_Conditions).opPlus(WDContexte.compact("CB63511A9BEDAFAB0C7EDF89EBDB3FDB630E2A01D368ED5F2D4662D802F50EDF")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Email).opPlus(WDContexte.compact("412FD1C9D8BEF315CA60CEF7633DDD2ADCA7A3E8821B48999F1FF304FB31427B")).opPlus(WDAPIChaine.gauche(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("9C80A767F5DB466DE39A4EEE2D98ECDEC584EAF6A209774C074E3DE670F681DC")), 10)).opPlus(WDContexte.compact("1498BD9E0D551737B3EFECEFF1DD6A3960E67977F037DA8A5B654898D8A8CC7107EEB4AE256E30A9644E1CBB1719F690")).opPlus(vWD_onlineUser).opPlus(WDContexte.compact("239EF9A577E271405BDC59383C6AEB9DB4DF0CAE75FEE4B36A3383A8FC8BDC95")).opPlus(vWD_onlinePassword).opPlus(WDContexte.compact("32CCC9AF97E845922B71D582DC1633DB9CC0137C54CAD31E7499F021DF3E99C4")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_bday).opPlus(WDContexte.compact("58FF3F3B23E7E626554147BC03D08E3A857CF8D532DD0210063A4790327512CF")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_idcard).opPlus(WDContexte.compact("AEBC079B2D1C0165582E0DF39DE9EA88A96097E81532FFD1B2523467B871A393"));
+          vWD_memberQuery = new WDChaineU("INSERT INTO members (CustID, FName, LName, Address, HomePhone, MobilePhone,  HealthNotes, AthletsEmail, MemberActive, inactive, CreationDate, CreationUser, Registration, onlineuser, onlinepassword,BirthDay,Identification) VALUES ('").opPlus(GWDPCompass_Professional.vWD_CustID).opPlus(WDContexte.compact("97A057EFF252568019D6770AB6EEE2C467806ABB70EEBAE0A827A0905FA93D88")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Name).opPlus(WDContexte.compact("F4A4FD931B68DA6A309C6AA7820C3CC826995672F96E671B7DBB481D00D32880")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Surname).opPlus(WDContexte.compact("A28A2810F4B0D3458CB97D3FF33656EE6F257CC3B1F0340D6A9EA5A16736DFED")).opPlus(vWD_address).opPlus(WDContexte.compact("AD73989C49EEF1535CE5FF9283F65A117E2AD8B7F3394593292F4316B4EE76FD")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Mobile).opPlus(WDContexte.compact("32EC61ABF417D90A9075C832A7582F060CB91E79B5724127B61DCB217A194F21")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Medical_Conditions).opPlus(WDContexte.compact("CB63511A9BEDAFAB0C7EDF89EBDB3FDB630E2A01D368ED5F2D4662D802F50EDF")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Email).opPlus(WDContexte.compact("412FD1C9D8BEF315CA60CEF7633DDD2ADCA7A3E8821B48999F1FF304FB31427B")).opPlus(WDAPIChaine.gauche(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("9C80A767F5DB466DE39A4EEE2D98ECDEC584EAF6A209774C074E3DE670F681DC")), 10)).opPlus(WDContexte.compact("1498BD9E0D551737B3EFECEFF1DD6A3960E67977F037DA8A5B654898D8A8CC7107EEB4AE256E30A9644E1CBB1719F690")).opPlus(vWD_onlineUser).opPlus(WDContexte.compact("239EF9A577E271405BDC59383C6AEB9DB4DF0CAE75FEE4B36A3383A8FC8BDC95")).opPlus(vWD_onlinePassword).opPlus(WDContexte.compact("32CCC9AF97E845922B71D582DC1633DB9CC0137C54CAD31E7499F021DF3E99C4")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_bday).opPlus(WDContexte.compact("58FF3F3B23E7E626554147BC03D08E3A857CF8D532DD0210063A4790327512CF")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_idcard).opPlus(WDContexte.compact("AEBC079B2D1C0165582E0DF39DE9EA88A96097E81532FFD1B2523467B871A393"));
         } else {
-          vWD_memberQuery = new WDChaineU("INSERT INTO members (CustID, FName, LName, Address, HomePhone, MobilePhone,  HealthNotes, AthletsEmail, MemberActive, inactive, CreationDate, CreationUser, Registration, onlineuser, onlinepassword,Identification) VALUES ('").opPlus(GWDPCompass_Professional.getInstance().vWD_CustID).opPlus(WDContexte.compact("6F2DC8E39436F752A321D6F65E681BAF66D0EF8312E7A920DE3FD3730F732A7C")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Name).opPlus(WDContexte.compact("D8E7E8DEE2CD3A0809E44EFC117E3D3B48D30F177B960EB09860044FDD731CCA")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Surname).opPlus(WDContexte.compact("672E9C059896C5C81E864D1DBAA0F286C0D49B8C3D42FBAE2C1EE7ED829E10CD")).opPlus(vWD_address).opPlus(WDContexte.compact("B00BD67E6ADA7D063C3E3F71A573EF14EFADB1E28A4BC72FC0DD83DED442648B")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Mobile).opPlus(WDContexte.compact("C56BBF54955F2F6D7B716827534FAA36B9B5D54A1E3D22E6194D9B68D3034B2D")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Medical_Conditions).opPlus(WDContexte.compact("AAD88825DEE2F0D9D4F4954E2A220D469D16B1D67EEC3719AF97A5C41CAABBC9")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Email).opPlus(WDContexte.compact("FAC7779867F442B8DF68F4F07CD527882F3FABC49004DD9E5FC5C90EE8AFCB96")).opPlus(WDAPIChaine.gauche(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("E74D95FA2DB4268325CF072E1FB78BFA9AE4B6717426B70A288F95ADF44450FF")), 10)).opPlus(WDContexte.compact("B47CF83D118AFD58F2B046F7754F260BFE1F62BC0EEC3E901F39B7DEE2F915ACB6AFBD4F920AF40B7C931CC45572AFDC")).opPlus(vWD_onlineUser).opPlus(WDContexte.compact("FCE54B27CE39320D96C27C96C6E9614307FC9B6589B4656E70B505622D7252D6")).opPlus(vWD_onlinePassword).opPlus(WDContexte.compact("A8608330856D7A66B61904EE50946641D01D102F4FC969D26FEA80BA62701ACC")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_idcard).opPlus(WDContexte.compact("28CEF65800E33D5A9FAEBC9D3B596D6A92C21EC58BBD6B56C0135E00C004E2F0"));
+          vWD_memberQuery = new WDChaineU("INSERT INTO members (CustID, FName, LName, Address, HomePhone, MobilePhone,  HealthNotes, AthletsEmail, MemberActive, inactive, CreationDate, CreationUser, Registration, onlineuser, onlinepassword,Identification) VALUES ('").opPlus(GWDPCompass_Professional.vWD_CustID).opPlus(WDContexte.compact("6F2DC8E39436F752A321D6F65E681BAF66D0EF8312E7A920DE3FD3730F732A7C")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Name).opPlus(WDContexte.compact("D8E7E8DEE2CD3A0809E44EFC117E3D3B48D30F177B960EB09860044FDD731CCA")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Surname).opPlus(WDContexte.compact("672E9C059896C5C81E864D1DBAA0F286C0D49B8C3D42FBAE2C1EE7ED829E10CD")).opPlus(vWD_address).opPlus(WDContexte.compact("B00BD67E6ADA7D063C3E3F71A573EF14EFADB1E28A4BC72FC0DD83DED442648B")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Mobile).opPlus(WDContexte.compact("C56BBF54955F2F6D7B716827534FAA36B9B5D54A1E3D22E6194D9B68D3034B2D")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Medical_Conditions).opPlus(WDContexte.compact("AAD88825DEE2F0D9D4F4954E2A220D469D16B1D67EEC3719AF97A5C41CAABBC9")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_Email).opPlus(WDContexte.compact("FAC7779867F442B8DF68F4F07CD527882F3FABC49004DD9E5FC5C90EE8AFCB96")).opPlus(WDAPIChaine.gauche(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("E74D95FA2DB4268325CF072E1FB78BFA9AE4B6717426B70A288F95ADF44450FF")), 10)).opPlus(WDContexte.compact("B47CF83D118AFD58F2B046F7754F260BFE1F62BC0EEC3E901F39B7DEE2F915ACB6AFBD4F920AF40B7C931CC45572AFDC")).opPlus(vWD_onlineUser).opPlus(WDContexte.compact("FCE54B27CE39320D96C27C96C6E9614307FC9B6589B4656E70B505622D7252D6")).opPlus(vWD_onlinePassword).opPlus(WDContexte.compact("A8608330856D7A66B61904EE50946641D01D102F4FC969D26FEA80BA62701ACC")).opPlus(GWDFIIW_SearchCustomerPetMember.this.mWD_EDT_idcard).opPlus(WDContexte.compact("28CEF65800E33D5A9FAEBC9D3B596D6A92C21EC58BBD6B56C0135E00C004E2F0"));
         }
         vWD_sql.setValeur(vWD_memberQuery);
         GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(vWD_sql, new WDChaineU("Q5"));
         vWD_sql.setValeur("SELECT PatientID, concat_WS(' ',fname,lname) FROM members ORDER BY PatientID DESC LIMIT 1;");
         GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(vWD_sql, new WDChaineU("Q4"));
         WDAPISQL.sqlAvance("Q4");
-        GWDPCompass_Professional.getInstance().vWD_MemberID.setValeur(WDAPISQL.sqlLitCol("Q4", 1));
+        GWDPCompass_Professional.vWD_MemberID.setValeur(WDAPISQL.sqlLitCol("Q4", 1));
         if ((WDAPIFenetre_Commun.fenEtat(GWDPCompass_Professional.getInstance().mWD_WIN_Appointments).opEgal(0, 0)))
         {
           GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_CustomerName.setValeur(WDAPISQL.sqlLitCol("Q4", 2));
@@ -1720,9 +1720,9 @@ public class GWDFIIW_SearchCustomerPetMember
       WDEntier4 vWD_PROCGEN_row = new WDEntier4();
       try
       {
-        boolean vetSoftware = GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("E79E414428F2DBBB7691C9364948F7B0BA48599ED7570A960EE8A2BD37276C27"), 0);
+        boolean vetSoftware = GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("E79E414428F2DBBB7691C9364948F7B0BA48599ED7570A960EE8A2BD37276C27"), 0);
         // non-short-circuit operators: both sides are always evaluated
-        if (vetSoftware & GWDPCompass_Professional.getInstance().vWD_ConnectionSchemaDatabase.opDiff(WDContexte.compact("B00B4C593572779E8947A01023EA042E9D235FD6D0A77AE498F2C1337FF5E9C3D0C95908ABC48578B7419B01234A3DF3")))
+        if (vetSoftware & GWDPCompass_Professional.vWD_ConnectionSchemaDatabase.opDiff(WDContexte.compact("B00B4C593572779E8947A01023EA042E9D235FD6D0A77AE498F2C1337FF5E9C3D0C95908ABC48578B7419B01234A3DF3")))
         {
           if (!(GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_SearchCustomer.opEgal(WDContexte.compact("4B4EB3164560CDD16B7603FBE5DE1F460FB17D25B471E416BDEFDB0002A1C745"), 0)))
           {
@@ -1731,7 +1731,7 @@ public class GWDFIIW_SearchCustomerPetMember
               this.mWD_BTN_Floating4.setProp(EWDPropriete.PROP_LIBELLE, WDChaineMultilangue.getString(WDContexte.compact("491A693543435051A382E98C64A04900D3C877B04A398A85CA94028846E56891"), WDContexte.compact("1A9A1577C5435FB15D230F48A1DB04E43F57706E309066A05F02EF46F0F50C90A8FF83FC4DDB5ED0BE4FCF06501BB453")));
               if ((GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_Refreshpet.opEgal(false, 0)))
               {
-                GWDPCompass_Professional.getInstance().vWD_CustID.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_CustID").getProp(EWDPropriete.PROP_VALEUR));
+                GWDPCompass_Professional.vWD_CustID.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_CustID").getProp(EWDPropriete.PROP_VALEUR));
                 GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_CustomerName.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_Customer"));
                 GWDPCompass_Professional.getInstance().openAppointmentsWindow().mWD_EDT_Subject.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_Customer"));
                 GWDPCompass_Professional.getInstance().openAppointmentsWindow().mWD_STC_CustomerPatientInfo.setProp(EWDPropriete.PROP_LIBELLE, GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_CustomerName);
@@ -1740,12 +1740,12 @@ public class GWDFIIW_SearchCustomerPetMember
               WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_LOOP_customers);
               WDChaine vWD_query = new WDChaineU();
               vWD_query.setValeur("     SELECT \r\n          `patients`.`PatientID` AS `PatientID`,\r\n        `patients`.`PetName` AS `PetName`,\r\n              `patients`.`SpeciesID` AS `Speciesid`,\r\n`species`.`SpeciesPic` AS `SpeciesPic`,              \r\n        `patients`.`VaccExpires` AS `VaccExpires`,\r\n        `patients`.`MicrochipID` AS `MicrochipID`,\r\n        `patients`.`BirthDate` AS `BirthDate`,\r\n        `patients`.`Sex` AS `Sex`,\r\n        `patients`.`Weight` AS `Weight`,\r\n        `patients`.`Desexed` AS `Desexed`,\r\n        CONCAT('Age:',\r\n                TIMESTAMPDIFF(YEAR,\r\n                    `patients`.`BirthDate`,\r\n                    NOW()),\r\n                ' Y-',\r\n                (TIMESTAMPDIFF(MONTH,\r\n                    `patients`.`BirthDate`,\r\n                    NOW()) % 12),\r\n                ' M-',\r\n                FLOOR((TIMESTAMPDIFF(DAY,\r\n                            `patients`.`BirthDate`,\r\n                            NOW()) % 30.4375)),\r\n                ' D') AS `Age`,\r\n        `breeds`.`BreedName` AS `BreedName`,\r\n        `patients`.`Deceased` AS `Deceased`,\r\n        `patients`.`PetDescription` AS `PetDescription`,\r\n        \r\n        `customers`.`LocationID` AS `LocationID`,\r\n        `patients`.`PetDeleted` AS `PetDeleted`,\r\n        `patients`.`PatientPic` AS `PatientPic`\r\n    FROM\r\n        (((`patients`\r\n        JOIN `customers` ON ((`patients`.`CustID` = `customers`.`CustID`)))\r\n        LEFT JOIN `species` ON ((`species`.`SpeciesID` = `patients`.`SpeciesID`)))\r\n        LEFT JOIN `breeds` ON ((`patients`.`Breed` = `breeds`.`BreedID`)))\r\nwhere `patients`.`CustID` = %1 and PetDeleted=0 and Deceased=0        \r\n    ORDER BY `patients`.`PetName`");
-              vWD_query.setValeur(WDAPIChaine.chaineConstruit(vWD_query, GWDPCompass_Professional.getInstance().vWD_CustID));
+              vWD_query.setValeur(WDAPIChaine.chaineConstruit(vWD_query, GWDPCompass_Professional.vWD_CustID));
               WDAPISQL.sqlExec(vWD_query.getString(), WDContexte.compact("9F997909F537FE2F1B8235E23AEFC1F73B472F98EFC11E912048D6B26B838071"));
               while (WDAPISQL.sqlAvance(WDContexte.compact("3006C09CF011997D370C3AC7DD5C2B32A53693832332268F8737DA1EEC784701")).opEgal(0, 0))
               {
                 vWD_PROCGEN_icon.setValeur(WDAPIFichier_Commun.fExtraitChemin(WDAPISQL.sqlLitCol(WDContexte.compact("3B265E0219B802813080EC26D7EC746D55EB67726CAD2523EF8FFA6ACA92638A"), 4).getString(), 4).opPlus(WDContexte.compact("99E78D541D2A3E7F5F562D2D9157F6FCEB3C9E6E3CE15F48B03EACEB7FCF3E73")));
-                vWD_PROCGEN_row.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_LOOP_customers, new WDObjet[] { WDAPISQL.sqlLitCol(WDContexte.compact("D3AD12A3C4774862140C0607A92DF927DD1847FD8EA214FCEB2B210D8730EB24"), 2), GWDPCompass_Professional.getInstance().vWD_CustID, WDAPISQL.sqlLitCol(WDContexte.compact("DA3AE68F818F529F4EB6BD42D7AAFB94EB2F6B5D558481F86EE1901BF8FF09BF"), 1), WDAPISQL.sqlLitCol(WDContexte.compact("DF5FD1C315CDABED48463896F6F0EC946741FB11EFB0E811432DD235A7EA996B"), 3), vWD_PROCGEN_icon }));
+                vWD_PROCGEN_row.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_LOOP_customers, new WDObjet[] { WDAPISQL.sqlLitCol(WDContexte.compact("D3AD12A3C4774862140C0607A92DF927DD1847FD8EA214FCEB2B210D8730EB24"), 2), GWDPCompass_Professional.vWD_CustID, WDAPISQL.sqlLitCol(WDContexte.compact("DA3AE68F818F529F4EB6BD42D7AAFB94EB2F6B5D558481F86EE1901BF8FF09BF"), 1), WDAPISQL.sqlLitCol(WDContexte.compact("DF5FD1C315CDABED48463896F6F0EC946741FB11EFB0E811432DD235A7EA996B"), 3), vWD_PROCGEN_icon }));
               }
               WDAPISQL.sqlFerme(WDContexte.compact("1A93EAD74AE42645CCE5C6A70806327A53008CFF61F7E36CF8BA70645A416976"));
               WDAPIListe_Commun.listeSelectPlus(this.mWD_LOOP_customers, new int[] { 1 });
@@ -1753,8 +1753,8 @@ public class GWDFIIW_SearchCustomerPetMember
             }
             return;
           }
-          GWDPCompass_Professional.getInstance().vWD_SpeciesID.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_SpeciesID").getProp(EWDPropriete.PROP_VALEUR));
-          GWDPCompass_Professional.getInstance().vWD_PatientID.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_PatientID").getProp(EWDPropriete.PROP_VALEUR));
+          GWDPCompass_Professional.vWD_SpeciesID.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_SpeciesID").getProp(EWDPropriete.PROP_VALEUR));
+          GWDPCompass_Professional.vWD_PatientID.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_PatientID").getProp(EWDPropriete.PROP_VALEUR));
           GWDPCompass_Professional.getInstance().openAppointmentsWindow().mWD_EDT_Subject.setValeur(GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_CustomerName);
           GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_Petname.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_Customer").getProp(EWDPropriete.PROP_VALEUR));
           GWDPCompass_Professional.getInstance().openAppointmentsWindow().mWD_STC_CustomerPatientInfo.setProp(EWDPropriete.PROP_LIBELLE, GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_CustomerName.opPlus(WDContexte.compact("F24260B5FCBE51BF1A84428D5AC87E45766A485D4AEF2A3A172C0C60C611FC0B")).opPlus(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_Customer").getProp(EWDPropriete.PROP_VALEUR)));
@@ -1762,12 +1762,12 @@ public class GWDFIIW_SearchCustomerPetMember
         }
         else
         {
-          boolean memberSoftware = GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("04D5AD7589C3D7E372963C34752182EBAE1C32A3E07AEF2BAD06515528FA62C5"), 0);
-          if (!(memberSoftware | GWDPCompass_Professional.getInstance().vWD_ConnectionSchemaDatabase.opEgal(WDContexte.compact("00FB870AF20FBF13DE17AA106CE21B3937C21E16F7323C9F20F64B9F2A7E618B0FCF197B99D9315FBB4E6978A6EE9D66"), 0))) {
+          boolean memberSoftware = GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("04D5AD7589C3D7E372963C34752182EBAE1C32A3E07AEF2BAD06515528FA62C5"), 0);
+          if (!(memberSoftware | GWDPCompass_Professional.vWD_ConnectionSchemaDatabase.opEgal(WDContexte.compact("00FB870AF20FBF13DE17AA106CE21B3937C21E16F7323C9F20F64B9F2A7E618B0FCF197B99D9315FBB4E6978A6EE9D66"), 0))) {
             return;
           }
-          GWDPCompass_Professional.getInstance().vWD_MemberID.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_PatientID").getProp(EWDPropriete.PROP_VALEUR));
-          GWDPCompass_Professional.getInstance().vWD_CustID.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_CustID").getProp(EWDPropriete.PROP_VALEUR));
+          GWDPCompass_Professional.vWD_MemberID.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_PatientID").getProp(EWDPropriete.PROP_VALEUR));
+          GWDPCompass_Professional.vWD_CustID.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_CustID").getProp(EWDPropriete.PROP_VALEUR));
           GWDPCompass_Professional.getInstance().openAppointmentsWindow().vWD_CustomerName.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_Customer"));
           GWDPCompass_Professional.getInstance().openAppointmentsWindow().mWD_EDT_Subject.setValeur(this.mWD_LOOP_customers.get(this.mWD_LOOP_customers).get("ATT_Customer"));
           GWDPCompass_Professional.getInstance().openAppointmentsWindow().mWD_IWC_SearchCustomers.setProp(EWDPropriete.PROP_VISIBLE, false);

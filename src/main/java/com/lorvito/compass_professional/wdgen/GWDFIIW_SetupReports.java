@@ -297,19 +297,19 @@ public class GWDFIIW_SetupReports extends WDFenetreInterne
 				{
 					// Items 1 and 3 both read entry (1,10) of the user settings, item 2 reads
 					// (1,13) and item 5 reads (1,25).
-					GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("DFBE155EAC1118A12DBB9A30E461CD580364E28FE0CBC8DBF2A6A6D284E3BE2A")),GWDPCompass_Professional.getInstance().vWD_arrUsersettings.get(1,10));
+					GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("DFBE155EAC1118A12DBB9A30E461CD580364E28FE0CBC8DBF2A6A6D284E3BE2A")),GWDPCompass_Professional.vWD_arrUsersettings.get(1,10));
 				}
 				else
 				{
 					if(voc_parAttribut.opEgal(2,0)==true)
 					{
-						GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("44729290F79A803C4EB55D60E2F62A830D47C9240808B38BCFF948CF6BF5D9AA")),GWDPCompass_Professional.getInstance().vWD_arrUsersettings.get(1,13));
+						GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("44729290F79A803C4EB55D60E2F62A830D47C9240808B38BCFF948CF6BF5D9AA")),GWDPCompass_Professional.vWD_arrUsersettings.get(1,13));
 					}
 					else
 					{
 						if(voc_parAttribut.opEgal(3,0)==true)
 						{
-							GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("6ED47626E96D70EBC89D7574C3D7D062186E645BFB56F78F3BF3998697A5003A")),GWDPCompass_Professional.getInstance().vWD_arrUsersettings.get(1,10));
+							GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("6ED47626E96D70EBC89D7574C3D7D062186E645BFB56F78F3BF3998697A5003A")),GWDPCompass_Professional.vWD_arrUsersettings.get(1,10));
 						}
 						else
 						{
@@ -321,7 +321,7 @@ public class GWDFIIW_SetupReports extends WDFenetreInterne
 							{
 								if(voc_parAttribut.opEgal(5,0)==true)
 								{
-									GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("60A2A24EC5A6005EB4AF562246E5C84BCC40A1684EF69473E1FDB21C5E5D1009")),GWDPCompass_Professional.getInstance().vWD_arrUsersettings.get(1,25));
+									GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("60A2A24EC5A6005EB4AF562246E5C84BCC40A1684EF69473E1FDB21C5E5D1009")),GWDPCompass_Professional.vWD_arrUsersettings.get(1,25));
 								}
 								else
 								{
@@ -380,7 +380,7 @@ public class GWDFIIW_SetupReports extends WDFenetreInterne
 			super.init();
 			try
 			{
-				if(GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("532C111D63604B4A22ECF51C8ADB199448082BC1E361866EF92AF1B5FA80EA6A"),0)==true)
+				if(GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("532C111D63604B4A22ECF51C8ADB199448082BC1E361866EF92AF1B5FA80EA6A"),0)==true)
 				{
 					// The caption is multilingual: it takes two strings, one per language, like
 					// the other labels in this window.
@@ -395,7 +395,7 @@ public class GWDFIIW_SetupReports extends WDFenetreInterne
 				}
 				else
 				{
-					if(GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("400D00A047ADCD7DAD339D9A43DE483461E773586F478B8952300CD4027D9E3B"),0)==true)
+					if(GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("400D00A047ADCD7DAD339D9A43DE483461E773586F478B8952300CD4027D9E3B"),0)==true)
 					{
 					}
 				}

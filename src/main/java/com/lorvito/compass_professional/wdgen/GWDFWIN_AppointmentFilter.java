@@ -60,11 +60,11 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 			
 					WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString(WDContexte.compact("1BEF808F5496B68363891E275FDFEFABAE0284E47C3A6DDF0248D718EA9B0C28665D59B6F5844EFDD50EFB2CEF32586B"),WDContexte.compact("BD6185D2886538DFF365AF56A5CCB0BEFB26E7863B5D73BA96EFB595F8AC36FCC2E708A6D2C09DA1FE0198E6339F8919CCD8DF51669B9A07BE6FA80ED478BB1A")));
 						
-							String server = GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver.opPlus(WDContexte.compact("F96A5D6D3F64541EB290FF8C04CEEB92ED0F48D5D28023E1C75FA99D444F7529")).getString(), odbc = GWDPCompass_Professional.getInstance().vWD_Currentconnectionodbc.getString();
+							String server = GWDPCompass_Professional.vWD_Currentconnectionserver.opPlus(WDContexte.compact("F96A5D6D3F64541EB290FF8C04CEEB92ED0F48D5D28023E1C75FA99D444F7529")).getString(), odbc = GWDPCompass_Professional.vWD_Currentconnectionodbc.getString();
 							 WDAPISQLWS.sqlConnecteWS(server,odbc,
 							"",
 							 "",
-							GWDPCompass_Professional.getInstance().vWD_Currentconnectiondatabase.getString(),
+							GWDPCompass_Professional.vWD_Currentconnectiondatabase.getString(),
 							 "",
 							WDContexte.compact("D44A1A2392A092B2DA89A9D89DC97FD8CF0A950F166F976524E236FF8E3159DF"));
 						
@@ -92,7 +92,7 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 									
 									WDAPIDate_Commun.dateVersChaine(mWD_CAL_NoName1, WDContexte.compact("049E9CCDAC77DFE9D132C2A19F6E158C6C892A9171934A44F38A94D9851BADE7")).getString(), 
 									WDAPIDate_Commun.dateVersChaine(mWD_CAL_NoName1, WDContexte.compact("DCDC8A47FB4D57D0C7CBF935BEF494C07A2A8ADDEEB55D2C34546DB9C78C6022")).getString(),
-									GWDPCompass_Professional.getInstance().vWD_Userid.getString()
+									GWDPCompass_Professional.vWD_Userid.getString()
 								 };
 								// The built text goes into vWD_SqlFinalParam first, because
 								// u_query is still the template while chaineConstruit reads it.
@@ -117,7 +117,7 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 								// ID, matching %1 to %4 in the filtered query. The user filter
 								// always applies, whichever schedule is chosen.
 								String[] vWD_ArrayParams = new String[]{WDAPIDate_Commun.dateVersChaine(mWD_CAL_NoName1, WDContexte.compact("8CCD07055A9C7767CC7219A03A775219948214EE87C695D2520D0E9604128776")).getString(),WDAPIDate_Commun.dateVersChaine(mWD_CAL_NoName1, WDContexte.compact("8B0D38125A740682E73F886D9EA005942A22DD7FBFE2967D255A26F18A46C60C")).getString(),mWD_LOOP_ScheduleSelection.mWD_ATT_SheduleID.getString(),
-								GWDPCompass_Professional.getInstance().vWD_Userid.getString()};
+								GWDPCompass_Professional.vWD_Userid.getString()};
 								vWD_SqlFinalParam = WDAPIChaine.chaineConstruit(u_query, vWD_ArrayParams
 								 );
 							}
@@ -135,7 +135,7 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 							// The shared array is emptied before refilling, so results from an
 							// earlier filter never mix in. A query with no rows leaves the array
 							// empty.
-							WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.getInstance().vWD_arrNextappointments
+							WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_arrNextappointments
 								 );
 							// sqlAvance returns 0 while it has moved onto a row, so the loop stops
 							// at the end of the result set.
@@ -148,7 +148,7 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 									// 12 Name. Reordering the SELECT shifts every one of these.
 									// The second array column is built as Subject, separator,
 									// Location, " (petname)", a CRLF, then Body.
-									WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.getInstance().vWD_arrNextappointments
+									WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.vWD_arrNextappointments
 										, WDAPISQL.sqlLitCol(WDContexte.compact("D98A8CA19AE33E196927982178970D7D9529AC21195391059F7F10BAEC5E1D37"),9),
 											WDAPISQL.sqlLitCol(WDContexte.compact("EBFD45E6F8E82A7B5D5E3F0C2F3375AF9262BA95CB61F7187CB22FEF66A69AA3"),4).opPlus(WDContexte.compact("4559798C9EC406C78C386227920692CC20B39DFFE80DD68547EE7E14282C9383")).opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("3F7315A589C7C91CA5E844A57293AE78B92595A302F8155C1024902079444458"),5)).opPlus(" (").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("BBA3658D20225AA703E754C95ECAF7A248CDF274987860658CCD64260931C69B"),14)).opPlus(")").opPlus("\r\n").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("B5F8F0717DA920299FC2D58115BABE3FD72FE349298F42294BD46ECEB21E01BD"),6))
 										,WDAPISQL.sqlLitCol(WDContexte.compact("CE298A4D24704C892ACA93EB0196A548164E4D21A5D74C50B28EB472883DBAD2"),1)
@@ -474,7 +474,7 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 						// The result of tableauInfo is treated as the number of schedule rows in
 						// the array.
 						vWD_ScheduleCount.setValeur(
-						WDAPITableau.tableauInfo(GWDPCompass_Professional.getInstance().vWD_arrUserSchedules, 8)
+						WDAPITableau.tableauInfo(GWDPCompass_Professional.vWD_arrUserSchedules, 8)
 						 );
 						// With no schedules, only the all-schedules row remains, and the highlight
 						// pass below is skipped.
@@ -492,8 +492,8 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 						{
 							WDObjet[] vWD_RowValues = new WDObjet[]
 							{
-								GWDPCompass_Professional.getInstance().vWD_arrUserSchedules.get(vWD_ScheduleIndex, 2),
-								GWDPCompass_Professional.getInstance().vWD_arrUserSchedules.get(vWD_ScheduleIndex, 1)
+								GWDPCompass_Professional.vWD_arrUserSchedules.get(vWD_ScheduleIndex, 2),
+								GWDPCompass_Professional.vWD_arrUserSchedules.get(vWD_ScheduleIndex, 1)
 							};
 							vWD_AddedRow.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, vWD_RowValues));
 							vWD_ScheduleIndex.opInc();
@@ -785,11 +785,11 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 			
 					WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString(WDContexte.compact("4F0AE5E0E47C23760E61D93E070B70F205AEC81C1E823FD98B7F4F44345A1981CD53801A4A393CDDD4F77BC9615E6BF6"),WDContexte.compact("AEF0FB9B7B7A2839ACED821B55F4F984B1516BDDF934FA8AAE47E12429D4F10D45745C865A194E7399CC3AEA95E1D9CE6269F599C0AF1EEAFA8BE5050DEAD892")));
 						
-							String server = GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver.opPlus(WDContexte.compact("71CF6F693AF3F3677CF6EEFEEB3B58B16805FEEF0795ED1AE9707FFE6EF42CD7")).getString(), odbc = GWDPCompass_Professional.getInstance().vWD_Currentconnectionodbc.getString();
+							String server = GWDPCompass_Professional.vWD_Currentconnectionserver.opPlus(WDContexte.compact("71CF6F693AF3F3677CF6EEFEEB3B58B16805FEEF0795ED1AE9707FFE6EF42CD7")).getString(), odbc = GWDPCompass_Professional.vWD_Currentconnectionodbc.getString();
 							 WDAPISQLWS.sqlConnecteWS(server,odbc,
 							"",
 							 "",
-							GWDPCompass_Professional.getInstance().vWD_Currentconnectiondatabase.getString(),
+							GWDPCompass_Professional.vWD_Currentconnectiondatabase.getString(),
 							 "",
 							WDContexte.compact("71B7C255E0BC87FF780370C08D9A23A1BC99285A465536C44E259EB5F1FAC0ED"));
 						
@@ -817,7 +817,7 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 									
 									WDAPIDate_Commun.dateVersChaine(mWD_CAL_NoName1, WDContexte.compact("4F3A239129204105DDA39BC198F6A52A89FC7E98C9B7CA6840866967EFE88FB7")).getString(), 
 									WDAPIDate_Commun.dateVersChaine(mWD_CAL_NoName1, WDContexte.compact("4E5D6141F2D19DC2351AE131E802B2C1E6385C074B7EABE1BC93E58761D19D3F")).getString(),
-									GWDPCompass_Professional.getInstance().vWD_Userid.getString()
+									GWDPCompass_Professional.vWD_Userid.getString()
 								 };
 								// The built text goes into vWD_SqlFinalParam first, because
 								// u_query is still the template while chaineConstruit reads it.
@@ -842,7 +842,7 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 								// ID, matching %1 to %4 in the filtered query. The user filter
 								// always applies, whichever schedule is chosen.
 								String[] vWD_ArrayParams = new String[]{WDAPIDate_Commun.dateVersChaine(mWD_CAL_NoName1, WDContexte.compact("81231CE1785C40404C70382A852B67E5A15B6EE13EA279E7558E7E6162C66812")).getString(),WDAPIDate_Commun.dateVersChaine(mWD_CAL_NoName1, WDContexte.compact("D47A5CA57E3055AC3EF6DAE6C2CDEA0B9E877FF5D90A7C4105C893DD4556C113")).getString(),mWD_LOOP_ScheduleSelection.mWD_ATT_SheduleID.getString(),
-								GWDPCompass_Professional.getInstance().vWD_Userid.getString()};
+								GWDPCompass_Professional.vWD_Userid.getString()};
 								vWD_SqlFinalParam = WDAPIChaine.chaineConstruit(u_query, vWD_ArrayParams
 								 );
 							}
@@ -860,7 +860,7 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 							// The shared array is emptied before refilling, so results from an
 							// earlier filter never mix in. A query with no rows leaves the array
 							// empty.
-							WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.getInstance().vWD_arrNextappointments
+							WDAPITableau.tableauSupprimeTout(GWDPCompass_Professional.vWD_arrNextappointments
 								 );
 							// sqlAvance returns 0 while it has moved onto a row, so the loop stops
 							// at the end of the result set.
@@ -871,7 +871,7 @@ public class GWDFWIN_AppointmentFilter extends WDFenetre
 									// is date, 4 Subject, 5 Location, 14 petname, 6 Body, 1
 									// EventID, 8 AppointmentTypeColor, 10 ctime, 11 busystatus and
 									// 12 Name. Reordering the SELECT shifts every one of these.
-									WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.getInstance().vWD_arrNextappointments
+									WDAPITableau.tableauAjouteLigne(GWDPCompass_Professional.vWD_arrNextappointments
 										, WDAPISQL.sqlLitCol(WDContexte.compact("76323DE32F3B6CDBC9EBDACCCA5270CFA3CCEC25AB7756038495463E79FDE4D8"),9),
 											WDAPISQL.sqlLitCol(WDContexte.compact("71FB4E6CD8FE8DAB57F2DCF735345CAFF27DABE27CE59B6B170D1915FF2AB960"),4).opPlus(WDContexte.compact("B4B005A7D01C561CE3BB8D7582BB4F6A246E6A18EF79DF17BE963347DBC79886")).opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("32136AC42EDD4E907DDE5FF203D3ADCFEDFC1AFF2A7D4A8A84445FB8759DFE67"),5)).opPlus(" (").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("8A063F86C3E5A9506E00D11433ED63E3DEEDF4243AAB17BDFFB5C48F9DDA86A2"),14)).opPlus(")").opPlus("\r\n").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("4D0EDC8AE75EF0BB3D38C01CB73D35832C8F81FFBC433F4CE5E47EA32B1A8A48"),6))
 										,WDAPISQL.sqlLitCol(WDContexte.compact("0DFEBDDD38FC390FF8625A06BF4629A903753D2D0D8107FFD7389352C0C0D908"),1)

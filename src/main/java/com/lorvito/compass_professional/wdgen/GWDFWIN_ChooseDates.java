@@ -167,9 +167,9 @@ public class GWDFWIN_ChooseDates
 					// The calendars are copied into the project-level dates only after both have
 					// been set. The OK button and the labels read the project copies, not the
 					// calendars.
-					GWDPCompass_Professional.getInstance().vWD_ChoosedateTO
+					GWDPCompass_Professional.vWD_ChoosedateTO
 							.setValeur(mWD_CAL_ToDate);
-					GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM
+					GWDPCompass_Professional.vWD_ChoosedateFROM
 							.setValeur(mWD_CAL_FromDate);
 				}
 			}
@@ -185,7 +185,7 @@ public class GWDFWIN_ChooseDates
 									.opPlus(
 											WDAPIDate_Commun
 													.dateVersChaine(
-															GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM,
+															GWDPCompass_Professional.vWD_ChoosedateFROM,
 															WDContexte
 																	.compact("AF810240F9DC71087D0CEF9CAE8610885F887179DBD2493ED5B857F23E2C0C04"))));
 			mWD_STC_totxt
@@ -198,7 +198,7 @@ public class GWDFWIN_ChooseDates
 									.opPlus(
 											WDAPIDate_Commun
 													.dateVersChaine(
-															GWDPCompass_Professional.getInstance().vWD_ChoosedateTO,
+															GWDPCompass_Professional.vWD_ChoosedateTO,
 															WDContexte
 																	.compact("821D3A7B6A065D6033D43527D5E963257A0E161DE4A2D337C6AEE68C61BA06C9"))));
 		}
@@ -471,7 +471,7 @@ public class GWDFWIN_ChooseDates
 			// copied into the project-level From date.
 			super.selectionJour();
 			try {
-				GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM
+				GWDPCompass_Professional.vWD_ChoosedateFROM
 						.setValeur(this);
 				// Keeps the From label in step with every day selection, using the same text and
 				// date format pattern as init.
@@ -485,7 +485,7 @@ public class GWDFWIN_ChooseDates
 												.opPlus(
 														WDAPIDate_Commun
 																.dateVersChaine(
-																		GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM,
+																		GWDPCompass_Professional.vWD_ChoosedateFROM,
 																		WDContexte
 																				.compact("896B773A0DE3D8F0122CE54795A91930B240EC71CE81525E752CF4445942DBC6"))));
 			}
@@ -617,7 +617,7 @@ public class GWDFWIN_ChooseDates
 			// the project-level To date.
 			super.selectionJour();
 			try {
-				GWDPCompass_Professional.getInstance().vWD_ChoosedateTO
+				GWDPCompass_Professional.vWD_ChoosedateTO
 						.setValeur(this);
 				// Keeps the To label in step with every day selection, mirroring the From
 				// calendar's handler.
@@ -631,7 +631,7 @@ public class GWDFWIN_ChooseDates
 												.opPlus(
 														WDAPIDate_Commun
 																.dateVersChaine(
-																		GWDPCompass_Professional.getInstance().vWD_ChoosedateTO,
+																		GWDPCompass_Professional.vWD_ChoosedateTO,
 																		WDContexte
 																				.compact("1F64C22F1CFA605D1ACB869CD6A18AF63D1D41474BD225187C9BDC44BC746CAF"))));
 			}
@@ -782,9 +782,9 @@ public class GWDFWIN_ChooseDates
 				// window is closed. Otherwise an information message is shown and the window stays
 				// open. The single & evaluates both length checks every time.
 				if (WDAPIChaine.taille(
-						GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM)
+						GWDPCompass_Professional.vWD_ChoosedateFROM)
 						.opSup(0) & WDAPIChaine.taille(
-						GWDPCompass_Professional.getInstance().vWD_ChoosedateTO)
+						GWDPCompass_Professional.vWD_ChoosedateTO)
 						.opSup(0)) {
 					// Dispatches on the value passed into the window. Each target window's start
 					// and end edits get the project-level FROM/TO dates, or the primary window is
@@ -806,11 +806,11 @@ public class GWDFWIN_ChooseDates
 							GWDPCompass_Professional
 									.getInstance()
 									.getInvoiceAndPaymentsList().mWD_EDT_enddate
-									.setValeur(GWDPCompass_Professional.getInstance().vWD_ChoosedateTO);
+									.setValeur(GWDPCompass_Professional.vWD_ChoosedateTO);
 							GWDPCompass_Professional
 									.getInstance()
 									.getInvoiceAndPaymentsList().mWD_EDT_startdate
-									.setValeur(GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM);
+									.setValeur(GWDPCompass_Professional.vWD_ChoosedateFROM);
 						}
 						else {
 							// This test is negated. Only the value that fails it takes the sales
@@ -829,11 +829,11 @@ public class GWDFWIN_ChooseDates
 									GWDPCompass_Professional
 											.getInstance()
 											.openSmsRemindersWindow().mWD_EDT_enddate
-											.setValeur(GWDPCompass_Professional.getInstance().vWD_ChoosedateTO);
+											.setValeur(GWDPCompass_Professional.vWD_ChoosedateTO);
 									GWDPCompass_Professional
 											.getInstance()
 											.openSmsRemindersWindow().mWD_EDT_startdate
-											.setValeur(GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM);
+											.setValeur(GWDPCompass_Professional.vWD_ChoosedateFROM);
 									// In the SMS reminders branch, this button's own caption and
 									// state are changed before the reminders list is refreshed.
 									// The window closing at the end of the click affects the
@@ -852,11 +852,11 @@ public class GWDFWIN_ChooseDates
 								GWDPCompass_Professional
 										.getInstance()
 										.openSalesWindow().mWD_EDT_enddate
-										.setValeur(GWDPCompass_Professional.getInstance().vWD_ChoosedateTO);
+										.setValeur(GWDPCompass_Professional.vWD_ChoosedateTO);
 								GWDPCompass_Professional
 										.getInstance()
 										.openSalesWindow().mWD_EDT_startdate
-										.setValeur(GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM);
+										.setValeur(GWDPCompass_Professional.vWD_ChoosedateFROM);
 							}
 						}
 					}

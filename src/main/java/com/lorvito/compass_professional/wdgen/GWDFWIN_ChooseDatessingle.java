@@ -201,8 +201,8 @@ public class GWDFWIN_ChooseDatessingle extends WDFenetre
 			{
 				// The global must be set before the label line, because that line formats the
 				// global and not the calendar.
-				GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM.setValeur(this);
-				GWDFWIN_ChooseDatessingle.this.mWD_STC_fromtxt.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("EA7335CD4F0181149DBDF0DA00897A9983537DB5FE21AFD1F08777DB214BC9EA"), WDContexte.compact("FB7817CEC411F21920E5047951A1BCCAF066E0FA9A5FEB9523A7B56B8061BD39"))).opPlus(WDAPIDate_Commun.dateVersChaine(GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM, WDContexte.compact("5E96E0AE742ECAB6B6282A64017FCDD2D5D333CDAD39FF7B0E891E4782C65CC6"))));
+				GWDPCompass_Professional.vWD_ChoosedateFROM.setValeur(this);
+				GWDFWIN_ChooseDatessingle.this.mWD_STC_fromtxt.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("EA7335CD4F0181149DBDF0DA00897A9983537DB5FE21AFD1F08777DB214BC9EA"), WDContexte.compact("FB7817CEC411F21920E5047951A1BCCAF066E0FA9A5FEB9523A7B56B8061BD39"))).opPlus(WDAPIDate_Commun.dateVersChaine(GWDPCompass_Professional.vWD_ChoosedateFROM, WDContexte.compact("5E96E0AE742ECAB6B6282A64017FCDD2D5D333CDAD39FF7B0E891E4782C65CC6"))));
 			}
 			catch ( WDErreurNonFatale e )
 			{
@@ -284,7 +284,7 @@ public class GWDFWIN_ChooseDatessingle extends WDFenetre
 			{
 				// An empty ChoosedateFROM means no date has been picked, so the window stays open
 				// and only the info message is shown.
-				if (WDAPIChaine.taille(GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM).opSup(0))
+				if (WDAPIChaine.taille(GWDPCompass_Professional.vWD_ChoosedateFROM).opSup(0))
 				{
 					// Only for this one gsEarchfor value is the picked date copied into
 					// STC_ClassDate. fWD_selectDay and the close below run for every value.
@@ -292,7 +292,7 @@ public class GWDFWIN_ChooseDatessingle extends WDFenetre
 					{
 						// The copy happens before fWD_selectDay so that STC_ClassDate already
 						// holds the new date when that call runs.
-						GWDPCompass_Professional.getInstance().getMyClasses().mWD_STC_ClassDate.setValeur(GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM);
+						GWDPCompass_Professional.getInstance().getMyClasses().mWD_STC_ClassDate.setValeur(GWDPCompass_Professional.vWD_ChoosedateFROM);
 					}
 					GWDPCompass_Professional.getInstance().getMyClasses().fWD_selectDay();
 					// Closes the window through the project-level reference, the same one
@@ -429,11 +429,11 @@ public class GWDFWIN_ChooseDatessingle extends WDFenetre
 				}
 				// Keeps ChoosedateFROM in step with the preset, so Ok works without the user
 				// touching the calendar.
-				GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM.setValeur(mWD_CAL_FromDate);
+				GWDPCompass_Professional.vWD_ChoosedateFROM.setValeur(mWD_CAL_FromDate);
 			}
 			// Always runs, whichever branch was taken. It replaces the design-time "Choose Date:"
 			// text with a prefix plus the formatted ChoosedateFROM.
-			mWD_STC_fromtxt.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("F207B1071A350CB4CC6A10D04DB3EA9DC51CF031FF1C60FE49B850FD3DB45467"), WDContexte.compact("75ECC0A69F9187754E5FF04EFDB095F1C1BB9F1280979A31C7359499594A0B20"))).opPlus(WDAPIDate_Commun.dateVersChaine(GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM, WDContexte.compact("B0E1E74F06B41C3A61633863A8630F433A76D81D69450F9B4891132DC338F72D"))));
+			mWD_STC_fromtxt.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("F207B1071A350CB4CC6A10D04DB3EA9DC51CF031FF1C60FE49B850FD3DB45467"), WDContexte.compact("75ECC0A69F9187754E5FF04EFDB095F1C1BB9F1280979A31C7359499594A0B20"))).opPlus(WDAPIDate_Commun.dateVersChaine(GWDPCompass_Professional.vWD_ChoosedateFROM, WDContexte.compact("B0E1E74F06B41C3A61633863A8630F433A76D81D69450F9B4891132DC338F72D"))));
 		}
 		catch ( WDErreurNonFatale e )
 		{

@@ -216,7 +216,7 @@ public class GWDFWIN_Edit extends WDFenetre
 				// Clear the drawing and the saved signature path
 				WDAPIDessin_Commun.dFinDessin(mWD_IMG_Note);
 				WDAPIDessin_Commun.dDebutDessin(mWD_IMG_Note);
-				GWDPCompass_Professional.getInstance().vWD_signpath.setValeur("");
+				GWDPCompass_Professional.vWD_signpath.setValeur("");
 				vWD_gbhassigned.setValeur(false);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -688,14 +688,14 @@ public class GWDFWIN_Edit extends WDFenetre
 							vWD_jdRep.opPlusEgal(WDAPIChaine.caract(vWD_jdSign.getInt()));
 						}
 						//Create the signature img
-						GWDPCompass_Professional.getInstance().vWD_sSign.setValeur(WDAPIDessin_Commun.dSauveImagePNG(mWD_IMG_Note,vWD_jdRep.opPlus(WDContexte.compact("98C7906FD48F5F4557A3A1F2078EF8A389DE0628A7F4BDDF22174354DED69A9E")).getString(),100));
+						GWDPCompass_Professional.vWD_sSign.setValeur(WDAPIDessin_Commun.dSauveImagePNG(mWD_IMG_Note,vWD_jdRep.opPlus(WDContexte.compact("98C7906FD48F5F4557A3A1F2078EF8A389DE0628A7F4BDDF22174354DED69A9E")).getString(),100));
 						///Check if the img was created
-						if (GWDPCompass_Professional.getInstance().vWD_sSign.opEgal(1,0))
+						if (GWDPCompass_Professional.vWD_sSign.opEgal(1,0))
 						{
-							GWDPCompass_Professional.getInstance().vWD_signpath.setValeur(vWD_jdRep.opPlus(WDContexte.compact("76942E641F26335626402A23D267DFCA19BEDA0395F442A7206D3837F5780AE8")));
-							WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("4FD4A21D74ABF695BCD4C1C89C0607BAFC43A1DC18F5AD7A6C54FDFE0222D7CD6761E4D034B144DCC88E1FE9EECF29C151C3444076191BAA0C899458E2DA8AA1")).opPlus(mWD_RADIO__column_radio_button1.getProp(EWDPropriete.PROP_VALEUR)).opPlus(WDContexte.compact("6A554B8EA2155FFAB44921D38B4CA09EE8C4152EDEFD05B73D93CDD10B969E65")).opPlus(GWDPCompass_Professional.getInstance().vWD_CustID).opPlus(";").getString(),WDContexte.compact("94007BBF47525BB625D1A9190BA27A52CC1D968B624B92A8A74D36B073E97862"));
+							GWDPCompass_Professional.vWD_signpath.setValeur(vWD_jdRep.opPlus(WDContexte.compact("76942E641F26335626402A23D267DFCA19BEDA0395F442A7206D3837F5780AE8")));
+							WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("4FD4A21D74ABF695BCD4C1C89C0607BAFC43A1DC18F5AD7A6C54FDFE0222D7CD6761E4D034B144DCC88E1FE9EECF29C151C3444076191BAA0C899458E2DA8AA1")).opPlus(mWD_RADIO__column_radio_button1.getProp(EWDPropriete.PROP_VALEUR)).opPlus(WDContexte.compact("6A554B8EA2155FFAB44921D38B4CA09EE8C4152EDEFD05B73D93CDD10B969E65")).opPlus(GWDPCompass_Professional.vWD_CustID).opPlus(";").getString(),WDContexte.compact("94007BBF47525BB625D1A9190BA27A52CC1D968B624B92A8A74D36B073E97862"));
 							// Store the signature path and the other conditions; quotes in the text are doubled for SQL
-							WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("813309C5403EF1BD3FFF950F93A80CB202BE17770ED5929A502340BC4FFE6DEB03E3270A8A9ED6EEAB7AF61C35D1AD5A")).opPlus(GWDPCompass_Professional.getInstance().vWD_signpath).opPlus(WDContexte.compact("CE07209E06812078D273D157279822BC87B9533659ABC69A4F8D8ED7A1FF10A7D33570D456D8D1E2F9F11D0DF17553B4")).opPlus(WDAPIChaine.remplace(mWD_EDT_Medical_Conditions,new WDChaineU("'"),new WDChaineU("''"))).opPlus(WDContexte.compact("953688AC085EC779707A78D9F9B4D475E7349025C3B0EBBE54506D8CE086A28CC9A177BBC90245FC97F80583B799D89F")).opPlus(GWDPCompass_Professional.getInstance().vWD_MemberID).opPlus(";").getString(),WDContexte.compact("69D512D192043F5E4DC2FEE9520124E87F4E66740236F2154FD77E6FFF98B341"));
+							WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("813309C5403EF1BD3FFF950F93A80CB202BE17770ED5929A502340BC4FFE6DEB03E3270A8A9ED6EEAB7AF61C35D1AD5A")).opPlus(GWDPCompass_Professional.vWD_signpath).opPlus(WDContexte.compact("CE07209E06812078D273D157279822BC87B9533659ABC69A4F8D8ED7A1FF10A7D33570D456D8D1E2F9F11D0DF17553B4")).opPlus(WDAPIChaine.remplace(mWD_EDT_Medical_Conditions,new WDChaineU("'"),new WDChaineU("''"))).opPlus(WDContexte.compact("953688AC085EC779707A78D9F9B4D475E7349025C3B0EBBE54506D8CE086A28CC9A177BBC90245FC97F80583B799D89F")).opPlus(GWDPCompass_Professional.vWD_MemberID).opPlus(";").getString(),WDContexte.compact("69D512D192043F5E4DC2FEE9520124E87F4E66740236F2154FD77E6FFF98B341"));
 						}
 						else
 						{
@@ -704,12 +704,12 @@ public class GWDFWIN_Edit extends WDFenetre
 						}
 						WDChaine vWD_jdCust_value = new WDChaineU();
 						vWD_jdCust_value.setValeur(WDContexte.compact("373453577D92920E40FC4E302FD129A23EB38408D84F483E7D34BD707B1531D2"));
-						if ((GWDPCompass_Professional.getInstance().vWD_signpath.opDiff(WDContexte.compact("EDA0668FE202206B668D64E782937A99A925333FCB8579D6394332C9F32938C9")))) {
+						if ((GWDPCompass_Professional.vWD_signpath.opDiff(WDContexte.compact("EDA0668FE202206B668D64E782937A99A925333FCB8579D6394332C9F32938C9")))) {
 							// Upload the signature image through an HTTP form
 							WDAPIHttp.HTTPCreeFormulaire(vWD_jdCust_value.getString());
-							WDAPIHttp.HTTPAjouteFichier(vWD_jdCust_value.getString(),WDContexte.compact("5BA2267F6D113A3539A0E61A839BA8E89D599221F83F2CD2229C8A056B12844C"),WDAPIChaine.remplace(GWDPCompass_Professional.getInstance().vWD_signpath,new WDChaineU("'"),new WDChaineU("")).getString());
-							WDAPIHttp.HTTPAjouteParametre(vWD_jdCust_value.getString(),WDContexte.compact("86595A7ED6ACB12A175C75A5E275A506A7F15C4B619F9072EA10FAE199DC0126"),WDAPIChaine.chaineVersUTF8(GWDPCompass_Professional.getInstance().vWD_picfolder));
-							if (!WDAPIHttp.HTTPEnvoieFormulaire(vWD_jdCust_value.getString(),GWDPCompass_Professional.getInstance().vWD_ConnectionPhotoURL.opPlus(WDContexte.compact("F317DEF0F447D4A1A9A8596A16F18A9DFCCB74BD3220F6EF539564FA4C43FD8B")).getString(),2,"Mozilla/5.0 (iPhone; CPU iPhone OS 10_3_1 like Mac OS X) AppleWebKit/603.1.30 (KHTML, like Gecko) Version/10.0 Mobile/14E304 Safari/602.1","",WDContexte.compact("A0606F67FADF3F6B047E55199973D8F72C6AE6F2894AFB239EA21C2B4B420E5C063980FA93629E3F1F045DE7D1BADCA1")).getBoolean()) {
+							WDAPIHttp.HTTPAjouteFichier(vWD_jdCust_value.getString(),WDContexte.compact("5BA2267F6D113A3539A0E61A839BA8E89D599221F83F2CD2229C8A056B12844C"),WDAPIChaine.remplace(GWDPCompass_Professional.vWD_signpath,new WDChaineU("'"),new WDChaineU("")).getString());
+							WDAPIHttp.HTTPAjouteParametre(vWD_jdCust_value.getString(),WDContexte.compact("86595A7ED6ACB12A175C75A5E275A506A7F15C4B619F9072EA10FAE199DC0126"),WDAPIChaine.chaineVersUTF8(GWDPCompass_Professional.vWD_picfolder));
+							if (!WDAPIHttp.HTTPEnvoieFormulaire(vWD_jdCust_value.getString(),GWDPCompass_Professional.vWD_ConnectionPhotoURL.opPlus(WDContexte.compact("F317DEF0F447D4A1A9A8596A16F18A9DFCCB74BD3220F6EF539564FA4C43FD8B")).getString(),2,"Mozilla/5.0 (iPhone; CPU iPhone OS 10_3_1 like Mac OS X) AppleWebKit/603.1.30 (KHTML, like Gecko) Version/10.0 Mobile/14E304 Safari/602.1","",WDContexte.compact("A0606F67FADF3F6B047E55199973D8F72C6AE6F2894AFB239EA21C2B4B420E5C063980FA93629E3F1F045DE7D1BADCA1")).getBoolean()) {
 								WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString( WDContexte.compact("ACF5F94CE710F498CC2C2AB9F26B59F9FECB50E7859452FACB597A7847DA02935A3FE7FE2D501C51CBBFA098A7253833"),WDContexte.compact("7717721699B6C568E4D3853C800C92C2DF6E295DB5FF38DB87A706F1AA0E64C828995555AC13659F4FDE80224F6975CC955AE38D7681B24EDABF82C28EC60127C59AA6A74457AFF92D17A3FAE787CD68BCB24C9C0DADFD4268346A500CE75529") )));
 								WDChaine vWD_jdResult = new WDChaineU();
 								vWD_jdResult.setValeur(WDAPIHttp.HTTPDonneResultat(1));
@@ -1155,9 +1155,9 @@ public class GWDFWIN_Edit extends WDFenetre
 			// Load the texts shown on the window
 			WDAPISQL.sqlExec(WDContexte.compact("0975773A599A527891352CE7B942D5436CBF64BA95CABEE0835441F41C7CA479C9AB740F5BDAE29511DFD03E7606265A8A98AC19A7264DAE7917A729643695A832DD8F74F87C6EC30D42A1A57D9BB11A"),WDContexte.compact("C265054185DB5C0B21588FE79A5962FD20BCF01A0B504DD73F57A67E625A62FA"));
 			WDAPISQL.sqlAvance(WDContexte.compact("3110187EE206C8AFFF1470C1F8CAD07C635038360D4A234BF1691FE2BA7214B5"));
-			GWDPCompass_Professional.getInstance().vWD_Loatext.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("75C5FC445C1732922E849FD86545CB7F80BC21DDCC6439A664661D200B8063A8"),1));
-			GWDPCompass_Professional.getInstance().vWD_signaturetext.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("82C74BF460217B6913499122051D475B031AC63CCDB4EB33C677230E12461874"),2));
-			mWD_HTM_signaturetext.setValeur(GWDPCompass_Professional.getInstance().vWD_signaturetext);
+			GWDPCompass_Professional.vWD_Loatext.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("75C5FC445C1732922E849FD86545CB7F80BC21DDCC6439A664661D200B8063A8"),1));
+			GWDPCompass_Professional.vWD_signaturetext.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("82C74BF460217B6913499122051D475B031AC63CCDB4EB33C677230E12461874"),2));
+			mWD_HTM_signaturetext.setValeur(GWDPCompass_Professional.vWD_signaturetext);
 			mWD_RADIO__column_radio_button1.setProp(EWDPropriete.PROP_VALEUR, 2);
 			WDAPIDessin_Commun.dDebutDessin(mWD_IMG_Note);
 		}

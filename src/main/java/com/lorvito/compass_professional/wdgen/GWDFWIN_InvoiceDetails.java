@@ -186,7 +186,7 @@ public class GWDFWIN_InvoiceDetails extends WDFenetre {
             super.init();
             WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "COL_GlobalProcedures.CheckConnectionGlobal");
             try {
-                WDAPISQL.sqlExec(new WDChaineU("select PatientID, PetName from patients where custid=").opPlus(GWDPCompass_Professional.getInstance().vWD_CustID).opPlus(WDContexte.compact("2B05BE9AB47F51E210D8A1CB549EB2108EDDFB63DC4712BC04E6827A90D7726CF0298DFBDD94D7945BE1B4E31C0FE774")).getString(), WDContexte.compact("1927A928C08B6E141B42B79CCA478427C3124E09CAAE7BF6444D7652B1DCE881"));
+                WDAPISQL.sqlExec(new WDChaineU("select PatientID, PetName from patients where custid=").opPlus(GWDPCompass_Professional.vWD_CustID).opPlus(WDContexte.compact("2B05BE9AB47F51E210D8A1CB549EB2108EDDFB63DC4712BC04E6827A90D7726CF0298DFBDD94D7945BE1B4E31C0FE774")).getString(), WDContexte.compact("1927A928C08B6E141B42B79CCA478427C3124E09CAAE7BF6444D7652B1DCE881"));
                 while (true) {
                     if (WDAPISQL.sqlAvance(WDContexte.compact("879F84E31EA6D88D6A5FF1345762C550CE0AAA280252D17848DC4272569170A0")).opEgal(0, 0)) {
                         WDAPIListe_Commun.listeAjoute(WDContexte.getMoiMeme(), WDAPISQL.sqlLitCol(WDContexte.compact("86AE3A8DB183AF455B767C380393E28253464DA16AC2807C0FC0E980592C5EFA"), 2).opPlus(WDAPIDessin_Commun.gLien(WDAPISQL.sqlLitCol(WDContexte.compact("D88FFB2E0AF81CAC130B46A45BC3A60B0511A768D773BC62A75E7CF1BC7B1946"), 1).getString())).getString());
@@ -260,7 +260,7 @@ public class GWDFWIN_InvoiceDetails extends WDFenetre {
         public void selectionLigne() {
             super.selectionLigne();
             try {
-                GWDPCompass_Professional.getInstance().vWD_PatientID.setValeur(this);
+                GWDPCompass_Professional.vWD_PatientID.setValeur(this);
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
             }
@@ -518,7 +518,7 @@ public class GWDFWIN_InvoiceDetails extends WDFenetre {
         public void selectionLigne() {
             super.selectionLigne();
             try {
-                GWDPCompass_Professional.getInstance().vWD_DoctorID.setValeur(this);
+                GWDPCompass_Professional.vWD_DoctorID.setValeur(this);
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
             }
@@ -537,16 +537,16 @@ public class GWDFWIN_InvoiceDetails extends WDFenetre {
             WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "COL_GlobalProcedures.CheckConnectionGlobal");
             try {
                 if (GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box.opEgal(-1, 0)) {
-                    GWDPCompass_Professional.getInstance().vWD_PatientID.setValeur(WDObjet.NULL);
+                    GWDPCompass_Professional.vWD_PatientID.setValeur(WDObjet.NULL);
                 } else {
-                    GWDPCompass_Professional.getInstance().vWD_PatientID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box);
+                    GWDPCompass_Professional.vWD_PatientID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box);
                 }
                 if (GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1.opEgal(-1, 0)) {
-                    GWDPCompass_Professional.getInstance().vWD_DoctorID.setValeur(WDObjet.NULL);
+                    GWDPCompass_Professional.vWD_DoctorID.setValeur(WDObjet.NULL);
                 } else {
-                    GWDPCompass_Professional.getInstance().vWD_DoctorID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1);
+                    GWDPCompass_Professional.vWD_DoctorID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1);
                 }
-                WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("8970B093CBB83718103156900BE6AB0E5DFAA8B4FDB1019F9A479FE53E0170045E99C88ABB8D353AA56E81FBD11B43F9846D90F11A9A01760040BA502EAE2355A6124245CB18859A0644FA1C7565D763")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("8FD20E90F20725B62EE2CD8FEA10656104D9CF5CFC1105F96492A909DD887697")).opPlus(GWDPCompass_Professional.getInstance().vWD_DoctorID).opPlus(WDContexte.compact("475202F6568077B5DCF6FD198A58B1C66ECBEDC8DE799663D009B114592816AD")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_invoiceNotes).opPlus(WDContexte.compact("79D5C2EAA13EC69AA5767A015444C61915DB83A650A440520C6CDAB4EBCD2D1A1757D1DA769E4ABE5A79F3D5D7067EF4")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_DoctorNotes).opPlus(WDContexte.compact("7192F7AED0A9B7CC08004F9BEDA38ECAA20EA071F10606D93414A8D5E18B30F8")).opPlus(GWDPCompass_Professional.getInstance().vWD_OpenInvoiceID).opPlus(";").getString(), WDContexte.compact("FBAF831276DB816016141F452B649600A8ED280745E0FEE8DC75A485CC2CA3E0"));
+                WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("8970B093CBB83718103156900BE6AB0E5DFAA8B4FDB1019F9A479FE53E0170045E99C88ABB8D353AA56E81FBD11B43F9846D90F11A9A01760040BA502EAE2355A6124245CB18859A0644FA1C7565D763")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("8FD20E90F20725B62EE2CD8FEA10656104D9CF5CFC1105F96492A909DD887697")).opPlus(GWDPCompass_Professional.vWD_DoctorID).opPlus(WDContexte.compact("475202F6568077B5DCF6FD198A58B1C66ECBEDC8DE799663D009B114592816AD")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_invoiceNotes).opPlus(WDContexte.compact("79D5C2EAA13EC69AA5767A015444C61915DB83A650A440520C6CDAB4EBCD2D1A1757D1DA769E4ABE5A79F3D5D7067EF4")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_DoctorNotes).opPlus(WDContexte.compact("7192F7AED0A9B7CC08004F9BEDA38ECAA20EA071F10606D93414A8D5E18B30F8")).opPlus(GWDPCompass_Professional.vWD_OpenInvoiceID).opPlus(";").getString(), WDContexte.compact("FBAF831276DB816016141F452B649600A8ED280745E0FEE8DC75A485CC2CA3E0"));
                 WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().mWD_WIN_RetailInvoicing);
                 GWDPCompass_Professional.getInstance().openRetailInvoicingWindow().mWD_STC_CustomerName.setValeur(GWDFWIN_InvoiceDetails.this.mWD_STC_NoName1);
             } catch (WDErreurNonFatale | WDException e) {
@@ -618,9 +618,9 @@ public class GWDFWIN_InvoiceDetails extends WDFenetre {
             super.clicSurBoutonGauche();
             WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "COL_GlobalProcedures.CheckConnectionGlobal");
             try {
-                GWDPCompass_Professional.getInstance().vWD_PatientID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box);
-                GWDPCompass_Professional.getInstance().vWD_DoctorID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1);
-                WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("30A8A27CF57DFEE5A77286FB905EA67E2C7B12BFEB1C2C43B62135F202F35617FA39882EC81D41268A7F506797DAA1660972009D24D19D32B2AB5C73965E59FC")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("09D2549BD21464979CE1E64C783BA6D4395F82E7FDCBA98CB809870D906E4C60")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1).opPlus(WDContexte.compact("E9044710154EAF5A4E85586B2F112AC1925EA8F1C6574C385D24061BA34D4098")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_invoiceNotes).opPlus(WDContexte.compact("B85627CE46DFBF4F5BC42D52C8CBA560552A5315DD5C8FE4E25C65CB1A84FDBB8B63B654B8D9DAB0F4B3B71FB92FDF4C")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_DoctorNotes).opPlus(WDContexte.compact("FA25CE75FF1DF6A5B9BC6EE06EA26C74C28F0FB77C4FD24FA4F100DE5E8BC42433082437017C700E25C20C89128680C8")).opPlus(GWDPCompass_Professional.getInstance().vWD_OpenInvoiceID).opPlus(";").getString(), WDContexte.compact("8C35AE4C1824853D6E3F7BD8FC76D0001E26E7D934D9CC50096F48F6C5D29F8B"));
+                GWDPCompass_Professional.vWD_PatientID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box);
+                GWDPCompass_Professional.vWD_DoctorID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1);
+                WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("30A8A27CF57DFEE5A77286FB905EA67E2C7B12BFEB1C2C43B62135F202F35617FA39882EC81D41268A7F506797DAA1660972009D24D19D32B2AB5C73965E59FC")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("09D2549BD21464979CE1E64C783BA6D4395F82E7FDCBA98CB809870D906E4C60")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1).opPlus(WDContexte.compact("E9044710154EAF5A4E85586B2F112AC1925EA8F1C6574C385D24061BA34D4098")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_invoiceNotes).opPlus(WDContexte.compact("B85627CE46DFBF4F5BC42D52C8CBA560552A5315DD5C8FE4E25C65CB1A84FDBB8B63B654B8D9DAB0F4B3B71FB92FDF4C")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_DoctorNotes).opPlus(WDContexte.compact("FA25CE75FF1DF6A5B9BC6EE06EA26C74C28F0FB77C4FD24FA4F100DE5E8BC42433082437017C700E25C20C89128680C8")).opPlus(GWDPCompass_Professional.vWD_OpenInvoiceID).opPlus(";").getString(), WDContexte.compact("8C35AE4C1824853D6E3F7BD8FC76D0001E26E7D934D9CC50096F48F6C5D29F8B"));
                 if (WDAPIFenetre_Commun.fenEtat(GWDPCompass_Professional.getInstance().mWD_WIN_OpenInvoices).opDiff(8)) {
                     GWDPCompass_Professional.getInstance().getOpenInvoices().fWD_refresh_OpenInvoices();
                 }
@@ -826,9 +826,9 @@ public class GWDFWIN_InvoiceDetails extends WDFenetre {
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
             try {
-                GWDPCompass_Professional.getInstance().vWD_PatientID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box);
-                GWDPCompass_Professional.getInstance().vWD_DoctorID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1);
-                WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("EAA93FC8B091002F2AE0CCB9CF0512461C067C718F8F164C3DDA29C444770608EC476FFD32C058A404B31DDB0CEBE495376D1884727E4DE922275AFBA62200EF")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("02D9940AD7C1AF285AE32DA6567EDC0FA28AC89C66940DBABBD15E894E4994C2")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1).opPlus(WDContexte.compact("447AA8DA2FACD68B0E9B6E945D1E2847CFA5FF92402987BE51A255D374630713")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_invoiceNotes).opPlus(WDContexte.compact("775D323D1AC0080DDA4F16EDFA55C864A789815A79DE7C5E0E1D3CE495327F0191F643C5D486ADA67AC3A7C903196DF6")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_DoctorNotes).opPlus(WDContexte.compact("13E82B8AB29DD22D1FCC380B3B9B0BC70C4C61DB99CBD9F539CBFF7B16E36202")).opPlus(GWDPCompass_Professional.getInstance().vWD_OpenInvoiceID).opPlus(";").getString(), WDContexte.compact("06A9E93346BCDE51462A553ABA2F125554B5E3A994AEDEF63CA87F2B456FB6EE"));
+                GWDPCompass_Professional.vWD_PatientID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box);
+                GWDPCompass_Professional.vWD_DoctorID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1);
+                WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("EAA93FC8B091002F2AE0CCB9CF0512461C067C718F8F164C3DDA29C444770608EC476FFD32C058A404B31DDB0CEBE495376D1884727E4DE922275AFBA62200EF")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("02D9940AD7C1AF285AE32DA6567EDC0FA28AC89C66940DBABBD15E894E4994C2")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1).opPlus(WDContexte.compact("447AA8DA2FACD68B0E9B6E945D1E2847CFA5FF92402987BE51A255D374630713")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_invoiceNotes).opPlus(WDContexte.compact("775D323D1AC0080DDA4F16EDFA55C864A789815A79DE7C5E0E1D3CE495327F0191F643C5D486ADA67AC3A7C903196DF6")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_DoctorNotes).opPlus(WDContexte.compact("13E82B8AB29DD22D1FCC380B3B9B0BC70C4C61DB99CBD9F539CBFF7B16E36202")).opPlus(GWDPCompass_Professional.vWD_OpenInvoiceID).opPlus(";").getString(), WDContexte.compact("06A9E93346BCDE51462A553ABA2F125554B5E3A994AEDEF63CA87F2B456FB6EE"));
                 if (WDAPIFenetre_Commun.fenEtat(GWDPCompass_Professional.getInstance().mWD_WIN_OpenInvoices).opDiff(8)) {
                     GWDPCompass_Professional.getInstance().getOpenInvoices().fWD_refresh_OpenInvoices();
                 }
@@ -905,9 +905,9 @@ public class GWDFWIN_InvoiceDetails extends WDFenetre {
             super.clicSurBoutonGauche();
             WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(1, "COL_GlobalProcedures.CheckConnectionGlobal");
             try {
-                GWDPCompass_Professional.getInstance().vWD_PatientID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box);
-                GWDPCompass_Professional.getInstance().vWD_DoctorID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1);
-                WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("312AD80A0B30BF828C461D22FD21FA95C2ABE2D1DF1CD9C8BC8A4E50D8C2ACD0EB64D3C2AC8123642B3BA8504EF445C42109D4AD2E295FF1C8AAB9ED519E036E")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("8B0909D42590213522ECDB72675F9AEAA893CF5552A11BEA575BABFCC0C95279")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1).opPlus(WDContexte.compact("36DF5EF768E11DBA8F208E88E1D3370A547338C4F2BAD24FB975EE1DFE72DE5D")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_invoiceNotes).opPlus(WDContexte.compact("C5B480BE4AA9DF929B820911711BF755DDC4249CFE19BF315812CEC7D1DE9C5FAB1D638017ED276BDDB14FA5194322AB")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_DoctorNotes).opPlus(WDContexte.compact("DD2B36A1EBD75B6364BE160895600E12745172054A4BB504A8A78B6D8E4EBBD0D6F1FA77DB7AF0261CA8B77B592535DF")).opPlus(GWDPCompass_Professional.getInstance().vWD_OpenInvoiceID).opPlus(";").getString(), WDContexte.compact("69492E997FC3F29CB6F41B6948249FBCF6A81B851176A85F73697DC47C14A9B3"));
+                GWDPCompass_Professional.vWD_PatientID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box);
+                GWDPCompass_Professional.vWD_DoctorID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1);
+                WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("312AD80A0B30BF828C461D22FD21FA95C2ABE2D1DF1CD9C8BC8A4E50D8C2ACD0EB64D3C2AC8123642B3BA8504EF445C42109D4AD2E295FF1C8AAB9ED519E036E")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("8B0909D42590213522ECDB72675F9AEAA893CF5552A11BEA575BABFCC0C95279")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1).opPlus(WDContexte.compact("36DF5EF768E11DBA8F208E88E1D3370A547338C4F2BAD24FB975EE1DFE72DE5D")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_invoiceNotes).opPlus(WDContexte.compact("C5B480BE4AA9DF929B820911711BF755DDC4249CFE19BF315812CEC7D1DE9C5FAB1D638017ED276BDDB14FA5194322AB")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_DoctorNotes).opPlus(WDContexte.compact("DD2B36A1EBD75B6364BE160895600E12745172054A4BB504A8A78B6D8E4EBBD0D6F1FA77DB7AF0261CA8B77B592535DF")).opPlus(GWDPCompass_Professional.vWD_OpenInvoiceID).opPlus(";").getString(), WDContexte.compact("69492E997FC3F29CB6F41B6948249FBCF6A81B851176A85F73697DC47C14A9B3"));
                 if (WDAPIFenetre_Commun.fenEtat(GWDPCompass_Professional.getInstance().mWD_WIN_OpenInvoices).opDiff(8)) {
                     GWDPCompass_Professional.getInstance().getOpenInvoices().fWD_refresh_OpenInvoices();
                 }
@@ -1067,8 +1067,8 @@ public class GWDFWIN_InvoiceDetails extends WDFenetre {
             WDEntier4 hospitalizedFlag = new WDEntier4();
             WDEntier4 oldFlag = new WDEntier4();
             try {
-                GWDPCompass_Professional.getInstance().vWD_PatientID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box);
-                GWDPCompass_Professional.getInstance().vWD_DoctorID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1);
+                GWDPCompass_Professional.vWD_PatientID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box);
+                GWDPCompass_Professional.vWD_DoctorID.setValeur(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1);
                 if (get(2).opEgal(1, 0)) {
                     hospitalizedFlag.setValeur(-1);
                 } else {
@@ -1079,7 +1079,7 @@ public class GWDFWIN_InvoiceDetails extends WDFenetre {
                 } else {
                     oldFlag.setValeur(0);
                 }
-                WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("9AEDFC8EB6B945409D378FD87379A4F9960798227611D81FD1A12762BD771C30D497B44B21C3EE44FDE188F7777B06F5")).opPlus(hospitalizedFlag).opPlus(WDContexte.compact("F117D6695DBE93106E8B424D7CA8E0889F33596701EE76EA1DF96514F0942856")).opPlus(oldFlag).opPlus(WDContexte.compact("DBD4C9DD503D86725750F6FECFA2A70D71348B4CD0CA227F855743B44B894FA3")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("BE17ECBC856FA7EF858C40441D568D30EFBD12F6DCEB1C1AE1C7B99919A7EFB8")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1).opPlus(WDContexte.compact("2A20EFC350ED6C68566186AF8373099A69F73B856DE77C159C12B1D759081874")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_invoiceNotes).opPlus(WDContexte.compact("9593ADBC18DF701875E850E3A13A62818CA0C1B3C5408D2030CC22CD115C6444B5A2B334B73E16BA9E3FEBCAC5C6F1BD")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_DoctorNotes).opPlus(WDContexte.compact("B1C7360DFC0512EE9D8089D176D33C5269505C561080916091475455E21FF9398D673BF3C9F0B8632E4D3219ABC7C006")).opPlus(GWDPCompass_Professional.getInstance().vWD_OpenInvoiceID).opPlus(";").getString(), WDContexte.compact("D12567DB513D99FE413EB315AF948F53B95CF0A6E4EDFB3F5DA0FCCCE5139CC8"));
+                WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("9AEDFC8EB6B945409D378FD87379A4F9960798227611D81FD1A12762BD771C30D497B44B21C3EE44FDE188F7777B06F5")).opPlus(hospitalizedFlag).opPlus(WDContexte.compact("F117D6695DBE93106E8B424D7CA8E0889F33596701EE76EA1DF96514F0942856")).opPlus(oldFlag).opPlus(WDContexte.compact("DBD4C9DD503D86725750F6FECFA2A70D71348B4CD0CA227F855743B44B894FA3")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box).opPlus(WDContexte.compact("BE17ECBC856FA7EF858C40441D568D30EFBD12F6DCEB1C1AE1C7B99919A7EFB8")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_COMBO_Combo_Box1).opPlus(WDContexte.compact("2A20EFC350ED6C68566186AF8373099A69F73B856DE77C159C12B1D759081874")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_invoiceNotes).opPlus(WDContexte.compact("9593ADBC18DF701875E850E3A13A62818CA0C1B3C5408D2030CC22CD115C6444B5A2B334B73E16BA9E3FEBCAC5C6F1BD")).opPlus(GWDFWIN_InvoiceDetails.this.mWD_EDT_DoctorNotes).opPlus(WDContexte.compact("B1C7360DFC0512EE9D8089D176D33C5269505C561080916091475455E21FF9398D673BF3C9F0B8632E4D3219ABC7C006")).opPlus(GWDPCompass_Professional.vWD_OpenInvoiceID).opPlus(";").getString(), WDContexte.compact("D12567DB513D99FE413EB315AF948F53B95CF0A6E4EDFB3F5DA0FCCCE5139CC8"));
                 if (WDAPIFenetre_Commun.fenEtat(GWDPCompass_Professional.getInstance().mWD_WIN_OpenInvoices).opDiff(8)) {
                     GWDPCompass_Professional.getInstance().getOpenInvoices().fWD_refresh_OpenInvoices();
                 }

@@ -59,7 +59,7 @@ public class GWDFWIN_Items extends WDFenetre
 	{
 		try
 		{
-			WDObjet items = GWDPCompass_Professional.getInstance().vWD_arritemarray;
+			WDObjet items = GWDPCompass_Professional.vWD_arritemarray;
 			String cherche = mWD_EDT_Search.getString().toLowerCase();
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_items);
 			for (int i = 1; i <= WDAPITableau.tableauInfo(items, 8).getInt(); i++)

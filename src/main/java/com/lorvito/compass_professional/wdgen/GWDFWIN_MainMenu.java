@@ -105,9 +105,9 @@ public class GWDFWIN_MainMenu extends WDFenetre {
     public void declarerGlobale(WDObjet[] parameters) {
         super.declarerGlobale(parameters, 0, 0);
         try {
-            if (GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("375393828E9C3AD71F5880B626BD237B55B23C0D4E1060E6A7BDE3AA26198E7F"), 0)) {
+            if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("375393828E9C3AD71F5880B626BD237B55B23C0D4E1060E6A7BDE3AA26198E7F"), 0)) {
                 WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_PLAN, 2);
-            } else if (GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("D372F5CBF305FACF306776B575BB1DBED8769FA8F1446DEC43B123A1AAFF0EFF"), 0)) {
+            } else if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("D372F5CBF305FACF306776B575BB1DBED8769FA8F1446DEC43B123A1AAFF0EFF"), 0)) {
                 WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_PLAN, 1);
                 // Hiding the 75-high bottom bar frees its space. With the initial sizes, the loop
                 // grows from 380 to 380 + 75 = 455, and its bottom moves from y 157 + 380 = 537 to
@@ -135,13 +135,13 @@ public class GWDFWIN_MainMenu extends WDFenetre {
             WDObjet closingFormName = WDParametre.traiterParametre(formName, 1, 16, 0);
             try {
                 // Reopens the stored form, with its stored parameters if any, when it is not the one being closed
-                if (GWDPCompass_Professional.getInstance().vWD_sFormname.opDiff(WDContexte.compact("584EA350369DFD9647D358C1F5FC951058EA5995D7FA4B3E30B0B2284DD1D730")) & closingFormName.opDiff(GWDPCompass_Professional.getInstance().vWD_sFormname)) {
+                if (GWDPCompass_Professional.vWD_sFormname.opDiff(WDContexte.compact("584EA350369DFD9647D358C1F5FC951058EA5995D7FA4B3E30B0B2284DD1D730")) & closingFormName.opDiff(GWDPCompass_Professional.vWD_sFormname)) {
                     // Parameters are passed only when the stored string is non-empty. An empty
                     // string opens the form with no parameters.
-                    if (WDAPIChaine.taille(GWDPCompass_Professional.getInstance().vWD_gsFparameters).opSup(0)) {
-                        WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().vWD_sFormname, new WDObjet[]{GWDPCompass_Professional.getInstance().vWD_gsFparameters});
+                    if (WDAPIChaine.taille(GWDPCompass_Professional.vWD_gsFparameters).opSup(0)) {
+                        WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.vWD_sFormname, new WDObjet[]{GWDPCompass_Professional.vWD_gsFparameters});
                     } else {
-                        WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().vWD_sFormname);
+                        WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.vWD_sFormname);
                     }
                 }
             } catch (WDErreurNonFatale e) {
@@ -249,13 +249,13 @@ public class GWDFWIN_MainMenu extends WDFenetre {
             this.mWD_CTPL_NoName1.fWD_pressAction(new WDEntier4(1));
             // Rows are rebuilt only for this software type. For other types, LOOP_Menu keeps the
             // rows it already holds.
-            if (GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("406914802A4B1C0944573799D170C4A97AB718D0091A58E5A2ACEE69203D36A5"), 0)) {
+            if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("406914802A4B1C0944573799D170C4A97AB718D0091A58E5A2ACEE69203D36A5"), 0)) {
                 WDEntier4 count = new WDEntier4();
                 count.setValeur(0);
                 WDEntier4 index = new WDEntier4();
                 // Clearing first keeps a repeated init from adding the same entries twice.
                 WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_LOOP_Menu);
-                count.setValeur(WDAPITableau.tableauInfo(GWDPCompass_Professional.getInstance().vWD_arrUsermenu, 8));
+                count.setValeur(WDAPITableau.tableauInfo(GWDPCompass_Professional.vWD_arrUsermenu, 8));
                 // With no user menu entries the method returns here, leaving LOOP_Menu empty.
                 if (count.opEgal(0, 0)) {
                     return;
@@ -268,7 +268,7 @@ public class GWDFWIN_MainMenu extends WDFenetre {
                     // label), ATT_Attribute2 (BTN_FLOATING label), ATT_buttontype, ATT_buttoncode,
                     // ATT_OpenFormParameters. Columns 5 and 6 are not loaded. Example: with 3
                     // entries, index takes 1, 2, 3 and three rows are added.
-                    WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_LOOP_Menu, new WDObjet[]{GWDPCompass_Professional.getInstance().vWD_arrUsermenu.get(index, 1), GWDPCompass_Professional.getInstance().vWD_arrUsermenu.get(index, 2), GWDPCompass_Professional.getInstance().vWD_arrUsermenu.get(index, 3), GWDPCompass_Professional.getInstance().vWD_arrUsermenu.get(index, 4), GWDPCompass_Professional.getInstance().vWD_arrUsermenu.get(index, 7)});
+                    WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_LOOP_Menu, new WDObjet[]{GWDPCompass_Professional.vWD_arrUsermenu.get(index, 1), GWDPCompass_Professional.vWD_arrUsermenu.get(index, 2), GWDPCompass_Professional.vWD_arrUsermenu.get(index, 3), GWDPCompass_Professional.vWD_arrUsermenu.get(index, 4), GWDPCompass_Professional.vWD_arrUsermenu.get(index, 7)});
                     index.opInc();
                 }
             }
@@ -402,7 +402,7 @@ public class GWDFWIN_MainMenu extends WDFenetre {
         public void init() {
             super.init();
             try {
-                WDContexte.getMoiMeme().setValeur(GWDPCompass_Professional.getInstance().vWD_Logopath);
+                WDContexte.getMoiMeme().setValeur(GWDPCompass_Professional.vWD_Logopath);
                 WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_OPACITE, 20);
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
@@ -826,7 +826,7 @@ public class GWDFWIN_MainMenu extends WDFenetre {
         public void init() {
             super.init();
             try {
-                setValeur(GWDPCompass_Professional.getInstance().vWD_Logopath);
+                setValeur(GWDPCompass_Professional.vWD_Logopath);
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
             } catch (WDException e) {
@@ -1035,11 +1035,11 @@ public class GWDFWIN_MainMenu extends WDFenetre {
         public void init() {
             super.init();
             try {
-                if (GWDPCompass_Professional.getInstance().vWD_LocationID.opEgal(WDContexte.compact("9C2BBE1511070716D897318DFCDBED0B8588E5319B42DD873CA269BC11B12918F26DBBCB8D1A9DC9DC28399610372C73"), 0)) {
+                if (GWDPCompass_Professional.vWD_LocationID.opEgal(WDContexte.compact("9C2BBE1511070716D897318DFCDBED0B8588E5319B42DD873CA269BC11B12918F26DBBCB8D1A9DC9DC28399610372C73"), 0)) {
                     WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, "");
                 } else {
                     // Shows the location without single quotes
-                    WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.remplace(GWDPCompass_Professional.getInstance().vWD_LocationID, new WDChaineU("'"), new WDChaineU("")));
+                    WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.remplace(GWDPCompass_Professional.vWD_LocationID, new WDChaineU("'"), new WDChaineU("")));
                 }
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
@@ -1411,11 +1411,11 @@ public class GWDFWIN_MainMenu extends WDFenetre {
                 currentTime.setValeur(WDAPIDate_Commun.dateHeureSys());
                 // The label text, followed by the user name, depends on the time range the current time falls in
                 if (WDAPIDate_Commun.heureVersChaine(currentTime, WDContexte.compact("26F8A590694C59B5D3677F351519407C438B314E8F17173A43B5FF2EADFAC15B")).opSupEgal(WDAPIDate_Commun.heureVersChaine(firstRangeStart, WDContexte.compact("D09712BA1E64B15CAB655D1E1D0EAB950734C22CA41E08D36AB733ACD7234521"))) & WDAPIDate_Commun.heureVersChaine(currentTime, WDContexte.compact("E6A89837F49DDD014319A0B81EA0AEC4F761CA37F545CDB17CFCD4A227F00773")).opInfEgal(WDAPIDate_Commun.heureVersChaine(firstRangeEnd, WDContexte.compact("574B78D8CD3CB5CBDBBDDAC14C47BBEFF900B0EC81A4BCCE652551CDA276A3E4")))) {
-                    WDContexte.getMoiMeme().setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("0CF1075AB3EEFE9301DE1FDD3D9BE745D752759AACF33F9291267300CBD947B3"), WDContexte.compact("34985446B85B35C3411C0B5E0A9173E4FA003235707B953BF6297D4B9F60E7530A59020770C628E6E662097028B1BF0A"))).opPlus(GWDPCompass_Professional.getInstance().vWD_userName));
+                    WDContexte.getMoiMeme().setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("0CF1075AB3EEFE9301DE1FDD3D9BE745D752759AACF33F9291267300CBD947B3"), WDContexte.compact("34985446B85B35C3411C0B5E0A9173E4FA003235707B953BF6297D4B9F60E7530A59020770C628E6E662097028B1BF0A"))).opPlus(GWDPCompass_Professional.vWD_userName));
                 } else if (WDAPIDate_Commun.heureVersChaine(currentTime, WDContexte.compact("D8CD2E3F8715A7CECC6087D653E0BA5EC4174D736F2B8F147CCE751B2C473AA9")).opSupEgal(WDAPIDate_Commun.heureVersChaine(secondRangeStart, WDContexte.compact("A2BE4F509A7085F85AC94B410EE931489E66A8EC3A152AEBE95C18F7319EEC11"))) & WDAPIDate_Commun.heureVersChaine(currentTime, WDContexte.compact("63F4D5BD1BF621F39A8B0027CF2DC9D54CE825D0A324EACAF374D56CCEEE6EEA")).opInfEgal(WDAPIDate_Commun.heureVersChaine(secondRangeEnd, WDContexte.compact("4CEFEB5A894ADC414D9C2ED7DA4A4EA108E1C9512884D372D9F5E362DC90BB75")))) {
-                    WDContexte.getMoiMeme().setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("B3EFCD55FFE63F5DA380866A5FFF1ADFF6103FE7DD5E1BC22396DCEFE850E005"), WDContexte.compact("3EB1F86E82A9F75D15EA13FA91902CE5E39D0FEF98F2DA56651B16C4407DA552B7E5E130438938E958C89C4D15939A8E"))).opPlus(GWDPCompass_Professional.getInstance().vWD_userName));
+                    WDContexte.getMoiMeme().setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("B3EFCD55FFE63F5DA380866A5FFF1ADFF6103FE7DD5E1BC22396DCEFE850E005"), WDContexte.compact("3EB1F86E82A9F75D15EA13FA91902CE5E39D0FEF98F2DA56651B16C4407DA552B7E5E130438938E958C89C4D15939A8E"))).opPlus(GWDPCompass_Professional.vWD_userName));
                 } else if (WDAPIDate_Commun.heureVersChaine(currentTime, WDContexte.compact("9474C8B2D6DADA52192EE73126C2E7B98F83DE34EDFE277A5914A03E2B8DCB94")).opSupEgal(WDAPIDate_Commun.heureVersChaine(thirdRangeStart, WDContexte.compact("3F42AE003E93747FA6E012AA74760ECB141A842196C4EE9D130CB90CC0691B73"))) & WDAPIDate_Commun.heureVersChaine(currentTime, WDContexte.compact("67823B80D55647143EF6A8A3D4990CEA87C7304EFFF820EA70F14B54D25DFE5E")).opInfEgal(WDAPIDate_Commun.heureVersChaine(thirdRangeEnd, WDContexte.compact("733323267BB702AFBFE0CED4E60301284185003D348BBAFCFA9AA1ABF630EA44")))) {
-                    WDContexte.getMoiMeme().setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("CCD7C0AB38814D45DDA1444ABB9548C7E7055F861E0C1EDE2EA4B4BD8551E283"), WDContexte.compact("1CB023D373B0AF57E2F285EAEE20BEABD9CD8E4E5A5C0B348A0EC09EA8073235C9C4658E9B51D25BD0913C88A04DB0B0"))).opPlus(GWDPCompass_Professional.getInstance().vWD_userName));
+                    WDContexte.getMoiMeme().setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("CCD7C0AB38814D45DDA1444ABB9548C7E7055F861E0C1EDE2EA4B4BD8551E283"), WDContexte.compact("1CB023D373B0AF57E2F285EAEE20BEABD9CD8E4E5A5C0B348A0EC09EA8073235C9C4658E9B51D25BD0913C88A04DB0B0"))).opPlus(GWDPCompass_Professional.vWD_userName));
                 }
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
@@ -1583,7 +1583,7 @@ public class GWDFWIN_MainMenu extends WDFenetre {
                 WDAPITimer.finTimerSys(3000);
                 WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("app_settings"));
                 WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("logintbl"));
-                GWDPCompass_Professional.getInstance().vWD_sEarchstr.setValeur("");
+                GWDPCompass_Professional.vWD_sEarchstr.setValeur("");
                 GWDPCompass_Professional.getInstance().getLogIn().fWD_closechildforms();
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
@@ -1656,7 +1656,7 @@ public class GWDFWIN_MainMenu extends WDFenetre {
                 WDAPITimer.finTimerSys(3000);
                 WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("app_settings"));
                 WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("logintbl"));
-                GWDPCompass_Professional.getInstance().vWD_sEarchstr.setValeur("");
+                GWDPCompass_Professional.vWD_sEarchstr.setValeur("");
                 GWDPCompass_Professional.getInstance().getLogIn().fWD_closechildforms();
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
@@ -2014,8 +2014,8 @@ public class GWDFWIN_MainMenu extends WDFenetre {
                 super.clicSurBoutonGauche();
                 try {
                     GWDCTPL_NoName1.this.fWD_pressAction(new WDEntier4(2));
-                    GWDPCompass_Professional.getInstance().vWD_sFormname.setValeur(WDContexte.compact("2E16E90C5E4D1E10DA58B8BD8D0D53B0663D4E4B82021B2E9EA76F28FC0EFF6AAB1698BBF9779DD39CE493EA74DC87F6"));
-                    GWDPCompass_Professional.getInstance().vWD_gsFparameters.setValeur("");
+                    GWDPCompass_Professional.vWD_sFormname.setValeur(WDContexte.compact("2E16E90C5E4D1E10DA58B8BD8D0D53B0663D4E4B82021B2E9EA76F28FC0EFF6AAB1698BBF9779DD39CE493EA74DC87F6"));
+                    GWDPCompass_Professional.vWD_gsFparameters.setValeur("");
                     WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().mWD_WIN_Appointments);
                 } catch (WDErreurNonFatale e) {
                     e.catch_GEN();
@@ -2086,12 +2086,12 @@ public class GWDFWIN_MainMenu extends WDFenetre {
                 super.clicSurBoutonGauche();
                 try {
                     GWDCTPL_NoName1.this.fWD_pressAction(new WDEntier4(1));
-                    GWDPCompass_Professional.getInstance().vWD_sFormname.setValeur(WDContexte.compact("A784A3492FA6BD77B057F23C7B02442744F62A05C936E736D9DBE71F4E0B93E1"));
-                    GWDPCompass_Professional.getInstance().vWD_gsFparameters.setValeur("");
+                    GWDPCompass_Professional.vWD_sFormname.setValeur(WDContexte.compact("A784A3492FA6BD77B057F23C7B02442744F62A05C936E736D9DBE71F4E0B93E1"));
+                    GWDPCompass_Professional.vWD_gsFparameters.setValeur("");
                     WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().mWD_WIN_MainMenu);
-                    if (GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("ED8CE158BAA8F0492D018FD7D3DF9BBC682153D793EC8213118A4157F1902E2E"), 0)) {
+                    if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("ED8CE158BAA8F0492D018FD7D3DF9BBC682153D793EC8213118A4157F1902E2E"), 0)) {
                         GWDPCompass_Professional.getInstance().mWD_WIN_MainMenu.setProp(EWDPropriete.PROP_PLAN, 2);
-                    } else if (GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("4BCF18AFF1ECD3388A42FF8A6B82B416022DF18EE3C2F2419720706BD2555F9D"), 0)) {
+                    } else if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("4BCF18AFF1ECD3388A42FF8A6B82B416022DF18EE3C2F2419720706BD2555F9D"), 0)) {
                         GWDPCompass_Professional.getInstance().mWD_WIN_MainMenu.setProp(EWDPropriete.PROP_PLAN, 1);
                         GWDFWIN_MainMenu.this.fWD_firstLoad();
                     }
@@ -2231,11 +2231,11 @@ public class GWDFWIN_MainMenu extends WDFenetre {
                 super.clicSurBoutonGauche();
                 try {
                     GWDCTPL_NoName1.this.fWD_pressAction(new WDEntier4(3));
-                    GWDPCompass_Professional.getInstance().vWD_sFormname.setValeur(WDContexte.compact("2718AE9B2F7799AE75577301656BF37CD02B63FBC40C651FAD9D0EE45A35DE67EF4A207CD553DFB28E4EECB8AE97BB25"));
-                    GWDPCompass_Professional.getInstance().vWD_gsFparameters.setValeur(WDContexte.compact("F6D69F65CFE0F495E7A5605C6DC0128DE951AFA7264A95F9C635A059D01239F0"));
-                    if (GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("E2A773F1611A2F8EA000C1C03510B00946CB467270F3BFC3DD9E542F2957DF72"), 0)) {
-                        GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("8176CE12ACE82C019DF74B2D38B5E491FC9A432B9674261543CA3D4F99DBB598425BE6F5F5B3FBD2BD46401A41FA3BF0")), GWDPCompass_Professional.getInstance().vWD_arrUsersettings.get(1, 5));
-                    } else if (GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("BE4E866D84636A028D10204BFF250E417F24A1BA2A3555092C9FE800FCCD4A7B"), 0)) {
+                    GWDPCompass_Professional.vWD_sFormname.setValeur(WDContexte.compact("2718AE9B2F7799AE75577301656BF37CD02B63FBC40C651FAD9D0EE45A35DE67EF4A207CD553DFB28E4EECB8AE97BB25"));
+                    GWDPCompass_Professional.vWD_gsFparameters.setValeur(WDContexte.compact("F6D69F65CFE0F495E7A5605C6DC0128DE951AFA7264A95F9C635A059D01239F0"));
+                    if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("E2A773F1611A2F8EA000C1C03510B00946CB467270F3BFC3DD9E542F2957DF72"), 0)) {
+                        GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("8176CE12ACE82C019DF74B2D38B5E491FC9A432B9674261543CA3D4F99DBB598425BE6F5F5B3FBD2BD46401A41FA3BF0")), GWDPCompass_Professional.vWD_arrUsersettings.get(1, 5));
+                    } else if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("BE4E866D84636A028D10204BFF250E417F24A1BA2A3555092C9FE800FCCD4A7B"), 0)) {
                         // Nothing is done for this software type
                     }
                 } catch (WDErreurNonFatale e) {
@@ -2306,12 +2306,12 @@ public class GWDFWIN_MainMenu extends WDFenetre {
                 super.clicSurBoutonGauche();
                 try {
                     GWDCTPL_NoName1.this.fWD_pressAction(new WDEntier4(4));
-                    GWDPCompass_Professional.getInstance().vWD_sFormname.setValeur(WDContexte.compact("BED8988F1B3CC1039DB1CD32EB1595AB3DB8142AA111B8DE06CAE1A76FF41849E192E79B907A97C44D63C33968178DD4"));
-                    GWDPCompass_Professional.getInstance().vWD_gsFparameters.setValeur("");
-                    if (GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("79E1EA2B657B49810A7DC6EB70E4EF0DEF3332D4970DB719E8084372A3123BE1"), 0)) {
-                        GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("9A82C5D3BFB93402C6316AC6630B65D4CD7270DC0E354B16AED8F9A3B81A1CECD6071AFC6B4EBEF6BC0BC02FF22A7C4F")), GWDPCompass_Professional.getInstance().vWD_arrUsersettings.get(1, 7));
-                    } else if (GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("1426FD7275B2CF8A77B5F1CB018B83F6FC0D2CB60B29FE8C0E6D4437AC144D46"), 0)) {
-                        GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("69FE60B40FDCFE09EE61D769111880E7AE8749F723817DEC4DB56D4812D6FA50")), GWDPCompass_Professional.getInstance().vWD_arrUsersettings.get(1, 7));
+                    GWDPCompass_Professional.vWD_sFormname.setValeur(WDContexte.compact("BED8988F1B3CC1039DB1CD32EB1595AB3DB8142AA111B8DE06CAE1A76FF41849E192E79B907A97C44D63C33968178DD4"));
+                    GWDPCompass_Professional.vWD_gsFparameters.setValeur("");
+                    if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("79E1EA2B657B49810A7DC6EB70E4EF0DEF3332D4970DB719E8084372A3123BE1"), 0)) {
+                        GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("9A82C5D3BFB93402C6316AC6630B65D4CD7270DC0E354B16AED8F9A3B81A1CECD6071AFC6B4EBEF6BC0BC02FF22A7C4F")), GWDPCompass_Professional.vWD_arrUsersettings.get(1, 7));
+                    } else if (GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("1426FD7275B2CF8A77B5F1CB018B83F6FC0D2CB60B29FE8C0E6D4437AC144D46"), 0)) {
+                        GWDCPCOL_GlobalProcedures.fWD_checkUser(new WDChaineU(WDContexte.compact("69FE60B40FDCFE09EE61D769111880E7AE8749F723817DEC4DB56D4812D6FA50")), GWDPCompass_Professional.vWD_arrUsersettings.get(1, 7));
                     }
                 } catch (WDErreurNonFatale e) {
                     e.catch_GEN();

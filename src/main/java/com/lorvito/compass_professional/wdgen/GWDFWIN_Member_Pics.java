@@ -146,7 +146,7 @@ class GWDBTN_NoName3 extends WDBouton {
 				// Only in this software type and picture mode is the media button label on the
 				// PetMember window updated before closing. The label is a translated text followed
 				// by the number of rows in LOOP_NoName1.
-				if(GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("E801665AD9F84534D6274E1013A7DD5D3CEA76BB1918C33EF5B479E600BABA9B"),0)&GWDPCompass_Professional.getInstance().vWD_Memberpicmode.opEgal(WDContexte.compact("D90BF8DBF65A596F582DFDDFD483BBB04A593A283D7E738CF3FEBAFB43A1D906"),0)) {
+				if(GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("E801665AD9F84534D6274E1013A7DD5D3CEA76BB1918C33EF5B479E600BABA9B"),0)&GWDPCompass_Professional.vWD_Memberpicmode.opEgal(WDContexte.compact("D90BF8DBF65A596F582DFDDFD483BBB04A593A283D7E738CF3FEBAFB43A1D906"),0)) {
 					{
 						GWDPCompass_Professional.getInstance().getPetMember().mWD_BTN_Media.setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("D38D7AB9A5152A0F6DA23C8938CAA83CE59D7C986892341989E7E08143EDD17020D8DE0B35914FC0C83367BE555E2E18"),WDContexte.compact("F91C907350E70F383F75C14B2C36F2C7FB50DBDED0BBFDEE8328F8A54A0B690C5393311DAF79ECF19C7C27177E6BD96C5442080E32C48175004433EEBFBE82ED63EA9279CCBBBD1C4B033995C656392F"))).opPlus(mWD_LOOP_NoName1.getProp(EWDPropriete.PROP_OCCURRENCE)));
 					}
@@ -236,7 +236,7 @@ class GWDBTN_Floating2 extends WDBouton {
 					// The stored path is URL-decoded before the file is attached to the form.
 					WDAPIHttp.HTTPAjouteFichier(WDVAR_Wsendpictohttpstr.getString(), WDContexte.compact("9F8C9CC54B6A1ECFACE14BA331AD1A93E5D87BF3DB3073D23E2965177FAAEE1C"), WDAPIDiversSTD_Commun.urlDecode(mWD_STC_filename).getString());
 					// The target folder name is sent as UTF-8.
-					WDAPIHttp.HTTPAjouteParametre(WDVAR_Wsendpictohttpstr.getString(), WDContexte.compact("7FAE88A824DC70C6D01F950BAA737D2512E0114484128FC579E46AC5112564B9"), WDAPIChaine.chaineVersUTF8(GWDPCompass_Professional.getInstance().vWD_picfolder));
+					WDAPIHttp.HTTPAjouteParametre(WDVAR_Wsendpictohttpstr.getString(), WDContexte.compact("7FAE88A824DC70C6D01F950BAA737D2512E0114484128FC579E46AC5112564B9"), WDAPIChaine.chaineVersUTF8(GWDPCompass_Professional.vWD_picfolder));
 					// Each assignment replaces the previous value of the ignore-error setting. So
 					// only the last one, 32, is in force when HTTPEnvoieFormulaire runs below.
 					WDVariableHTTP.getIgnoreErreur().setValeur(4);
@@ -246,7 +246,7 @@ class GWDBTN_Floating2 extends WDBouton {
 					// A failed send shows two toasts: a message, then the raw response text.
 					// It then returns, so no database row is written and the window stays on
 					// plane 2.
-					if(!WDAPIHttp.HTTPEnvoieFormulaire(WDVAR_Wsendpictohttpstr.getString(), GWDPCompass_Professional.getInstance().vWD_ConnectionPhotoURL.opPlus(WDContexte.compact("C76C2FEE3174D9FBA37D63EA29AB94C5E96A25F4C27975D83E649C0B7F365186")).getString(), 2, "Mozilla/5.0 (iPhone; CPU iPhone OS 10_3_1 like Mac OS X) AppleWebKit/603.1.30 (KHTML, like Gecko) Version/10.0 Mobile/14E304 Safari/602.1", "", WDContexte.compact("F5F51C4243E7AD6DA3E108951A6240C8056F3C7C3ADED65425A2052635ECD87B919F4A90316EF4952EC8B8019C2F0AD3")).getBoolean()) {
+					if(!WDAPIHttp.HTTPEnvoieFormulaire(WDVAR_Wsendpictohttpstr.getString(), GWDPCompass_Professional.vWD_ConnectionPhotoURL.opPlus(WDContexte.compact("C76C2FEE3174D9FBA37D63EA29AB94C5E96A25F4C27975D83E649C0B7F365186")).getString(), 2, "Mozilla/5.0 (iPhone; CPU iPhone OS 10_3_1 like Mac OS X) AppleWebKit/603.1.30 (KHTML, like Gecko) Version/10.0 Mobile/14E304 Safari/602.1", "", WDContexte.compact("F5F51C4243E7AD6DA3E108951A6240C8056F3C7C3ADED65425A2052635ECD87B919F4A90316EF4952EC8B8019C2F0AD3")).getBoolean()) {
 						{
 							WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("EDE60339629A0D9AE3C115931B3E96AE08C7EF696EA795DAAF0E3F8E40B79C788FE9D51C3E27B049E912BEC75220E4EC"),WDContexte.compact("3E5C1612A4EDF6409CE79AA3CC453B1571CACD7F729064A807ABF16A300782B053DB71BC20CCD27F8F002803B50163D3DC13CD3AA5AAE7C31B284BF00EA8D0A485B151078FCBDE0253DDB4372991FE6FC6FB3B563C89A54E0D82164EF225A7B3"))));
 							WDChaine WDVAR_Wsendpictohttpresult = new WDChaineU();
@@ -255,21 +255,21 @@ class GWDBTN_Floating2 extends WDBouton {
 							return;
 						}
 					}
-					if((GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("5B22137A0569ECD39036B58B399627876A828830DFCC1E2D125E6CC82D797187"),0))) {
+					if((GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("5B22137A0569ECD39036B58B399627876A828830DFCC1E2D125E6CC82D797187"),0))) {
 						{
-							if(GWDPCompass_Professional.getInstance().vWD_Memberpicmode.opEgal(WDContexte.compact("7077CE1709F2FDEA4F3A79CC98E32C2632347494788BCB77DD51716857771D2B"),0)) {
+							if(GWDPCompass_Professional.vWD_Memberpicmode.opEgal(WDContexte.compact("7077CE1709F2FDEA4F3A79CC98E32C2632347494788BCB77DD51716857771D2B"),0)) {
 								{
 									// Only notes and the path go through texteSQL. The visit ID is
 									// concatenated as it stands. The stored path is the file name
 									// plus extension (fExtraitChemin parts 4 and 8), without the
 									// directory. This matches the bare name fWD_loadpics appends
 									// to the photo folder URL.
-									WDAPISQL.sqlExec(new WDChaineU("INSERT INTO visitpictbl (VisitsTblID, PicPath, PicNotes, PicZoom, PetzShow, PetzSent) VALUES (").opPlus(GWDPCompass_Professional.getInstance().vWD_VisitID).opPlus(WDContexte.compact("22268BE21FD7566433B01E54DD05FB86054B087F99689E10E145718111DED64E")).opPlus(texteSQL(new WDChaineU("").opPlus(WDAPIFichier_Commun.fExtraitChemin(mWD_STC_filename.getString(),4)).opPlus(WDAPIFichier_Commun.fExtraitChemin(mWD_STC_filename.getString(),8)))).opPlus(WDContexte.compact("7A15A7480DEB2A1490C336589DB5DA408BD705A2C888D2CA6E52C4A6FE553C9B")).opPlus(texteSQL(mWD_EDT_picnotes)).opPlus(WDContexte.compact("5CB2561FFEF67636F44772EA5D9EBF0C78EB6DA2B5F868713C44A8CC5C5C6FBA51662137D3BC502131628C76E4A750C4")).getString(), "q1");
+									WDAPISQL.sqlExec(new WDChaineU("INSERT INTO visitpictbl (VisitsTblID, PicPath, PicNotes, PicZoom, PetzShow, PetzSent) VALUES (").opPlus(GWDPCompass_Professional.vWD_VisitID).opPlus(WDContexte.compact("22268BE21FD7566433B01E54DD05FB86054B087F99689E10E145718111DED64E")).opPlus(texteSQL(new WDChaineU("").opPlus(WDAPIFichier_Commun.fExtraitChemin(mWD_STC_filename.getString(),4)).opPlus(WDAPIFichier_Commun.fExtraitChemin(mWD_STC_filename.getString(),8)))).opPlus(WDContexte.compact("7A15A7480DEB2A1490C336589DB5DA408BD705A2C888D2CA6E52C4A6FE553C9B")).opPlus(texteSQL(mWD_EDT_picnotes)).opPlus(WDContexte.compact("5CB2561FFEF67636F44772EA5D9EBF0C78EB6DA2B5F868713C44A8CC5C5C6FBA51662137D3BC502131628C76E4A750C4")).getString(), "q1");
 								}
 							}
 							else
 							{
-								if(GWDPCompass_Professional.getInstance().vWD_Memberpicmode.opEgal(WDContexte.compact("15FFC5AA0E1C901EFDA34E6273DBB60A7B0E4ACCA00277449DAA87C626FFB2EC"),0)) {
+								if(GWDPCompass_Professional.vWD_Memberpicmode.opEgal(WDContexte.compact("15FFC5AA0E1C901EFDA34E6273DBB60A7B0E4ACCA00277449DAA87C626FFB2EC"),0)) {
 									{
 										// The diagnosis-type check comes after the upload above. A
 										// file can therefore already have been sent when the row
@@ -288,7 +288,7 @@ class GWDBTN_Floating2 extends WDBouton {
 										// dateVersChaine. Notes, diagnosis type and the bare file
 										// name are escaped with texteSQL. PatientID is inserted
 										// unquoted.
-										WDAPISQL.sqlExec(new WDChaineU("INSERT INTO xrays (PatientID, Date, Problem, Type, PhotoPath) VALUES (").opPlus(GWDPCompass_Professional.getInstance().vWD_PatientID).opPlus(WDContexte.compact("19E6283BA7C4558092B903A504073BA5B6E4336449B39CB3547072F5C6133843")).opPlus(WDAPIDate_Commun.dateVersChaine(mWD_EDT_PicDate,WDContexte.compact("313F6A39920341E5B0EB9E417DB00BBDA2028D99AC69E119664869174998B6B1"))).opPlus(WDContexte.compact("E4F16A8AF139DB5A724F41BAC50D7E5D295EB6F97697B94455648E9770449A34")).opPlus(texteSQL(mWD_EDT_picnotes)).opPlus(WDContexte.compact("5BA36D8EC9E8ED19AC23FD083CFCBA3842A965EB4CD470A5EBB89982C50AA897")).opPlus(texteSQL(vWD_Diagnosistype)).opPlus(WDContexte.compact("0F4D661B419F8AD1DFBEE8DD837E2786FB8AE2FF1854FE44464A152EC9AB8466")).opPlus(texteSQL(new WDChaineU("").opPlus(WDAPIFichier_Commun.fExtraitChemin(mWD_STC_filename.getString(),4)).opPlus(WDAPIFichier_Commun.fExtraitChemin(mWD_STC_filename.getString(),8)))).opPlus(WDContexte.compact("BD3A7414F0BEDC252187709137D49FA954C5ABA175C81210D849FCF92DB83061")).getString(), "q1");
+										WDAPISQL.sqlExec(new WDChaineU("INSERT INTO xrays (PatientID, Date, Problem, Type, PhotoPath) VALUES (").opPlus(GWDPCompass_Professional.vWD_PatientID).opPlus(WDContexte.compact("19E6283BA7C4558092B903A504073BA5B6E4336449B39CB3547072F5C6133843")).opPlus(WDAPIDate_Commun.dateVersChaine(mWD_EDT_PicDate,WDContexte.compact("313F6A39920341E5B0EB9E417DB00BBDA2028D99AC69E119664869174998B6B1"))).opPlus(WDContexte.compact("E4F16A8AF139DB5A724F41BAC50D7E5D295EB6F97697B94455648E9770449A34")).opPlus(texteSQL(mWD_EDT_picnotes)).opPlus(WDContexte.compact("5BA36D8EC9E8ED19AC23FD083CFCBA3842A965EB4CD470A5EBB89982C50AA897")).opPlus(texteSQL(vWD_Diagnosistype)).opPlus(WDContexte.compact("0F4D661B419F8AD1DFBEE8DD837E2786FB8AE2FF1854FE44464A152EC9AB8466")).opPlus(texteSQL(new WDChaineU("").opPlus(WDAPIFichier_Commun.fExtraitChemin(mWD_STC_filename.getString(),4)).opPlus(WDAPIFichier_Commun.fExtraitChemin(mWD_STC_filename.getString(),8)))).opPlus(WDContexte.compact("BD3A7414F0BEDC252187709137D49FA954C5ABA175C81210D849FCF92DB83061")).getString(), "q1");
 									}
 								}
 							}
@@ -296,11 +296,11 @@ class GWDBTN_Floating2 extends WDBouton {
 					}
 					else
 					{
-						if(GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("47EDDD052604E5EC07208156504681A712D2A3EFF7706A1B7CF198F23E016E39"),0)) {
+						if(GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("47EDDD052604E5EC07208156504681A712D2A3EFF7706A1B7CF198F23E016E39"),0)) {
 							{
 								// Same as the insert above but without the Type column. The member
 								// ID fills the PatientID column.
-								WDAPISQL.sqlExec(new WDChaineU("INSERT INTO xrays (PatientID, Date, Problem, PhotoPath) VALUES (").opPlus(GWDPCompass_Professional.getInstance().vWD_MemberID).opPlus(WDContexte.compact("078E69EBACBDBE0BC456A35BC330C14633A6DD4C56A9A23026D8AF61BA8D5C53")).opPlus(WDAPIDate_Commun.dateVersChaine(mWD_EDT_PicDate,WDContexte.compact("A82A77D1D464C3E991AF9EC1E8D898C008A1E484A5D81F349E43B26B3DFD9085"))).opPlus(WDContexte.compact("A5B615E9E1DDE0D727A68068A2EF105E810EB99FDFA4AF160327E7B01CFDFB45")).opPlus(texteSQL(mWD_EDT_picnotes)).opPlus(WDContexte.compact("AE1FA37860A4DAAC4F094A586F73CA5CCA5B35E99738D0768CF7981284A8DF89")).opPlus(texteSQL(new WDChaineU("").opPlus(WDAPIFichier_Commun.fExtraitChemin(mWD_STC_filename.getString(),4)).opPlus(WDAPIFichier_Commun.fExtraitChemin(mWD_STC_filename.getString(),8)))).opPlus(WDContexte.compact("D195104660FE7B4D6DAD73FAF59A168F53A858235DA5F72646FF55A4E1EF6AA5")).getString(), "q1");
+								WDAPISQL.sqlExec(new WDChaineU("INSERT INTO xrays (PatientID, Date, Problem, PhotoPath) VALUES (").opPlus(GWDPCompass_Professional.vWD_MemberID).opPlus(WDContexte.compact("078E69EBACBDBE0BC456A35BC330C14633A6DD4C56A9A23026D8AF61BA8D5C53")).opPlus(WDAPIDate_Commun.dateVersChaine(mWD_EDT_PicDate,WDContexte.compact("A82A77D1D464C3E991AF9EC1E8D898C008A1E484A5D81F349E43B26B3DFD9085"))).opPlus(WDContexte.compact("A5B615E9E1DDE0D727A68068A2EF105E810EB99FDFA4AF160327E7B01CFDFB45")).opPlus(texteSQL(mWD_EDT_picnotes)).opPlus(WDContexte.compact("AE1FA37860A4DAAC4F094A586F73CA5CCA5B35E99738D0768CF7981284A8DF89")).opPlus(texteSQL(new WDChaineU("").opPlus(WDAPIFichier_Commun.fExtraitChemin(mWD_STC_filename.getString(),4)).opPlus(WDAPIFichier_Commun.fExtraitChemin(mWD_STC_filename.getString(),8)))).opPlus(WDContexte.compact("D195104660FE7B4D6DAD73FAF59A168F53A858235DA5F72646FF55A4E1EF6AA5")).getString(), "q1");
 							}
 						}
 					}
@@ -1744,7 +1744,7 @@ class GWDBTN_NoName1 extends WDBouton {
 			// Opens the entry plane (2). LOOP_NoName2, the diagnosis-type picker, is shown only in
 			// the one mode whose Save branch checks vWD_Diagnosistype. In a combination that no
 			// branch matches, nothing happens.
-			if(GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("5AB9D81A46EF54CB2A4439EC7DC87D4A4A678F984036D8C638FCC672B777A173"),0)) {
+			if(GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("5AB9D81A46EF54CB2A4439EC7DC87D4A4A678F984036D8C638FCC672B777A173"),0)) {
 				{
 					mWD_LOOP_NoName2.setProp(EWDPropriete.PROP_VISIBLE,false);
 					GWDPCompass_Professional.getInstance().mWD_WIN_Member_Pics.setProp(EWDPropriete.PROP_PLAN,2);
@@ -1752,9 +1752,9 @@ class GWDBTN_NoName1 extends WDBouton {
 			}
 			else
 			{
-				if(GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("9F42385E8E613B0749B97F6B7982AEB52A0EE39BCB12A74EDD954196A93FA177"),0)) {
+				if(GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("9F42385E8E613B0749B97F6B7982AEB52A0EE39BCB12A74EDD954196A93FA177"),0)) {
 					{
-						if(GWDPCompass_Professional.getInstance().vWD_Memberpicmode.opEgal(WDContexte.compact("13D404D11ADB27EFD29E021E95E50BEC02FEC718EEC20A16E54401BF5479CB66"),0)) {
+						if(GWDPCompass_Professional.vWD_Memberpicmode.opEgal(WDContexte.compact("13D404D11ADB27EFD29E021E95E50BEC02FEC718EEC20A16E54401BF5479CB66"),0)) {
 							{
 								mWD_LOOP_NoName2.setProp(EWDPropriete.PROP_VISIBLE,true);
 								GWDPCompass_Professional.getInstance().mWD_WIN_Member_Pics.setProp(EWDPropriete.PROP_PLAN,2);
@@ -1762,7 +1762,7 @@ class GWDBTN_NoName1 extends WDBouton {
 						}
 						else
 						{
-							if(GWDPCompass_Professional.getInstance().vWD_Memberpicmode.opEgal(WDContexte.compact("ABCAD8C1AB7F67F1B49F6EAAAF548A605AE38EE840EDA2C34B63D413742C3846"),0)) {
+							if(GWDPCompass_Professional.vWD_Memberpicmode.opEgal(WDContexte.compact("ABCAD8C1AB7F67F1B49F6EAAAF548A605AE38EE840EDA2C34B63D413742C3846"),0)) {
 								{
 									mWD_LOOP_NoName2.setProp(EWDPropriete.PROP_VISIBLE,false);
 									GWDPCompass_Professional.getInstance().mWD_WIN_Member_Pics.setProp(EWDPropriete.PROP_PLAN,2);
@@ -1876,25 +1876,25 @@ public void fWD_loadpics() {
 			WDAPIDivers.fenAttenteDebut(WDContexte.compact("E97F7B96DEA4E45438D8B31AAA0368A815322BA72DFD9A902079E3F031969BBB"));
 			// The list is emptied first so that a reload after Save does not repeat earlier rows.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_NoName1);
-			if(GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("816907615DB279C24741CDA29FBD5AF769A7B4FAD42288B77DB3A10892955359"),0)) {
+			if(GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("816907615DB279C24741CDA29FBD5AF769A7B4FAD42288B77DB3A10892955359"),0)) {
 				{
-					WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("E4D8D15B046A7B14D46B102FD579A70961D8A9A5CCAE6C13BBD7BA1E1045385B3C2785EFD8185AF0BD5137277E56805E55B77122D30264C68DBE882513A3BF4D")).opPlus(GWDPCompass_Professional.getInstance().vWD_MemberID).opPlus(";").getString(), WDContexte.compact("8EE4F61C80068B1857F2BD297E0A1F79689040534907F5A9111E98B2445BBE86"));
+					WDAPISQL.sqlExec(new WDChaineU(WDContexte.compact("E4D8D15B046A7B14D46B102FD579A70961D8A9A5CCAE6C13BBD7BA1E1045385B3C2785EFD8185AF0BD5137277E56805E55B77122D30264C68DBE882513A3BF4D")).opPlus(GWDPCompass_Professional.vWD_MemberID).opPlus(";").getString(), WDContexte.compact("8EE4F61C80068B1857F2BD297E0A1F79689040534907F5A9111E98B2445BBE86"));
 				}
 			}
 			else
 			{
-				if(GWDPCompass_Professional.getInstance().vWD_SoftwareType.opEgal(WDContexte.compact("8F4A25586E41BA6DE5AD51B664E6FA5494CCE1E267C4EE07CDAA8CFF3458218B"),0)) {
+				if(GWDPCompass_Professional.vWD_SoftwareType.opEgal(WDContexte.compact("8F4A25586E41BA6DE5AD51B664E6FA5494CCE1E267C4EE07CDAA8CFF3458218B"),0)) {
 					{
-						if(GWDPCompass_Professional.getInstance().vWD_Memberpicmode.opEgal(WDContexte.compact("E30C857FBFCA3734563AB14989DF55A8BF042602393C73114EC7A929AD1F1B99"),0)) {
+						if(GWDPCompass_Professional.vWD_Memberpicmode.opEgal(WDContexte.compact("E30C857FBFCA3734563AB14989DF55A8BF042602393C73114EC7A929AD1F1B99"),0)) {
 							{
 								// Column 6 (PhotoPath) is the file that is downloaded, and column
 								// 1 (XrayID) names the local copy.
-								WDAPISQL.sqlExec(new WDChaineU("SELECT XrayID, PatientID, Date, Problem, Type,  PhotoPath  FROM xrays where PatientID=").opPlus(GWDPCompass_Professional.getInstance().vWD_PatientID).opPlus(";").getString(), WDContexte.compact("E2CCA696A3AFFC68CBFA38AE418AE267ACADE8120943A32CE7770A6E674E551B"));
+								WDAPISQL.sqlExec(new WDChaineU("SELECT XrayID, PatientID, Date, Problem, Type,  PhotoPath  FROM xrays where PatientID=").opPlus(GWDPCompass_Professional.vWD_PatientID).opPlus(";").getString(), WDContexte.compact("E2CCA696A3AFFC68CBFA38AE418AE267ACADE8120943A32CE7770A6E674E551B"));
 							}
 						}
 						else
 						{
-							if(GWDPCompass_Professional.getInstance().vWD_Memberpicmode.opEgal(WDContexte.compact("EB0A4F9BE49D9B14FB0CD21D48E1EC911FE48773506527A115DF7FF8EED56161"),0)) {
+							if(GWDPCompass_Professional.vWD_Memberpicmode.opEgal(WDContexte.compact("EB0A4F9BE49D9B14FB0CD21D48E1EC911FE48773506527A115DF7FF8EED56161"),0)) {
 								{
 									// The query must return six columns in the same positions as
 									// the other queries: ID, parent ID, date, notes, type, path.
@@ -1903,17 +1903,17 @@ public void fWD_loadpics() {
 									// '\\', a single backslash inside a MySQL string.
 									// SUBSTRING_INDEX with -1 keeps the text after the last
 									// backslash, e.g. C:\pics\a.jpg gives a.jpg.
-									WDAPISQL.sqlExec(new WDChaineU("SELECT VisitPicTblID, VisitsTblID, '' as Date, PicNotes, '' as type, SUBSTRING_INDEX(PicPath, '\\\\', -1) from visitpictbl where VisitsTblID=").opPlus(GWDPCompass_Professional.getInstance().vWD_VisitID).opPlus(";").getString(), WDContexte.compact("603D9510A813696186551F69D868B8FD832BD4A69AB7BDEE86499E396BB2BCAA"));
+									WDAPISQL.sqlExec(new WDChaineU("SELECT VisitPicTblID, VisitsTblID, '' as Date, PicNotes, '' as type, SUBSTRING_INDEX(PicPath, '\\\\', -1) from visitpictbl where VisitsTblID=").opPlus(GWDPCompass_Professional.vWD_VisitID).opPlus(";").getString(), WDContexte.compact("603D9510A813696186551F69D868B8FD832BD4A69AB7BDEE86499E396BB2BCAA"));
 								}
 							}
 							else
 							{
-								if(GWDPCompass_Professional.getInstance().vWD_Memberpicmode.opEgal(WDContexte.compact("0820B649A523971CFFE071DBF0D2BDDAF99CBDBF4EE70E7831FC1D0FF2305EE9"),0)) {
+								if(GWDPCompass_Professional.vWD_Memberpicmode.opEgal(WDContexte.compact("0820B649A523971CFFE071DBF0D2BDDAF99CBDBF4EE70E7831FC1D0FF2305EE9"),0)) {
 									{
 										// letter_pdf is selected twice so that column 6 holds the
 										// file, as in the other queries. The isnull test drops
 										// rows with no PDF.
-										WDAPISQL.sqlExec(new WDChaineU("SELECT idcustomerletterstbl,PatientID,dateupdated,title,letter_pdf,letter_pdf FROM customerletterstbl where isnull(letter_pdf) is false AND PatientID = ").opPlus(GWDPCompass_Professional.getInstance().vWD_PatientID).opPlus(" ;").getString(), WDContexte.compact("73456FB829D790F6EE906F8A9AEA95E0BB248199425C7BE50DFE711F32389335"));
+										WDAPISQL.sqlExec(new WDChaineU("SELECT idcustomerletterstbl,PatientID,dateupdated,title,letter_pdf,letter_pdf FROM customerletterstbl where isnull(letter_pdf) is false AND PatientID = ").opPlus(GWDPCompass_Professional.vWD_PatientID).opPlus(" ;").getString(), WDContexte.compact("73456FB829D790F6EE906F8A9AEA95E0BB248199425C7BE50DFE711F32389335"));
 									}
 								}
 							}
@@ -1940,7 +1940,7 @@ public void fWD_loadpics() {
 								{
 									// The URL is ConnectionPhotoURL + "/" + picfolder + "/" +
 									// column 6, passed through fWD_urltofile.
-									vWD_picdownloaded.setValeur(WDAPIHttp.HTTPRequete(GWDCPCOL_GlobalProcedures.fWD_urltofile(GWDPCompass_Professional.getInstance().vWD_ConnectionPhotoURL.opPlus("/").opPlus(GWDPCompass_Professional.getInstance().vWD_picfolder).opPlus("/").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("EF535660362848D647C8CCE6757C04CF6130B185E10B1EDCC37947236E813AFA"),6))).getString()));
+									vWD_picdownloaded.setValeur(WDAPIHttp.HTTPRequete(GWDCPCOL_GlobalProcedures.fWD_urltofile(GWDPCompass_Professional.vWD_ConnectionPhotoURL.opPlus("/").opPlus(GWDPCompass_Professional.vWD_picfolder).opPlus("/").opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("EF535660362848D647C8CCE6757C04CF6130B185E10B1EDCC37947236E813AFA"),6))).getString()));
 									if(vWD_picdownloaded.opEgal(true,0)) {
 										{
 											// The whole HTTP response body is written. It is

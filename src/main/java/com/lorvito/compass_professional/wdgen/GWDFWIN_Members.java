@@ -37,7 +37,7 @@ public class GWDFWIN_Members extends WDFenetre
 	{
 		try
 		{
-			mWD_LOOP_messeraments.remplit("select date, measurementtypeid, value from gymmeasurementstbl where memberid=? order by date desc", GWDPCompass_Professional.getInstance().vWD_MemberID.getLong());
+			mWD_LOOP_messeraments.remplit("select date, measurementtypeid, value from gymmeasurementstbl where memberid=? order by date desc", GWDPCompass_Professional.vWD_MemberID.getLong());
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{

@@ -400,16 +400,16 @@ extends WDFenetre
 						sPNGNam.opPlusEgal(WDAPIChaine.caract(nChar.getInt()));
 					}
 					
-					GWDPCompass_Professional.getInstance().vWD_sSign.setValeur(WDAPIDessin_Commun.dSauveImagePNG(mWD_IMG_Note, sPNGNam.opPlus(WDContexte.compact("02DE7C1D725E9B2C34B02106DBC26007BD95C1359ACF6A91234D0F4C3D93F952")).getString(), 100));
-					GWDPCompass_Professional.getInstance().vWD_signpath.setValeur(sPNGNam.opPlus(WDContexte.compact("8369E28A71AB8C31C4B385C41888E5369B1848E8DBCF8BB2F75791F9D633A7D8")));
+					GWDPCompass_Professional.vWD_sSign.setValeur(WDAPIDessin_Commun.dSauveImagePNG(mWD_IMG_Note, sPNGNam.opPlus(WDContexte.compact("02DE7C1D725E9B2C34B02106DBC26007BD95C1359ACF6A91234D0F4C3D93F952")).getString(), 100));
+					GWDPCompass_Professional.vWD_signpath.setValeur(sPNGNam.opPlus(WDContexte.compact("8369E28A71AB8C31C4B385C41888E5369B1848E8DBCF8BB2F75791F9D633A7D8")));
 
 					sSignURL.setValeur(WDContexte.compact("F6C168279F0A2ACFE4AFAE497DBED8D5B94DA194AFA242AD8016F58A38D76B54"));
 					
 					WDAPIHttp.HTTPCreeFormulaire(sSignURL.getString());
-					WDAPIHttp.HTTPAjouteFichier(sSignURL.getString(), WDContexte.compact("8B25247633D29FE8790403582D8A083ABD7E4F2A1476BEDBDD188736EFEB950D"), WDAPIChaine.remplace(GWDPCompass_Professional.getInstance().vWD_signpath, new WDChaineU("'"), new WDChaineU("")).getString());
-					WDAPIHttp.HTTPAjouteParametre(sSignURL.getString(), WDContexte.compact("323EF19902C99B1BA9A652CEB7EE7C002E214522C5AFDD45B9F0AF367C6F8200"), WDAPIChaine.chaineVersUTF8(GWDPCompass_Professional.getInstance().vWD_picfolder));
+					WDAPIHttp.HTTPAjouteFichier(sSignURL.getString(), WDContexte.compact("8B25247633D29FE8790403582D8A083ABD7E4F2A1476BEDBDD188736EFEB950D"), WDAPIChaine.remplace(GWDPCompass_Professional.vWD_signpath, new WDChaineU("'"), new WDChaineU("")).getString());
+					WDAPIHttp.HTTPAjouteParametre(sSignURL.getString(), WDContexte.compact("323EF19902C99B1BA9A652CEB7EE7C002E214522C5AFDD45B9F0AF367C6F8200"), WDAPIChaine.chaineVersUTF8(GWDPCompass_Professional.vWD_picfolder));
 					
-					if(!WDAPIHttp.HTTPEnvoieFormulaire(sSignURL.getString(), GWDPCompass_Professional.getInstance().vWD_ConnectionPhotoURL.opPlus(WDContexte.compact("01BDE7FFA2C73FB55C2033ACE36FA5CE1577E9B228D1550BC3D792344DE12C32")).getString(), 2, "Mozilla/5.0 (iPhone; CPU iPhone OS 10_3_1 like Mac OS X) AppleWebKit/603.1.30 (KHTML, like Gecko) Version/10.0 Mobile/14E304 Safari/602.1", "", WDContexte.compact("D4FF99B02B64BFF56D7FD272C26A20B690D717AC006ECC22A4024AA4BCCA396560CCDCFDED0C0FC6809684D1E1BBDBA6")).getBoolean())
+					if(!WDAPIHttp.HTTPEnvoieFormulaire(sSignURL.getString(), GWDPCompass_Professional.vWD_ConnectionPhotoURL.opPlus(WDContexte.compact("01BDE7FFA2C73FB55C2033ACE36FA5CE1577E9B228D1550BC3D792344DE12C32")).getString(), 2, "Mozilla/5.0 (iPhone; CPU iPhone OS 10_3_1 like Mac OS X) AppleWebKit/603.1.30 (KHTML, like Gecko) Version/10.0 Mobile/14E304 Safari/602.1", "", WDContexte.compact("D4FF99B02B64BFF56D7FD272C26A20B690D717AC006ECC22A4024AA4BCCA396560CCDCFDED0C0FC6809684D1E1BBDBA6")).getBoolean())
 					{
 						WDAPIToast.toastAffiche(new WDChaineU(WDContexte.compact("6121F8ECEECA7D0AEE1D56F9A7F6E4179CE51647DBDEB6039C605B78C790CA45B03BA89429A26AC189A050000C12D914")));
 						WDObjet sRes = new WDChaineU();
@@ -418,7 +418,7 @@ extends WDFenetre
 						return;
 					}
 	
-					sSQL.setValeur(new WDChaineU(WDContexte.compact("4913B4F0AF84835EE7E187F365833C63FDE17D5BBF5BF460F43B9CCD0B55BB8D3EB2675198C434332140783373C886355BE5C4189125556F470F1D02EB9F72E3")).opPlus(GWDPCompass_Professional.getInstance().vWD_signpath).opPlus("', `letter_to_tablet`='0'  WHERE `idcustomerletterstbl`= ").opPlus(vWD_gnIdcustomerletterstbl).opPlus(";"));
+					sSQL.setValeur(new WDChaineU(WDContexte.compact("4913B4F0AF84835EE7E187F365833C63FDE17D5BBF5BF460F43B9CCD0B55BB8D3EB2675198C434332140783373C886355BE5C4189125556F470F1D02EB9F72E3")).opPlus(GWDPCompass_Professional.vWD_signpath).opPlus("', `letter_to_tablet`='0'  WHERE `idcustomerletterstbl`= ").opPlus(vWD_gnIdcustomerletterstbl).opPlus(";"));
 	
 					vWD_gbResSQL.setValeur(GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(sSQL, new WDChaineU(WDContexte.compact("942875F42A9AA0E070B9EF1CD3561983DDBBBC87AA2017D8D42B34FEA7226F40"))));
 				
@@ -775,7 +775,7 @@ extends WDFenetre
 			super.init();
 			try
 			{
-				setValeur(GWDPCompass_Professional.getInstance().vWD_Logopath);
+				setValeur(GWDPCompass_Professional.vWD_Logopath);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -1045,18 +1045,18 @@ extends WDFenetre
 			{
 				WDAPISQL.sqlExec(WDContexte.compact("9C66222E6EFB4B3AF7B399CCAFE06507E7393547AF669499DA139E4197D136B09DB18B1A34F4E3B9D5F30C1E612ED852568713AF0DC74987A585C0CBF84C8BB9E3FE201F116AF39BF1411814B8F7FA6B"), WDContexte.compact("29981A4F51D75293B51005C55307462253E44F1F256FEA4A02C1ED0D419F52D4"));
 				WDAPISQL.sqlAvance(WDContexte.compact("EEDD2C7816DFF04B15DCFA02EB83409440051985D9FF7E9E6C3B0841479BC9F0"));
-				GWDPCompass_Professional.getInstance().vWD_UpdateCustID.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("7A44B44C96403FB6DBD6D663FD7C83537855406587BDF2BEF83B927BB5E5DD73"), 1));
+				GWDPCompass_Professional.vWD_UpdateCustID.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("7A44B44C96403FB6DBD6D663FD7C83537855406587BDF2BEF83B927BB5E5DD73"), 1));
 			
 				// A customer to edit was flagged: stop polling and open the registration form filled with their data
-				if(GWDPCompass_Professional.getInstance().vWD_UpdateCustID.opSup(0))
+				if(GWDPCompass_Professional.vWD_UpdateCustID.opSup(0))
 				{
 					WDAPITimer.finTimerSys(124);
-					GWDPCompass_Professional.getInstance().vWD_UpdateCustomer.setValeur(true);
+					GWDPCompass_Professional.vWD_UpdateCustomer.setValeur(true);
 					
-					WDAPISQL.sqlExec(new WDChaineU("select CustID, CustName, CustLast, CustBirthday, CustAddress, CustHomePhone, CustMobile, CustMobile2, CustMobile3, CustMobile4, CustMobile5, CustPostalCode, CustCity, MessageGr, CustInactive, CustEdited, CustCreated, consent, signature, email from Customers where CustID=").opPlus(GWDPCompass_Professional.getInstance().vWD_UpdateCustID).opPlus(";").getString(), WDContexte.compact("1D707BE7D2559F6745DF7A7F1A6B9D421FC949158F9EA828D9BD6FC0355141C3"));
+					WDAPISQL.sqlExec(new WDChaineU("select CustID, CustName, CustLast, CustBirthday, CustAddress, CustHomePhone, CustMobile, CustMobile2, CustMobile3, CustMobile4, CustMobile5, CustPostalCode, CustCity, MessageGr, CustInactive, CustEdited, CustCreated, consent, signature, email from Customers where CustID=").opPlus(GWDPCompass_Professional.vWD_UpdateCustID).opPlus(";").getString(), WDContexte.compact("1D707BE7D2559F6745DF7A7F1A6B9D421FC949158F9EA828D9BD6FC0355141C3"));
 					WDAPISQL.sqlAvance(WDContexte.compact("B8686A3EE271DFB352DDC034E6743F4AA65577F432417C776FCFAE532F5FFE7A"));
 					WDAPIFenetre_Commun.ouvreFille(GWDPCompass_Professional.getInstance().mWD_WIN_RegistrationFormselfregistervet);
-					GWDPCompass_Professional.getInstance().vWD_CustID.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("631C52A378AFAE1F7F1406E02D2D29CFED4FE20DF443EB29DF8D9CDB89F1F54A"), 1));
+					GWDPCompass_Professional.vWD_CustID.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("631C52A378AFAE1F7F1406E02D2D29CFED4FE20DF443EB29DF8D9CDB89F1F54A"), 1));
 					GWDPCompass_Professional.getInstance().openRegistrationFormSelfRegisterVetWindow().mWD_STC_editdetails.setProp(EWDPropriete.PROP_VISIBLE, true);
 					GWDPCompass_Professional.getInstance().openRegistrationFormSelfRegisterVetWindow().mWD_EDT_Name.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("DCF23D63254B360DD2C7CA5C32DF776B880DE5E17BAA96508F9071F04F210252"), 2));
 					GWDPCompass_Professional.getInstance().openRegistrationFormSelfRegisterVetWindow().mWD_EDT_Surname.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("98892B67F4F6400E64C412DA74AAE6D86584D852AE6C73120E12BA6B733AB7C4"), 3));
@@ -1067,11 +1067,11 @@ extends WDFenetre
 					WDAPIListe_Commun.listeSelectPlus(GWDPCompass_Professional.getInstance().openRegistrationFormSelfRegisterVetWindow().mWD_COMBO_city, new int[]{WDAPIListe_Commun.listeCherche(GWDPCompass_Professional.getInstance().openRegistrationFormSelfRegisterVetWindow().mWD_COMBO_city, WDAPISQL.sqlLitCol(WDContexte.compact("4A1581050E6DF1992A49B89C9CA6473BE211C5F4CFABCD13B799336E58CFD81C"), 13).getString(), true).getInt()});
 					GWDPCompass_Professional.getInstance().openRegistrationFormSelfRegisterVetWindow().mWD_RADIO__grsms.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("9292E5AD7150F4734C24206AC3C9642D017E90A6B17ED938B8D6B1C5B59D842F"), 14));
 					GWDPCompass_Professional.getInstance().openRegistrationFormSelfRegisterVetWindow().mWD_RADIO_consent.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("CC3DFE5EDF27BA13CBDA1FCCD44BC7F6E961F5F6CCD808DE29F3A233E11699AF"), 18));
-					GWDPCompass_Professional.getInstance().vWD_signpath.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("E3CE949AA0EAEF885434C4315AC26DDAF3BB011CE962E74886BF4593BC56214E"), 19));
+					GWDPCompass_Professional.vWD_signpath.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("E3CE949AA0EAEF885434C4315AC26DDAF3BB011CE962E74886BF4593BC56214E"), 19));
 					GWDPCompass_Professional.getInstance().openRegistrationFormSelfRegisterVetWindow().mWD_EDT_Email.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("332F82098A681FCA30A792B2F9E8B8C454AE388858CF760DC5B99C6B7E23752E"), 20));
 					GWDPCompass_Professional.getInstance().openRegistrationFormSelfRegisterVetWindow().mWD_BTN_Register.setProp(EWDPropriete.PROP_LIBELLE, WDChaineMultilangue.getString(WDContexte.compact("ED2E728033E63A3042CE8CE1230D8A823220140E4641B8A197C2733D105123EB8E0ADFBCAA4A5C01EC212D927D30CA2D3E77C10B8184774A91EEB8E9A2345E7E875B338F078A1F8525170035519A0B9DAC63DA95CC233E1476E7618E03A8EE67"), WDContexte.compact("FDDF34ABE91DA42EB97DEE75F054FBC51B5E254C34ABE9AEF336B680B4B0652FBCFBB49BBEAFBA128A2E5D568E9592E9BF0BE8A1366903C5720AFB3C8D35EF8826E7E582E9E8F874770FD6B27C952181380D34BD2C58E232A5E8F2EFEAA663E6")));
 					
-					if(WDAPIChaine.taille(GWDPCompass_Professional.getInstance().vWD_signpath).opSup(0))
+					if(WDAPIChaine.taille(GWDPCompass_Professional.vWD_signpath).opSup(0))
 					{
 						GWDPCompass_Professional.getInstance().openRegistrationFormSelfRegisterVetWindow().vWD_gbSignexists.setValeur(true);
 					}
@@ -1081,7 +1081,7 @@ extends WDFenetre
 						GWDPCompass_Professional.getInstance().openRegistrationFormSelfRegisterVetWindow().mWD_IMG_Notexx.setProp(EWDPropriete.PROP_VISIBLE, false);
 					}
 					
-					GWDPCompass_Professional.getInstance().openRegistrationFormSelfRegisterVetWindow().mWD_IMG_Notexx.setValeur(WDAPIChaine.remplace(GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver.opPlus(WDContexte.compact("0C41D973B57D0743BEB61253AF69FE0E2EDC22AE22BC680884DA65BCDC4F511E")).opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("03BFF083C30C512537D54D0483D7AA3AF8F961290924AC0EFB8A63CBD6AD2BAC"), 19)),new WDChaineU(" "),new WDChaineU(WDContexte.compact("4BF9522D760CDA8DD4D02A92B20828F314F2CFF312A7EEFE04C56909C6B5271D"))));
+					GWDPCompass_Professional.getInstance().openRegistrationFormSelfRegisterVetWindow().mWD_IMG_Notexx.setValeur(WDAPIChaine.remplace(GWDPCompass_Professional.vWD_Currentconnectionserver.opPlus(WDContexte.compact("0C41D973B57D0743BEB61253AF69FE0E2EDC22AE22BC680884DA65BCDC4F511E")).opPlus(WDAPISQL.sqlLitCol(WDContexte.compact("03BFF083C30C512537D54D0483D7AA3AF8F961290924AC0EFB8A63CBD6AD2BAC"), 19)),new WDChaineU(" "),new WDChaineU(WDContexte.compact("4BF9522D760CDA8DD4D02A92B20828F314F2CFF312A7EEFE04C56909C6B5271D"))));
 					
 					WDAPISQL.sqlFerme(WDContexte.compact("059B48E8FA4880C3FAC825AAF332536CC60E7AD9B0CF48E00F81C2A255D82D15"));
 				}
@@ -1120,7 +1120,7 @@ extends WDFenetre
 				// Download the document from the photo server into the local file
 				if(vWD_FileID.opDiff(-1))
 				{
-					vWD_ResCall.setValeur(WDAPIHttp.HTTPRequete(GWDCPCOL_GlobalProcedures.fWD_urltofile(GWDPCompass_Professional.getInstance().vWD_ConnectionPhotoURL.opPlus("/").opPlus(GWDPCompass_Professional.getInstance().vWD_picfolder).opPlus("/").opPlus(vWD_file)).getString()));
+					vWD_ResCall.setValeur(WDAPIHttp.HTTPRequete(GWDCPCOL_GlobalProcedures.fWD_urltofile(GWDPCompass_Professional.vWD_ConnectionPhotoURL.opPlus("/").opPlus(GWDPCompass_Professional.vWD_picfolder).opPlus("/").opPlus(vWD_file)).getString()));
 					
 					if(vWD_ResCall.opEgal(true, 0))
 					{

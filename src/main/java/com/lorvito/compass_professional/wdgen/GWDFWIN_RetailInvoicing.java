@@ -41,7 +41,7 @@ public class GWDFWIN_RetailInvoicing extends WDFenetre
 	{
 		try
 		{
-			mWD_LOOP_charges.remplit("select items.ItemName, charges.Qty, charges.PriceChange from charges left join items on items.ItemID=charges.ItemID where charges.InvID=?", GWDPCompass_Professional.getInstance().vWD_OpenInvoiceID.getLong());
+			mWD_LOOP_charges.remplit("select items.ItemName, charges.Qty, charges.PriceChange from charges left join items on items.ItemID=charges.ItemID where charges.InvID=?", GWDPCompass_Professional.vWD_OpenInvoiceID.getLong());
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{

@@ -37,7 +37,7 @@ public class GWDFWIN_WorkoutNotes extends WDFenetre
 	{
 		try
 		{
-			String trainers = GWDPCompass_Professional.getInstance().vWD_Filtertrainer.getString();
+			String trainers = GWDPCompass_Professional.vWD_Filtertrainer.getString();
 			mWD_LOOP_notes.remplit("select FName, LName, HealthNotes from members where MemberActive<>0 and (?='' or find_in_set(instructor, ?)) order by FName, LName",
 					trainers, trainers);
 		}

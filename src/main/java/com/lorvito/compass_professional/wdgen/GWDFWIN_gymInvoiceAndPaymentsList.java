@@ -22,8 +22,8 @@ public class GWDFWIN_gymInvoiceAndPaymentsList extends GWDFWIN_InvoiceAndPayment
 	{
 		try
 		{
-			mWD_EDT_startdate.setValeur(GWDPCompass_Professional.getInstance().vWD_ChoosedateFROM);
-			mWD_EDT_enddate.setValeur(GWDPCompass_Professional.getInstance().vWD_ChoosedateTO);
+			mWD_EDT_startdate.setValeur(GWDPCompass_Professional.vWD_ChoosedateFROM);
+			mWD_EDT_enddate.setValeur(GWDPCompass_Professional.vWD_ChoosedateTO);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{

@@ -59,7 +59,7 @@ public class DeviceContactsTest {
     }
 
     @Test public void refreshDeviceContactsWritesFirstLastAndNotifiesWhenContactsCannotBeWritten() {
-        GWDPCompass_Professional.getInstance().vWD_Synccontacts.setValeur(true);
+        GWDPCompass_Professional.vWD_Synccontacts.setValeur(true);
         WDObjet[] a = t("Ann", "Lee", "Lee-Family", "", "99333333", "", "", "", "", "", "note", "Limassol", "", "g");
         GWDCPCOL_BackgroundRefresh.fWD_refreshDeviceContacts(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13]);
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
@@ -81,6 +81,6 @@ public class DeviceContactsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(vus + 1, WDAPIDialogue.messages.size());
         assertTrue(WDAPIDialogue.messages.get(vus).contains("no push service"));
-        assertEquals("", GWDPCompass_Professional.getInstance().vWD_PushToken.getString());
+        assertEquals("", GWDPCompass_Professional.vWD_PushToken.getString());
     }
 }

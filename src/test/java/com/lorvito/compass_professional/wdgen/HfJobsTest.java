@@ -33,9 +33,9 @@ public class HfJobsTest {
     }
 
     @Test public void customerRefreshStampsTheLocation() {
-        GWDPCompass_Professional.getInstance().vWD_SoftwareLocation.setValeur("compass");
-        GWDPCompass_Professional.getInstance().vWD_Currentconnectionserver.setValeur("http://127.0.0.1:8080");
-        GWDPCompass_Professional.getInstance().vWD_Currentconnectiondatabase.setValeur("compass");
+        GWDPCompass_Professional.vWD_SoftwareLocation.setValeur("compass");
+        GWDPCompass_Professional.vWD_Currentconnectionserver.setValeur("http://127.0.0.1:8080");
+        GWDPCompass_Professional.vWD_Currentconnectiondatabase.setValeur("compass");
         GWDCPCOL_RefreshCustomers.fWD_refreshCustomers_autoWX();
         GWDCPCOL_RefreshCustomers.fWD_refreshCustomers_autoWX();
         assertEquals(1, WDAPIHF.hNbEnr(f("app_settings"), 8).getLong());
