@@ -99,19 +99,21 @@ public class RemoteJobsTest {
     }
 
     @Test public void quickRegistrationRefusesAMobileAMemberHas() {
-        String mobile = String.valueOf(System.nanoTime() % 1000000000L);
-        sql("insert into members (FName, MobilePhone) values ('" + tag + "', '" + mobile + "')");
-        GWDFIIW_SearchCustomerPetMember iw = new GWDFIIW_SearchCustomerPetMember();
-        iw.creerChamps();
-        iw.initialiserObjet();
-        iw.mWD_EDT_Mobile.setValeur(mobile);
-        int before = WDAPIDialogue.messages.size();
-        iw.fWD_newmember();
-        assertTrue(WDAPIDialogue.messages.size() > before);
-        assertTrue(WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1).toString().contains("another member with this Mobile Number"));
-        WDAPISQL.sqlExec("select count(*) from customers where CustMobile='" + mobile + "'", "n");
-        WDAPISQL.sqlAvance("n");
-        assertEquals("0", WDAPISQL.sqlLitCol("n", 1).getString());
+        long n = System.nanoTime() % 1000000000L;
+        for (String mobile : new String[]{String.valueOf(n), "'" + n}) { // a stray quote typed with the number
+            sql("insert into members (FName, MobilePhone) values ('" + tag + "', '" + mobile.replace("'", "''") + "')");
+            GWDFIIW_SearchCustomerPetMember iw = new GWDFIIW_SearchCustomerPetMember();
+            iw.creerChamps();
+            iw.initialiserObjet();
+            iw.mWD_EDT_Mobile.setValeur(mobile);
+            int before = WDAPIDialogue.messages.size();
+            iw.fWD_newmember();
+            assertTrue(mobile, WDAPIDialogue.messages.size() > before);
+            assertTrue(WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1).toString().contains("another member with this Mobile Number"));
+            WDAPISQL.sqlExec("select count(*) from customers where CustMobile=?", "n", mobile);
+            WDAPISQL.sqlAvance("n");
+            assertEquals("0", WDAPISQL.sqlLitCol("n", 1).getString());
+        }
     }
 
     @Test public void attachmentUploadStoresTheFileOnTheServer() throws Exception {
