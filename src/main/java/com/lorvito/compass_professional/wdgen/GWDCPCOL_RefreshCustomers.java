@@ -239,10 +239,9 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                         }
                         loginRecordNo.opInc();
                     }
+                    // Only the run that took the lock releases it.
+                    GWDPCompass_Professional.vWD_bLock.setValeur(false);
                 }
-                // This line also runs when the lock was already held on entry and the body was
-                // skipped, so a call that did no work still clears the flag.
-                GWDPCompass_Professional.vWD_bLock.setValeur(false);
                 return;
             } catch (WDException e) {
                 if (e.catch_GEN()) {
@@ -374,9 +373,6 @@ public class GWDCPCOL_RefreshCustomers extends WDCollProcAndroid {
                     // A failed query is reported in a dialog, but the method continues.
                     if (wDVarResult.opEgal(false, 0))
                         WDAPIDialogue.info(WDAPISQL.MesErreur.getString());
-
-                    WDAPISQL.sqlAvance(WDContexte
-                            .compact("4EC288D1065F8DB7037F906C27D7E3D18C6D1DE270B8D8E08746E428AFFBF299"));
 
                     rowCount.setValeur(WDAPISQL.NbLig);
 

@@ -43,4 +43,10 @@ public class HfJobsTest {
         assertEquals("compass", r("app_settings", "locationid"));
         assertFalse(r("app_settings", "custedited").isEmpty());
     }
+
+    @Test public void aRefreshThatFindsTheLockTakenLeavesItToTheRunThatHoldsIt() {
+        GWDPCompass_Professional.vWD_bLock.setValeur(true);          // a refresh is running
+        GWDCPCOL_RefreshCustomers.fWD_loadCustomerRefresh();
+        assertTrue(GWDPCompass_Professional.vWD_bLock.getBoolean());
+    }
 }
