@@ -2554,8 +2554,8 @@ public class GWDFWIN_MainMenu extends WDFenetre {
                         WDAPIDivers.navigateurLanceAppli(buttonCode.getString());
                     }
                     WDAPIDivers.fenAttenteFin();
-                    WDAPIDivers.fenAttenteFin();
                 }
+                WDAPIDivers.fenAttenteFin();
             } catch (WDErreurNonFatale e) {
                 WDAPIDivers.fenAttenteFin();
                 e.catch_GEN();

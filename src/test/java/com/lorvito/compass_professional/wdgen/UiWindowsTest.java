@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.view.ViewGroup;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -157,6 +158,9 @@ public class UiWindowsTest {
         b.performClick();
         assertTrue(projet.mWD_WIN_InputWindow.isOuverte());
         assertEquals(1, m.mWD_LOOP_Menu.getValeur().getInt());
+        m.mWD_EDT_menuselection.setValeur("404");                     // a button id with no row: nothing opens, the wait ends
+        m.mWD_EDT_menuselection.modification();
+        assertNull(WDAPIDivers.messageAttente);
     }
 
     /** A stroke from (20,20) to (60,40) on the signature pad. */
