@@ -233,12 +233,12 @@ public class GWDFWIN_liasform extends WDFenetre
 			try
 			{
 				WDAPIDivers.fenAttenteDebut(WDContexte.compact("6FB1C0F7BBB32735007055A506254C7F62C5100889808844AAD71CDDA7612362"));
-				fWD_selectLot();
 
 				if (vWD_Discounttype.opEgal(1, 0))
 					vWD_discountvalue.setValeur(WDAPIChaine.val(mWD_EDT_Price).opMult(WDAPIChaine.val(mWD_EDT_Discount)).opDiv(100));
 				else
 					vWD_discountvalue.setValeur(WDAPIChaine.val(mWD_EDT_Discount));
+				fWD_selectLot();
 				if (GWDPCompass_Professional.vWD_chargetype.opEgal(1, 0))
 				{
 
@@ -1943,7 +1943,7 @@ public class GWDFWIN_liasform extends WDFenetre
 							if (WDAPIChaine.taille(vWD_sLotstring).opSup(0))
 							{
 
-								vWD_sLotstring.setValeur(new WDChaineU(",(").opPlus(GWDPCompass_Professional.vWD_OpenInvoiceID).opPlus(", ").opPlus(GWDPCompass_Professional.vWD_ItemID).opPlus(",").opPlus(WDAPIChaine.val(mWD_LOOP_NoName1.mWD_ATT_Stock)).opPlus(", ").opPlus(mWD_EDT_Price).opPlus(WDContexte.compact("BE909B0969C4550751B0523AED6B621A316A2DA2763BE6D3C93491F89FE1E8FA")).opPlus(vWD_discountvalue).opPlus(WDContexte.compact("DED0A0266B42AF8832F39C159307F7D8E8393918F17C9908DE68225FCE7178A6")).opPlus(GWDPCompass_Professional.vWD_userName).opPlus(WDContexte.compact("70F497E8ACB6A76AD3EA957FAFA21C8DF2C62BA531DBF61DFB16B0B7EDF494A2")).opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(),WDContexte.compact("7663AAB602CB3F68D22D70573D7B7D58324B253CE5ADBF244E277E4C91A9018B"))).opPlus(WDContexte.compact("BAE15E36581D545263081B8F537BEB84AAAA34C36E09B4D053E7FAA45D132173")).opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(),WDContexte.compact("B082DAC247643DE8B1C2EEE6C6EAAF99F6C57A294BDD12B0CE9D9A6731F1228E"))).opPlus(WDContexte.compact("4A0D8C3B9A2A658BECF1D4C88A67595303937666FA847E8E112839C580B3645D")).opPlus(mWD_LOOP_NoName1.mWD_ATT_LotNumber).opPlus(WDContexte.compact("B41140174956947456426B501782BFFCD4A3F8D29A3DFE341334BB1D2C6DFCA0")).opPlus(mWD_COMBO_Combo_Box).opPlus(")"));
+								vWD_sLotstring.opPlusEgal(new WDChaineU("(").opPlus(GWDPCompass_Professional.vWD_OpenInvoiceID).opPlus(", ").opPlus(GWDPCompass_Professional.vWD_ItemID).opPlus(",").opPlus(WDAPIChaine.val(mWD_LOOP_NoName1.mWD_ATT_Stock)).opPlus(", ").opPlus(mWD_EDT_Price).opPlus(WDContexte.compact("BE909B0969C4550751B0523AED6B621A316A2DA2763BE6D3C93491F89FE1E8FA")).opPlus(vWD_discountvalue).opPlus(WDContexte.compact("DED0A0266B42AF8832F39C159307F7D8E8393918F17C9908DE68225FCE7178A6")).opPlus(GWDPCompass_Professional.vWD_userName).opPlus(WDContexte.compact("70F497E8ACB6A76AD3EA957FAFA21C8DF2C62BA531DBF61DFB16B0B7EDF494A2")).opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(),WDContexte.compact("7663AAB602CB3F68D22D70573D7B7D58324B253CE5ADBF244E277E4C91A9018B"))).opPlus(WDContexte.compact("BAE15E36581D545263081B8F537BEB84AAAA34C36E09B4D053E7FAA45D132173")).opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(),WDContexte.compact("B082DAC247643DE8B1C2EEE6C6EAAF99F6C57A294BDD12B0CE9D9A6731F1228E"))).opPlus(WDContexte.compact("4A0D8C3B9A2A658BECF1D4C88A67595303937666FA847E8E112839C580B3645D")).opPlus(mWD_LOOP_NoName1.mWD_ATT_LotNumber).opPlus(WDContexte.compact("B41140174956947456426B501782BFFCD4A3F8D29A3DFE341334BB1D2C6DFCA0")).opPlus(mWD_COMBO_Combo_Box).opPlus("),"));
 							}
 							else
 							{

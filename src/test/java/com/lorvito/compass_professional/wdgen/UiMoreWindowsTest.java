@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
 import fr.pcsoft.wdjava.api.WDAPISQL;
 import fr.pcsoft.wdjava.api.WDAPISQLWS;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -97,6 +98,27 @@ public class UiMoreWindowsTest {
         w.mWD_LIST_NoName2.choisir(vue(a, "LIST_NoName2"), 1);
         w.mWD_LIST_NoName2.choisir(vue(a, "LIST_NoName2"), 2);
         assertEquals("Anna,Nick", GWDPCompass_Professional.vWD_Filtertrainer.getString());
+    }
+
+    @Test public void addToCartChargesEachPickedLotWithTheDiscount() {
+        Activity a = ouvrir("WIN_liasform");
+        GWDFWIN_liasform w = projet.mWD_WIN_liasform;
+        GWDPCompass_Professional.vWD_chargetype.setValeur(1);
+        GWDPCompass_Professional.vWD_Uselot.setValeur(true);
+        w.vWD_Discounttype.setValeur(1);                              // 5 % of 250
+        w.mWD_EDT_Price.setValeur("250");
+        w.mWD_EDT_Discount.setValeur("5");
+        w.mWD_EDT_Qty.setValeur("10");
+        for (String[] lot : new String[][]{{"L1", "3"}, {"L2", "3"}, {"L3", "5"}})
+            WDAPIZoneRepetee.zoneRepeteeAjouteLigne(w.mWD_LOOP_NoName1, new WDChaineU(lot[0]), new WDChaineU(""), new WDChaineU(lot[1]));
+        WDAPIListe_Commun.listeSelectPlus(w.mWD_LOOP_NoName1, new int[]{1, 2, 3});
+        vue(a, "BTN_Add_Item").performClick();
+        String[] charges = w.vWD_sLotstring.getString().split("\\),\\(");   // 3 + 3 + 4 pieces
+        assertEquals(w.vWD_sLotstring.getString(), 3, charges.length);
+        for (int i = 0; i < 3; i++) {
+            assertTrue(charges[i], charges[i].contains("," + new String[]{"3", "3", "4"}[i] + ", 250"));
+            assertTrue(charges[i], charges[i].contains("12.5"));
+        }
     }
 
     @Test public void salesShowsTheGymChartClearedRedrawnAndTotalledInItsTitle() throws Exception {
