@@ -2097,12 +2097,13 @@ public void fWD_loadpicsadd(WDObjet pPicPath) {
 	}
 }
 /**
- * Escapes text before it is pasted between quotes in the INSERT statements. The backslash must be
+ * Escapes text before it is pasted between quotes in SQL statements (this window's INSERTs, the
+ * customer search and quick registration of IW_SearchCustomerPetMember). The backslash must be
  * doubled first. If quotes were escaped first, the backslashes added in front of them would be
  * doubled again and the quote would stay live. Worked example: the input a\b'c"d becomes a\\b'c"d
  * after this step, then a\\b\'c"d, then a\\b\'c\"d.
  */
-private static WDObjet texteSQL(WDObjet valeur) {
+static WDObjet texteSQL(WDObjet valeur) {
 	WDObjet texte = WDAPIChaine.remplace(valeur, new WDChaineU("\\"), new WDChaineU("\\\\"));
 	// Runs after the backslash pass, so the single backslash added here stays single.
 	texte = WDAPIChaine.remplace(texte, new WDChaineU("'"), new WDChaineU("\\'"));
