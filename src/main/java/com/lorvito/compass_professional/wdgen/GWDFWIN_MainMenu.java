@@ -2553,7 +2553,6 @@ public class GWDFWIN_MainMenu extends WDFenetre {
                         buttonCode.setValeur(WDAPISQL.sqlLitCol(WDContexte.compact("4E1541D9CE4E5C763661D11E6B2690A55E9CA137E83F757F2CCF4F07A210863F"), 1));
                         WDAPIDivers.navigateurLanceAppli(buttonCode.getString());
                     }
-                    WDAPIDivers.fenAttenteFin();
                 }
                 WDAPIDivers.fenAttenteFin();
             } catch (WDErreurNonFatale e) {
